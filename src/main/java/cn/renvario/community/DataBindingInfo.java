@@ -1,0 +1,6 @@
+package cn.renvario.community;
+
+/**
+ * Declares no members and holds no state.
+ */
+public class DataBindingInfo {}

@@ -1,0 +1,152 @@
+package cn.renvario.community.module.main.functionitem.inspection;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import cn.renvario.community.R;
+
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * This is the instance the activity places in its container. It binds the view fields after
+ * onViewCreated and then calls initView.
+ */
+public final class SureHouseInspectionInfoFragment_ extends SureHouseInspectionInfoFragment implements HasViews, OnViewChangedListener {
+
+    private View contentView_;
+
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Same notifier swap as the activity, so init_ registers the listener with this fragment's
+        // own notifier.
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    /**
+     * Returns null before onCreateView and after onDestroyView, so any field bound in those
+     * windows is null.
+     */
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        if (contentView_ == null) {
+            return null;
+        }
+        return (T) contentView_.findViewById(id);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A view supplied by the base class wins. Otherwise the layout is inflated without
+        // attaching, since the fragment manager attaches it to the container.
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+        if (contentView_ == null) {
+            contentView_ = inflater.inflate(R.layout.fragment_house_inspection_info, container, false);
+        }
+        return contentView_;
+    }
+
+    /**
+     * Drops every view reference so the fragment does not hold a destroyed hierarchy. Data fields
+     * such as groups and the parsed info are kept.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contentView_ = null;
+        rlHeader = null;
+        rlTitleContent = null;
+        barHeight = null;
+        imgBack = null;
+        tvBack = null;
+        llTitle = null;
+        tvTitle = null;
+        imgHeaderNext = null;
+        imgRightImage = null;
+        ivRightImageTextpre = null;
+        tvRightText = null;
+        bottomLine = null;
+        rlPrompt = null;
+        lpimg = null;
+        lpTitle = null;
+        sl = null;
+        tvAddress = null;
+        tvAddressDetail = null;
+        llInputs = null;
+        imgTag = null;
+        elstItems = null;
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+    }
+
+    /**
+     * Binding happens only after the view exists. Because initView reruns each time the view is
+     * recreated, the rows and footer are built again on fresh views.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    public static FragmentBuilder_ builder() {
+        return new FragmentBuilder_();
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        rlHeader = (RelativeLayout) hasViews.internalFindViewById(R.id.rl_header);
+        rlTitleContent = (RelativeLayout) hasViews.internalFindViewById(R.id.rl_title_content);
+        barHeight = hasViews.internalFindViewById(R.id.rl_view);
+        imgBack = (ImageView) hasViews.internalFindViewById(R.id.iv_back);
+        tvBack = (TextView) hasViews.internalFindViewById(R.id.tv_back);
+        llTitle = (LinearLayout) hasViews.internalFindViewById(R.id.ll_title);
+        tvTitle = (TextView) hasViews.internalFindViewById(R.id.tv_Title);
+        imgHeaderNext = (ImageView) hasViews.internalFindViewById(R.id.img_header_next);
+        imgRightImage = (ImageView) hasViews.internalFindViewById(R.id.iv_rightImage);
+        ivRightImageTextpre = (ImageView) hasViews.internalFindViewById(R.id.iv_rightImage_textpre);
+        tvRightText = (TextView) hasViews.internalFindViewById(R.id.tv_rightText);
+        bottomLine = hasViews.internalFindViewById(R.id.bottom_Line);
+        rlPrompt = hasViews.internalFindViewById(R.id.lp_prompt);
+        lpimg = (ImageView) hasViews.internalFindViewById(R.id.lp_prompt_img);
+        lpTitle = (TextView) hasViews.internalFindViewById(R.id.lp_prompt_title);
+        sl = (ScrollView) hasViews.internalFindViewById(R.id.sl);
+        tvAddress = (TextView) hasViews.internalFindViewById(R.id.tv_address);
+        tvAddressDetail = (TextView) hasViews.internalFindViewById(R.id.tv_addressDetail);
+        llInputs = (LinearLayout) hasViews.internalFindViewById(R.id.ll_inputs);
+        imgTag = (ImageView) hasViews.internalFindViewById(R.id.img_tag);
+        elstItems = (ExpandableListView) hasViews.internalFindViewById(R.id.elst_items);
+        initView();
+    }
+
+    public static class FragmentBuilder_ extends FragmentBuilder<FragmentBuilder_, SureHouseInspectionInfoFragment> {
+
+        /**
+         * Returns the binding subclass with the builder's arguments. The activity instead creates
+         * the fragment directly, so that instance has no arguments.
+         */
+        @Override
+        public SureHouseInspectionInfoFragment build() {
+            SureHouseInspectionInfoFragment_ fragment_ = new SureHouseInspectionInfoFragment_();
+            fragment_.setArguments(args);
+            return fragment_;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package cn.renvario.community.module.main.functionitem.repair;
+
+import cn.renvario.community.R;
+import cn.renvario.community.base.BaseActivity;
+import cn.renvario.community.module.main.functionitem.repair.fragment.ReleaseRepairFragment_;
+
+import org.androidannotations.annotations.AfterViews;
+import org.androidannotations.annotations.EActivity;
+
+/**
+ * 描述：   报修Activity
+ */
+@EActivity(R.layout.activity_release_repair_hourse)
+public class ReleaseRepairActivity extends BaseActivity {
+
+    /**
+     * Runs once the layout is bound. The repair form lives in the fragment placed into
+     * fl_repairPage.
+     */
+    @AfterViews
+    void initView(){
+        getSupportFragmentManager().beginTransaction().
+                add(R.id.fl_repairPage, new ReleaseRepairFragment_()).commit();
+    }
+
+}

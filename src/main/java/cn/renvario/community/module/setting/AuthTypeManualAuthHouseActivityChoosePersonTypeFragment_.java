@@ -1,0 +1,177 @@
+package cn.renvario.community.module.setting;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import cn.renvario.community.R;
+
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+public final class AuthTypeManualAuthHouseActivityChoosePersonTypeFragment_
+    extends AuthTypeManualAuthHouseActivityChoosePersonTypeFragment
+    implements HasViews, OnViewChangedListener
+{
+
+    private View contentView_;
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        if (contentView_ == null) {
+            return null;
+        }
+        return ((T) contentView_.findViewById(id));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+        if (contentView_ == null) {
+            contentView_ = inflater.inflate(R.layout.fragment_choose_person_type, container, false);
+        }
+        return contentView_;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contentView_ = null;
+        rlHeader = null;
+        rlTitleContent = null;
+        barHeight = null;
+        imgBack = null;
+        tvBack = null;
+        llTitle = null;
+        tvTitle = null;
+        imgHeaderNext = null;
+        imgRightImage = null;
+        ivRightImageTextpre = null;
+        tvRightText = null;
+        bottomLine = null;
+        rlPrompt = null;
+        lpimg = null;
+        lpTitle = null;
+        tv1 = null;
+        llLocation = null;
+        btYezhu = null;
+        btJiashu = null;
+        btZuke = null;
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    public static AuthTypeManualAuthHouseActivityChoosePersonTypeFragment_ .FragmentBuilder_ builder() {
+        return new AuthTypeManualAuthHouseActivityChoosePersonTypeFragment_ .FragmentBuilder_();
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        rlHeader = ((RelativeLayout) hasViews.internalFindViewById(R.id.rl_header));
+        rlTitleContent = ((RelativeLayout) hasViews.internalFindViewById(R.id.rl_title_content));
+        barHeight = hasViews.internalFindViewById(R.id.rl_view);
+        imgBack = ((ImageView) hasViews.internalFindViewById(R.id.iv_back));
+        tvBack = ((TextView) hasViews.internalFindViewById(R.id.tv_back));
+        llTitle = ((LinearLayout) hasViews.internalFindViewById(R.id.ll_title));
+        tvTitle = ((TextView) hasViews.internalFindViewById(R.id.tv_Title));
+        imgHeaderNext = ((ImageView) hasViews.internalFindViewById(R.id.img_header_next));
+        imgRightImage = ((ImageView) hasViews.internalFindViewById(R.id.iv_rightImage));
+        ivRightImageTextpre = ((ImageView) hasViews.internalFindViewById(R.id.iv_rightImage_textpre));
+        tvRightText = ((TextView) hasViews.internalFindViewById(R.id.tv_rightText));
+        bottomLine = hasViews.internalFindViewById(R.id.bottom_Line);
+        rlPrompt = hasViews.internalFindViewById(R.id.lp_prompt);
+        lpimg = ((ImageView) hasViews.internalFindViewById(R.id.lp_prompt_img));
+        lpTitle = ((TextView) hasViews.internalFindViewById(R.id.lp_prompt_title));
+        tv1 = ((TextView) hasViews.internalFindViewById(R.id.tv1));
+        llLocation = ((LinearLayout) hasViews.internalFindViewById(R.id.ll_location));
+        btYezhu = ((Button) hasViews.internalFindViewById(R.id.bt_yezhu));
+        btJiashu = ((Button) hasViews.internalFindViewById(R.id.bt_jiashu));
+        btZuke = ((Button) hasViews.internalFindViewById(R.id.bt_zuke));
+        {
+            View view = hasViews.internalFindViewById(R.id.bt_yezhu);
+            if (view!= null) {
+                view.setOnClickListener(new View.OnClickListener() {
+
+
+                    @Override
+                    public void onClick(View view) {
+                        AuthTypeManualAuthHouseActivityChoosePersonTypeFragment_.this.onClick(view);
+                    }
+
+                }
+                );
+            }
+        }
+        {
+            View view = hasViews.internalFindViewById(R.id.bt_jiashu);
+            if (view!= null) {
+                view.setOnClickListener(new View.OnClickListener() {
+
+
+                    @Override
+                    public void onClick(View view) {
+                        AuthTypeManualAuthHouseActivityChoosePersonTypeFragment_.this.onClick(view);
+                    }
+
+                }
+                );
+            }
+        }
+        {
+            View view = hasViews.internalFindViewById(R.id.bt_zuke);
+            if (view!= null) {
+                view.setOnClickListener(new View.OnClickListener() {
+
+
+                    @Override
+                    public void onClick(View view) {
+                        AuthTypeManualAuthHouseActivityChoosePersonTypeFragment_.this.onClick(view);
+                    }
+
+                }
+                );
+            }
+        }
+        initView();
+    }
+
+    public static class FragmentBuilder_
+        extends FragmentBuilder<AuthTypeManualAuthHouseActivityChoosePersonTypeFragment_ .FragmentBuilder_, AuthTypeManualAuthHouseActivityChoosePersonTypeFragment>
+    {
+
+
+        @Override
+        public AuthTypeManualAuthHouseActivityChoosePersonTypeFragment build() {
+            AuthTypeManualAuthHouseActivityChoosePersonTypeFragment_ fragment_ = new AuthTypeManualAuthHouseActivityChoosePersonTypeFragment_();
+            fragment_.setArguments(args);
+            return fragment_;
+        }
+
+    }
+
+}
