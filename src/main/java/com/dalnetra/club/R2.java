@@ -3117,6 +3117,37 @@ public final class R2 {
      * the 5270 to 5695 range of layout. It therefore cannot collide with either group.
      */
     public static final class id {
+        // ids that @BindView/@OnClick name and the pieces lacked
+        public static final int bannerOne = 9244;
+        public static final int bannerOneRl = 9245;
+        public static final int bottom_Line = 9246;
+        public static final int btn_submit = 9247;
+        public static final int edt_input = 9248;
+        public static final int edt_name = 9249;
+        public static final int edt_phone = 9250;
+        public static final int edt_works_name = 9251;
+        public static final int iv_actionall = 9252;
+        public static final int iv_commodityall = 9253;
+        public static final int iv_go_top = 9254;
+        public static final int iv_head_image = 9255;
+        public static final int iv_image = 9256;
+        public static final int iv_img = 9257;
+        public static final int iv_main_img = 9258;
+        public static final int iv_scan = 9259;
+        public static final int ll_bottom = 9260;
+        public static final int ll_button = 9261;
+        public static final int ll_commodity = 9262;
+        public static final int ll_empty_works = 9263;
+        public static final int ll_floor_list = 9264;
+        public static final int ll_life = 9265;
+        public static final int ll_property_action = 9266;
+        public static final int pull_refresh = 9267;
+        public static final int recycle_view = 9268;
+        public static final int recycler_view = 9269;
+        public static final int refresh_layout = 9270;
+        public static final int refresh_life = 9271;
+        public static final int rl_center = 9272;
+
         /**
          * The name is upper case, unlike every other field in the file. Java allows this, but
          * callers must spell it exactly as BOTTOM_END, because field names are case sensitive. A

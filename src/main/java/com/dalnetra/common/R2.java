@@ -3006,6 +3006,40 @@ public final class R2 {
      * clash with the integer, layout, menu, plurals or string ranges.
      */
     public static final class id {
+        // ids that @BindView/@OnClick name and the pieces lacked
+        public static final int actionbar = 8993;
+        public static final int bridge_web_view = 8994;
+        public static final int btn_commit = 8995;
+        public static final int btn_pay = 8996;
+        public static final int iv_back = 8997;
+        public static final int iv_close = 8998;
+        public static final int iv_del = 8999;
+        public static final int iv_result_icon = 9000;
+        public static final int iv_right = 9001;
+        public static final int ll_right = 9002;
+        public static final int ll_root_view = 9003;
+        public static final int ll_top_bar = 9004;
+        public static final int pay_total = 9005;
+        public static final int pb_progress = 9006;
+        public static final int ptrl_list = 9007;
+        public static final int recycle_view = 9008;
+        public static final int recycler_view = 9009;
+        public static final int rl_bottom = 9010;
+        public static final int rl_count_view = 9011;
+        public static final int rl_root_view = 9012;
+        public static final int rl_title_bar = 9013;
+        public static final int top_bar_line = 9014;
+        public static final int tv_back_home = 9015;
+        public static final int tv_count = 9016;
+        public static final int tv_describe = 9017;
+        public static final int tv_img_count = 9018;
+        public static final int tv_order = 9019;
+        public static final int tv_pay_notice = 9020;
+        public static final int tv_result_text = 9021;
+        public static final int tv_right = 9022;
+        public static final int tv_title = 9023;
+        public static final int view_pager = 9024;
+
         public static final int BOTTOM_END = 3709;
     }
 

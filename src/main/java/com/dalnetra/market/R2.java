@@ -3952,6 +3952,14 @@ public final class R2 {
 	 * are not interchangeable.
 	 */
 	public static final class id {
+        // ids that @BindView/@OnClick name and the pieces lacked
+        public static final int btn_sure = 9033;
+        public static final int iv_shop_cart = 9034;
+        public static final int pager = 9035;
+        public static final int psts_table = 9036;
+        public static final int pull_refresh = 9037;
+        public static final int recycler_view = 9038;
+
 		/**
 		 * Keep each value unique within this class. If two fields shared a number and both were
 		 * used as case labels in one switch, that switch would fail to compile with a duplicate

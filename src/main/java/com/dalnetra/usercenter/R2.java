@@ -2218,6 +2218,63 @@ public final class R2 {
 	 * a different name.
 	 */
 	public static final class id {
+        // ids that @BindView/@OnClick name and the pieces lacked
+        public static final int bt_contact = 9416;
+        public static final int bt_send_code = 9417;
+        public static final int btn_auth_again = 9418;
+        public static final int btn_login_out = 9419;
+        public static final int btn_next = 9420;
+        public static final int btn_owner = 9421;
+        public static final int btn_relatives = 9422;
+        public static final int btn_send_sms = 9423;
+        public static final int btn_submit = 9424;
+        public static final int btn_tenant = 9425;
+        public static final int cv_auto = 9426;
+        public static final int cv_manual = 9427;
+        public static final int edt_confirm_pwd = 9428;
+        public static final int edt_password = 9429;
+        public static final int edt_phone = 9430;
+        public static final int edt_pwd = 9431;
+        public static final int et_comments = 9432;
+        public static final int et_phone = 9433;
+        public static final int flow_view = 9434;
+        public static final int get_new_msg = 9435;
+        public static final int invitation_code = 9436;
+        public static final int iv_check_statement = 9437;
+        public static final int iv_delete = 9438;
+        public static final int iv_head = 9439;
+        public static final int iv_header = 9440;
+        public static final int iv_icon = 9441;
+        public static final int iv_pic = 9442;
+        public static final int iv_sex = 9443;
+        public static final int iv_switch = 9444;
+        public static final int ll_bottom = 9445;
+        public static final int ll_choose_role = 9446;
+        public static final int ll_head = 9447;
+        public static final int ll_input_code = 9448;
+        public static final int ll_input_phone = 9449;
+        public static final int ll_invalid_list = 9450;
+        public static final int ll_member = 9451;
+        public static final int ll_second_switch = 9452;
+        public static final int ll_single = 9453;
+        public static final int ll_top = 9454;
+        public static final int ll_user_info = 9455;
+        public static final int on_off_blockNotice = 9456;
+        public static final int on_off_express = 9457;
+        public static final int on_off_msgComment = 9458;
+        public static final int on_off_nightMode = 9459;
+        public static final int on_off_orderModify = 9460;
+        public static final int on_off_propertyFee = 9461;
+        public static final int on_off_repairRemind = 9462;
+        public static final int ptrl_list = 9463;
+        public static final int recyclerView = 9464;
+        public static final int refreshLayout = 9465;
+        public static final int tv_feeCount = 9466;
+        public static final int tv_houseCount = 9467;
+        public static final int tv_houseNo = 9468;
+        public static final int tv_memberNum = 9469;
+        public static final int tv_repairCount = 9470;
+
 
 		/**
 		 * Each field is a static final int with a literal initializer, so it is a compile-time
