@@ -1,0 +1,67 @@
+package host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command's session: the app runs under Robolectric from the manifest's Application and
+ * launcher, and the person at the terminal acts as the phone's user with typed commands.
+ * Started by {@link #main}; not a test (surefire does not pick up this name).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppSession {
+    private static final String HELP = "commands: tap <id name|text> | type <id name> <text> | back | show | wait <seconds>"
+            + " | shot <file.png> | quit";
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(AppSession.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        String link = System.getProperty("link");
+        Phone phone = Phone.launch(link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        System.out.println(HELP);
+        report(phone);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 3);
+            try {
+                switch (words[0]) {
+                    case "tap": phone.tap(line.trim().substring(4).trim()); break;
+                    case "type": phone.type(words[1], words.length > 2 ? words[2] : ""); break;
+                    case "back": phone.back(); break;
+                    case "wait": phone.pass(Duration.ofMillis((long) (Double.parseDouble(words[1]) * 1000))); break;
+                    case "shot": phone.screenshot(new File(words[1])); System.out.println("saved " + words[1]); break;
+                    case "show": for (String text : phone.texts()) System.out.println("  " + text); break;
+                    case "quit": return;
+                    case "": continue;
+                    default: System.out.println(HELP); continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            report(phone);
+        }
+    }
+
+    private static void report(Phone phone) {
+        for (String toast : phone.newToasts()) {
+            System.out.println("toast: " + toast);
+        }
+        Activity now = phone.current();
+        System.out.println("> " + (now == null ? "(no activity)" : now.getClass().getName()));
+    }
+}
