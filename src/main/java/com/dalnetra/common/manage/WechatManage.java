@@ -159,7 +159,7 @@ public class WechatManage {
                     miniObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW;
                 } else {
                     // 正式版本
-                    miniObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+                    miniObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
                 }
                 // 小程序原始 id
                 miniObj.userName = info.getOriginalId();
