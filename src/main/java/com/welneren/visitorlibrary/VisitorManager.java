@@ -62,7 +62,7 @@ public class VisitorManager {
             form.addParam("sex", params.getSex());
         }
 
-        HttpUtils.Post(context, "https://service.example/api/mobile/visitor", form, new EventHander() {
+        HttpUtils.Post(context, com.dalnetra.common.utils.ConstantUtil.URL + "api/mobile/visitor", form, new EventHander() {
             @Override
             public void onSuccess (String s) {
 
