@@ -1,6 +1,6 @@
 /*
- * Stand-in server for the app's own backend: one area of endpoints (a class each, listed in
- * StandInServer.AREAS, with its own seed file in stubs/server/data).
+ * Stand-in server for the app's own backend: one area of endpoints (a class each, named XxxArea,
+ * found by StandInServer in this package, with its own seed file in stubs/server/data).
  */
 package standin.server;
 

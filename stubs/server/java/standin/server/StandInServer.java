@@ -26,13 +26,18 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URI;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,9 +47,36 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class StandInServer {
-    /** the areas of endpoints: each part adds its own class to this list */
-    static List<Area> areas() {
-        return Arrays.asList(new FileArea(), new AccountArea(), new HouseArea(), new ModuleArea());
+    /**
+     * The areas of endpoints: every class of this package that implements Area (a part adds its
+     * own XxxArea class here, with its own seed file), in the order of their names.
+     */
+    static List<Area> areas() throws IOException {
+        List<String> names = new ArrayList<>();
+        Enumeration<URL> dirs = StandInServer.class.getClassLoader().getResources("standin/server");
+        while (dirs.hasMoreElements()) {
+            URL dir = dirs.nextElement();
+            if ("file".equals(dir.getProtocol())) {
+                try (DirectoryStream<Path> files = Files.newDirectoryStream(Paths.get(URI.create(dir.toString())), "*Area.class")) {
+                    files.forEach(f -> names.add(f.getFileName().toString().replace(".class", "")));
+                }
+            }
+        }
+        Collections.sort(names);
+        List<Area> areas = new ArrayList<>();
+        for (String name : names) {
+            try {
+                Class<?> type = Class.forName("standin.server." + name);
+                if (Area.class.isAssignableFrom(type) && !type.isInterface()) {
+                    java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor();
+                    constructor.setAccessible(true);
+                    areas.add((Area) constructor.newInstance());
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(name, e);
+            }
+        }
+        return areas;
     }
 
     private static final List<String> UPLOADS = Arrays.asList(
@@ -188,10 +220,12 @@ public final class StandInServer {
         }
     }
 
-    public static void main(String[] args) throws IOException {
+    /** runs the server until the process ends; the port is the argument, else the setting's */
+    public static void main(String[] args) throws IOException, InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : port();
         start(port);
         System.out.println("Stand-in server on http://" + Setting.get("server.host") + ":" + port + "/");
+        Thread.currentThread().join();
     }
 
     private Reply handle(String method, String rawPath, String query, Map<String, String> headers, byte[] body) {
