@@ -35,6 +35,15 @@ public final class Call {
         }
     }
 
+    /** a reply sent as it is, plain and outside the envelope (e.g. the visitor library's {code, data, msg}) */
+    public static final class Raw {
+        final Object body;
+
+        Raw(Object body) {
+            this.body = body;
+        }
+    }
+
     public final String path;
     public final Store store;
     public final JSONObject params;
@@ -96,6 +105,10 @@ public final class Call {
         String token = str("token").isEmpty() ? appInfo.getString("token") : str("token");
         JSONObject customer = token == null || token.isEmpty() ? null : store.find("customers", "token", token);
         return customer == null ? "" : customer.getString("custId");
+    }
+
+    public Raw raw(Object body) {
+        return new Raw(body);
     }
 
     public Failure fail(String code, String msg) {

@@ -294,6 +294,11 @@ public final class StandInServer {
                 synchronized (store) {
                     model = api.answer(call);
                 }
+                if (model instanceof Call.Raw) {
+                    String raw = JSON.toJSONString(((Call.Raw) model).body);
+                    System.out.println("[stand-in] " + method + " " + path + " " + params.toJSONString() + " -> " + abbreviate(raw));
+                    return new Reply(200, "application/json;charset=utf-8", raw.getBytes(StandardCharsets.UTF_8));
+                }
                 envelope.put("success", true);
                 envelope.put("errorCode", "0");
                 envelope.put("msg", "操作成功");
