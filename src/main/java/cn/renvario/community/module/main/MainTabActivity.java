@@ -570,6 +570,7 @@ public class MainTabActivity extends BaseActivity implements Serializable {
 				reqData, mHandler, isShowProgress, isShowProgress);
 
 	}
+	private RequestTaskManager manager;
 	private String blockId = "1";
 	private String custId;
 	MyRequestHandler mHandler = new MyRequestHandler() {
