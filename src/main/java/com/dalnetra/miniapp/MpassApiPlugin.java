@@ -170,7 +170,7 @@ public class MpassApiPlugin extends H5SimplePlugin {
     //获取图片资源
     private Observable<Bitmap> getBitmap(String path) {
 
-        return Observable.create(emitter -> {
+        return Observable.<Bitmap>create(emitter -> {
             URL url;
             HttpURLConnection conn;
             BufferedInputStream bis = null;

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class GetPromotionPriceUtil {
-	public static int HEAD_BANNER = 2;
+	public static final int HEAD_BANNER = 2;
 	/**
 	 * Posts the parsed QueryCategoriesInfo to handler with what = HEAD_BANNER; on failure or an
 	 * empty reply nothing is sent, so the handler must not wait for a message.

@@ -1222,7 +1222,7 @@ public class HouseNextAddressActivity extends BaseActivity {
 
     public void goPay(String orderId, String productSubject, String totalFee,
                       String orderTime, int module) {
-        Map<String, Object> params = new HashMap<String, Object>();
+        HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("orderId", orderId);
         params.put("orderClass", orderClass);
         params.put("productSubject", productSubject);

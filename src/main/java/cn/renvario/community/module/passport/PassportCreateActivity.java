@@ -247,7 +247,7 @@ public class PassportCreateActivity extends BaseActivity implements IPassportCre
     @Override
     public void onSuccess(String visitorPassId) {
         DialogTips.showDialog(context, null == passport ? getString(R.string.create_passport_success) : getString(R.string.create_passport_fail),
-                getString(R.string.passport_can_share), getString(R.string.btn_sure), (View.OnClickListener) v -> {
+                getString(R.string.passport_can_share), getString(R.string.btn_sure), (DialogTips.OnClickCommListener) v -> {
                     DialogTips.dismissDialog();
                     finish();
                     // The detail page opens with the new id from the server when creating, or the

@@ -144,7 +144,7 @@ public class FeeDetailActivity extends BaseActivity {
                 // created order is passed to payment type selection.
                 if (data != null) {
                     LifeOrder lifeOrder = JSONObject.parseObject(data.toString(), LifeOrder.class);
-                    Map<String ,Object> map=new HashMap<>();
+                    HashMap<String ,Object> map=new HashMap<>();
                     map.put("orderId",lifeOrder.getOrderId());
                     map.put("orderClass",lifeOrder.getOrderClass());
                     map.put("orderTime",lifeOrder.getOrderTime());

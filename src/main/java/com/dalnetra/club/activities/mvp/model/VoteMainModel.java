@@ -33,7 +33,7 @@ public class VoteMainModel extends NormalActivitiesDetailModel implements VoteMa
         // The response is requested as a raw String so its voteWorksList field can be extracted
         // and parsed into VoteWorksInfo. Errors are forwarded to the outer subscriber. Work runs
         // on the io scheduler, and results arrive on the main thread.
-        return Observable.create(subscriber -> NetworkManage.createPostForm()
+        return Observable.<List<VoteWorksInfo>>create(subscriber -> NetworkManage.createPostForm()
                 .request(getLife(),
                         "/activity/activity/queryVoteWorksList.json",
                         requestParam,

@@ -279,7 +279,7 @@ public class PhonePayActivity extends BaseActivity {
         } else if (tag.equals(TAG_ORDER)) {
             PhoneOrderParam order = JSON.parseObject(result, PhoneOrderParam.class);
 
-            Map<String, Object> maps = new HashMap<>();
+            HashMap<String, Object> maps = new HashMap<>();
             maps.put("orderId", order.orderId);
             maps.put("orderClass", "8");
             // The order id is appended to the subject with a hyphen; for example, subject A and id
