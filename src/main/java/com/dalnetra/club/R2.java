@@ -3693,6 +3693,9 @@ public final class R2 {
      * years, are one apart because years extends year.
      */
     public static final int years=0x0000147c;
+    // ids that @OnClick arrays (and one @BindView) name and the id class lacked
+    public static final int iv_msg = 9273;
+    public static final int iv_tel = 9274;
   }
     /**
      * The 426 fields in this class cover every value from 5270 through 5695 once. The count checks

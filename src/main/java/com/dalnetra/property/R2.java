@@ -4846,6 +4846,11 @@ public final class R2 {
      * values shifted.
      */
     public static final int loPageTurningPoint = 0x00001239;
+    // ids that @OnClick arrays (and one @BindView) name and the id class lacked
+    public static final int pay_success = 9782;
+    public static final int tb_pay = 9783;
+    public static final int tv_add_parking = 9784;
+    public static final int tv_confirm = 9785;
   }
 
 	/**

@@ -2884,6 +2884,10 @@ public final class R2 {
 		public static final int withText = 5225;
 		public static final int withinBounds = 5226;
 		public static final int years = 5230;
+		// ids that @OnClick arrays (and one @BindView) name and the id class lacked
+		public static final int ll_fee = 9471;
+		public static final int ll_report = 9472;
+		public static final int ll_wx_login = 9473;
 	}
 
 	/**
