@@ -113,7 +113,7 @@ public class NewOrangeClub extends BaseFragment implements PullToRefreshBase.OnR
     @Override
     public void initPullListView(
             PullToRefreshListView pullListView,
-            OnRefreshListener<ListView> listener) {
+            PullToRefreshBase.OnRefreshListener<ListView> listener) {
         // A null listener leaves any earlier refresh listener in place.
         if (listener != null) {
             pullListView.setOnRefreshListener(listener);
