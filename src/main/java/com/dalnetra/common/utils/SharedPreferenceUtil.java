@@ -42,9 +42,10 @@ public class SharedPreferenceUtil {
     /**
      * 取出保存的值，没有时返回 defValue
      */
-    public Object getData(String key, Object defValue) {
+    @SuppressWarnings("unchecked")
+    public <T> T getData(String key, T defValue) {
         Object value = sp.getAll().get(key);
-        return value == null ? defValue : value;
+        return value == null ? defValue : (T) value;
     }
 
     public String getString(String key) {
