@@ -16,9 +16,6 @@ import com.dalnetra.common.base.BaseActivity;
 import com.dalnetra.common.base.BaseApplication;
 import com.dalnetra.common.net.request.RequestHeader;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * 公共方法
  */
@@ -29,8 +26,6 @@ public class CommonFunction {
      */
     private static final String DEFAULT_SP_NAME = "app_common";
 
-    private static final Map<String, SharedPreferenceUtil> SP_MAP = new HashMap<>();
-
     public static SharedPreferenceUtil getSp() {
         return getSp(DEFAULT_SP_NAME);
     }
@@ -39,13 +34,8 @@ public class CommonFunction {
         return initSharedPreferences(BaseApplication.i(), name);
     }
 
-    public static synchronized SharedPreferenceUtil initSharedPreferences(Context context, String name) {
-        SharedPreferenceUtil util = SP_MAP.get(name);
-        if (util == null) {
-            util = new SharedPreferenceUtil(context, name);
-            SP_MAP.put(name, util);
-        }
-        return util;
+    public static SharedPreferenceUtil initSharedPreferences(Context context, String name) {
+        return new SharedPreferenceUtil(context, name);
     }
 
     /**

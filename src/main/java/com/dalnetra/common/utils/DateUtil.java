@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.dalnetra.common.widget.dialog.ProcessingDialog;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -85,7 +86,9 @@ public class DateUtil {
      * 取整，带千分位，如 1234.5 为 "1,235"
      */
     public static String formatDouble0(Double value) {
-        return new DecimalFormat("#,##0").format(value == null ? 0 : value);
+        DecimalFormat format = new DecimalFormat("#,##0");
+        format.setRoundingMode(RoundingMode.HALF_UP);
+        return format.format(value == null ? 0 : value);
     }
 
     /**

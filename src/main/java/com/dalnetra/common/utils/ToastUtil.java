@@ -87,8 +87,7 @@ public class ToastUtil {
 
     @SuppressWarnings("deprecation")
     private static Toast createToast(Context context, CharSequence text) {
-        Toast newToast = new Toast(context);
-        newToast.setDuration(text != null && text.length() > 20 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
+        Toast newToast = Toast.makeText(context, text, text != null && text.length() > 20 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
         ToastBlackStyle toastStyle = style != null ? style : new ToastBlackStyle(context);
         TextView textView = new TextView(context);
         textView.setText(text);
@@ -108,6 +107,6 @@ public class ToastUtil {
     }
 
     private static Context getContext() {
-        return application != null ? application : BaseApplication.i();
+        return BaseApplication.i() != null ? BaseApplication.i() : application;
     }
 }
