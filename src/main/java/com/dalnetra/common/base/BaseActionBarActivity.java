@@ -1,6 +1,5 @@
 package com.dalnetra.common.base;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -26,13 +25,6 @@ public abstract class BaseActionBarActivity<P extends BasePresenter> extends Bas
     ActionBar actionBar;
     View actionBarLine;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // 默认左侧为返回
-        setLeftIcon(v -> onBackPressed());
-    }
-
     protected ActionBar getTitleBar() {
         return actionBar;
     }
@@ -54,7 +46,7 @@ public abstract class BaseActionBarActivity<P extends BasePresenter> extends Bas
      * 左侧为返回图标，点击执行 listener
      */
     protected void setLeftIcon(View.OnClickListener listener) {
-        setLeftIcon(R.drawable.ic_back_black, listener);
+        setLeftIcon(R.drawable.nav_icon_back, listener);
     }
 
     protected void setLeftIcon(@DrawableRes int iconRes, View.OnClickListener listener) {
