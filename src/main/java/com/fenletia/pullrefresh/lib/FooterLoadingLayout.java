@@ -60,7 +60,7 @@ public class FooterLoadingLayout extends LoadingLayout {
 	@Override
 	protected void onPullToRefresh() {
 		mProgressBar.setVisibility(View.GONE);
-		setHintText(getResources().getString(R.string.pushmsg_center_pull_up_text));
+		setHintText(getResources().getString(R.string.pull_to_refresh_header_hint_normal2));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class FooterLoadingLayout extends LoadingLayout {
 	@Override
 	protected void onRefreshing() {
 		mProgressBar.setVisibility(View.VISIBLE);
-		setHintText(getResources().getString(R.string.pull_to_refresh_header_hint_loading));
+		setHintText(getResources().getString(R.string.pushmsg_center_load_more_ongoing_text));
 	}
 
 	@Override
