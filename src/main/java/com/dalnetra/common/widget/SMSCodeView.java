@@ -1,6 +1,8 @@
 package com.dalnetra.common.widget;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -18,6 +20,7 @@ public class SMSCodeView extends AppCompatTextView {
     private int runColorRes;
     private int leftSeconds;
     private boolean isRun;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     private final Runnable tick = new Runnable() {
         @Override
@@ -27,7 +30,7 @@ public class SMSCodeView extends AppCompatTextView {
                 stopRun();
             } else {
                 setText(String.format(runTextFormat, leftSeconds));
-                postDelayed(this, 1000);
+                handler.postDelayed(this, 1000);
             }
         }
     };
@@ -74,7 +77,7 @@ public class SMSCodeView extends AppCompatTextView {
      * 开始倒计时
      */
     public void beginRun() {
-        removeCallbacks(tick);
+        handler.removeCallbacks(tick);
         isRun = true;
         setEnabled(false);
         if (runColorRes != 0) {
@@ -82,14 +85,14 @@ public class SMSCodeView extends AppCompatTextView {
         }
         leftSeconds = COUNT_DOWN_SECONDS;
         setText(String.format(runTextFormat, leftSeconds));
-        postDelayed(tick, 1000);
+        handler.postDelayed(tick, 1000);
     }
 
     /**
      * 停止倒计时，恢复原文字
      */
     public void stopRun() {
-        removeCallbacks(tick);
+        handler.removeCallbacks(tick);
         isRun = false;
         setEnabled(true);
         if (normalColorRes != 0) {

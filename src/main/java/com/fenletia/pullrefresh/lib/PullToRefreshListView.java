@@ -39,8 +39,9 @@ public class PullToRefreshListView extends PullToRefreshBase<ListView> {
 	protected ListView createRefreshableView(Context context, AttributeSet attrs) {
 		boolean zoom = false;
 		if (attrs != null) {
-			TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PullToZoomView);
-			zoom = a.getBoolean(R.styleable.PullToZoomView_isHeaderParallax, false);
+			// 本包提交的R里attr的id与链接出的资源不一致（aapt要求attr是第一种资源），所以用应用的R
+			TypedArray a = context.obtainStyledAttributes(attrs, cn.renvario.community.R.styleable.PullToZoomView);
+			zoom = a.getBoolean(cn.renvario.community.R.styleable.PullToZoomView_isHeaderParallax, false);
 			a.recycle();
 		}
 		ListView listView;
