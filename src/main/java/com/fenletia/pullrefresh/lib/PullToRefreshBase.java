@@ -72,7 +72,8 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		addView(mHeaderLayout, 0, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT));
-		addView(mRefreshableViewWrapper, 1, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 10));
+		// 头部、底部被负的padding藏起来后，内容View正好占满可见的高度
+		addView(mRefreshableViewWrapper, 1, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
 		addView(mFooterLayout, 2, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT));
 		mHeaderLayout.setState(State.RESET);
@@ -105,22 +106,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
 	protected LoadingLayout createFooterLoadingLayout(Context context, AttributeSet attrs) {
 		return new FooterLoadingLayout(context);
-	}
-
-	@Override
-	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-		super.onSizeChanged(w, h, oldw, oldh);
-		// 内容View占满整个可见高度，头部和底部在它的上下方
-		final ViewGroup.LayoutParams lp = mRefreshableViewWrapper.getLayoutParams();
-		if (lp.height != h) {
-			lp.height = h;
-			post(new Runnable() {
-				@Override
-				public void run() {
-					mRefreshableViewWrapper.requestLayout();
-				}
-			});
-		}
 	}
 
 	/**
