@@ -1,0 +1,33 @@
+package cn.renvario.community.model.commonparam;
+
+import java.util.ArrayList;
+
+public class HouseInspectionChildItem {
+    private String issueDesc;
+    private String issueTime;
+    private ArrayList<String> picList;
+
+    public String getIssueDesc() {
+        return issueDesc;
+    }
+
+    public void setIssueDesc(String issueDesc) {
+        this.issueDesc = issueDesc;
+    }
+
+    public String getIssueTime() {
+        return issueTime;
+    }
+
+    public void setIssueTime(String issueTime) {
+        this.issueTime = issueTime;
+    }
+
+    public ArrayList<String> getPicList() {
+        return picList;
+    }
+
+    public void setPicList(ArrayList<String> picList) {
+        this.picList = picList;
+    }
+}

@@ -1,0 +1,31 @@
+package cn.renvario.community.model.responseparam;
+
+public class PropertyServiceBean {
+    private String description;
+    private String itemValue;
+    private String serviceAreaEnName;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getItemValue() {
+        return itemValue;
+    }
+
+    public void setItemValue(String itemValue) {
+        this.itemValue = itemValue;
+    }
+
+    public String getServiceAreaEnName() {
+        return serviceAreaEnName;
+    }
+
+    public void setServiceAreaEnName(String serviceAreaEnName) {
+        this.serviceAreaEnName = serviceAreaEnName;
+    }
+}

@@ -1,0 +1,22 @@
+package cn.renvario.community.model.responseparam.third;
+
+public class Life {
+    private String img;
+    private String title;
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

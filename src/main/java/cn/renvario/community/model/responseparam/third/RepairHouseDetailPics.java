@@ -1,0 +1,22 @@
+package cn.renvario.community.model.responseparam.third;
+
+public class RepairHouseDetailPics {
+    private String normalImageUrl;
+    private String smallImageUrl;
+
+    public String getNormalImageUrl() {
+        return normalImageUrl;
+    }
+
+    public void setNormalImageUrl(String normalImageUrl) {
+        this.normalImageUrl = normalImageUrl;
+    }
+
+    public String getSmallImageUrl() {
+        return smallImageUrl;
+    }
+
+    public void setSmallImageUrl(String smallImageUrl) {
+        this.smallImageUrl = smallImageUrl;
+    }
+}
