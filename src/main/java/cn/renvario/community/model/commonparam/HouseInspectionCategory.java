@@ -1,5 +1,8 @@
 package cn.renvario.community.model.commonparam;
 
+/**
+ * 验房类别，也存在本地的 houseinspectioncategory 表里，所以字段都是 String
+ */
 public class HouseInspectionCategory {
     private String moduleId;
     private String moduleName;

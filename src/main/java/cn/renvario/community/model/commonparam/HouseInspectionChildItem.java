@@ -2,6 +2,9 @@ package cn.renvario.community.model.commonparam;
 
 import java.util.ArrayList;
 
+/**
+ * 验房中的一个问题，带现场图片
+ */
 public class HouseInspectionChildItem {
     private String issueDesc;
     private String issueTime;

@@ -2,6 +2,9 @@ package cn.renvario.community.model.commonparam;
 
 import java.util.List;
 
+/**
+ * 验房的一项：填写项（如水表底数）或一组问题
+ */
 public class HouseInspectionItem {
     private List<HouseInspectionChildItem> issues;
     private String moduleId;

@@ -1,5 +1,8 @@
 package cn.renvario.community.model.commonparam;
 
+/**
+ * 待上传的一张图片，delShow 表示是否显示删除按钮
+ */
 public class PicItem {
     private String path;
     private boolean delShow;

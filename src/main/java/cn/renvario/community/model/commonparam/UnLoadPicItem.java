@@ -1,5 +1,8 @@
 package cn.renvario.community.model.commonparam;
 
+/**
+ * 验房中还没上传的一张图片，以及它在问题分组、问题、图片列表中的位置
+ */
 public class UnLoadPicItem {
     private int childPos;
     private String fileName;

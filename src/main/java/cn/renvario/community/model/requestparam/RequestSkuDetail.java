@@ -1,5 +1,8 @@
 package cn.renvario.community.model.requestparam;
 
+/**
+ * 下单时提交的一个商品及价格
+ */
 public class RequestSkuDetail {
     private String skuItemId;
     private String skuItemPromotionPrice;

@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam;
 
+/**
+ * 认证房屋时查到的第三方房屋：楼号、单元、门牌
+ */
 public class AddThirdPartyHouse {
     private String ban;
     private String doorplate;

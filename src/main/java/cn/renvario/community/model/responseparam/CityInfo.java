@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam;
 
+/**
+ * 城市
+ */
 public class CityInfo {
     private String name;
 

@@ -4,6 +4,9 @@ import cn.renvario.community.model.responseparam.third.ServiceSkuOrder;
 import com.dalnetra.market.main.bean.BuyListInfo;
 import java.util.List;
 
+/**
+ * 购物车和下单页里同一配送规则的一组商品，带可选的配送日期和时间
+ */
 public class DeliveryInfo {
     private String date;
     private List<String> deliveryDate;

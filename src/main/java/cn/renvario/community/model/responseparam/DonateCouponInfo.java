@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam;
 
+/**
+ * 支付后赠送的优惠券
+ */
 public class DonateCouponInfo {
     private String couponAmt;
     private String couponType;

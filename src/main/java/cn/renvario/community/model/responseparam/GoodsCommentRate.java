@@ -2,6 +2,9 @@ package cn.renvario.community.model.responseparam;
 
 import java.util.ArrayList;
 
+/**
+ * 商品评价统计，带一条评价的内容
+ */
 public class GoodsCommentRate {
     private String cityBlockName;
     private int commentCount;

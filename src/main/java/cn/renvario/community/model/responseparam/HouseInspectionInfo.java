@@ -3,6 +3,9 @@ package cn.renvario.community.model.responseparam;
 import cn.renvario.community.model.commonparam.HouseInspectionItem;
 import java.util.List;
 
+/**
+ * 一套房屋的验房信息，按类别分组的问题
+ */
 public class HouseInspectionInfo {
     private String applyId;
     private String applyTime;

@@ -2,6 +2,9 @@ package cn.renvario.community.model.responseparam;
 
 import java.util.List;
 
+/**
+ * 管家及其负责的房屋
+ */
 public class HouseKeeper {
     private String headImg;
     private List<HouseDTO> houseDTO;

@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam;
 
+/**
+ * 下单时提交的订单
+ */
 public class Order {
     private String areaId;
     private String areaName;

@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam;
 
+/**
+ * 物业服务中心的一项服务
+ */
 public class PropertyServiceBean {
     private String description;
     private String itemValue;

@@ -2,6 +2,9 @@ package cn.renvario.community.model.responseparam;
 
 import java.io.Serializable;
 
+/**
+ * 一个收货地址，页面之间以 Serializable 传递
+ */
 public class QueryAddressInfo implements Serializable {
     private String areaId;
     private String areaName;

@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam;
 
+/**
+ * 区县
+ */
 public class QueryDistrictList {
     private String districtId;
     private String districtName;

@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam;
 
+/**
+ * 商城的送货小区（或到家服务的服务地址），存在 user_info 里
+ */
 public class SaveEc {
     private String blockId;
     private String blockName;

@@ -4,6 +4,9 @@ import cn.renvario.community.model.responseparam.third.ServiceOneSku;
 import cn.renvario.community.model.responseparam.third.ServiceSkuOrder;
 import java.util.List;
 
+/**
+ * 订单列表和订单详情里的一个订单
+ */
 public class ServiceOrder {
     private String blockName;
     private String cityName;

@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam;
 
+/**
+ * 员工排行中的一项，评分为整数星加是否有半颗星
+ */
 public class StaffsRanking {
     private String blockName;
     private String evalCount;

@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam;
 
+/**
+ * 查到的可添加车位
+ */
 public class StopCarAdd {
     private String contactId;
     private String custId;

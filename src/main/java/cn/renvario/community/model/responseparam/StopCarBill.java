@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam;
 
+/**
+ * 停车缴费账单的一个时段
+ */
 public class StopCarBill {
     private String endTimeStr;
     private String paymentMoney;

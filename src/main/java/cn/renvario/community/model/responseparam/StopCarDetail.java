@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam;
 
+/**
+ * 停车缴费订单详情
+ */
 public class StopCarDetail {
     private String blockName;
     private String cityName;

@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam;
 
+/**
+ * 一条停车缴费记录
+ */
 public class StopCarHistory {
     private String blockName;
     private String cityName;

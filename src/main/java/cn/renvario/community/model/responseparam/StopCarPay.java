@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam;
 
+/**
+ * 我的车位列表中的一个车位
+ */
 public class StopCarPay {
     private String endTimeStr;
     private String licenseNO;

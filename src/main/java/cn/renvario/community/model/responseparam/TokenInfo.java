@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam;
 
+/**
+ * 登录令牌
+ */
 public class TokenInfo {
     private String token;
 

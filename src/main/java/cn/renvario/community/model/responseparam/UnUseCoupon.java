@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam;
 
+/**
+ * 我的优惠券里的一张券
+ */
 public class UnUseCoupon {
     private String couponAmt;
     private String couponId;

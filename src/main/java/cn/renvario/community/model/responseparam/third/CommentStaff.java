@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam.third;
 
+/**
+ * 员工评价列表中的一个员工
+ */
 public class CommentStaff {
     private String avgScore;
     private String evalCount;

@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam.third;
 
+/**
+ * 商品详情里的一张图片和说明，宽高为像素
+ */
 public class DetailPicInfo {
     private String absoluteSkuPic;
     private String description;

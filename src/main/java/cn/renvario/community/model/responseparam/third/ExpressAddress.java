@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam.third;
 
+/**
+ * 快递点的地址
+ */
 public class ExpressAddress {
     private String expressAddress;
 

@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam.third;
 
+/**
+ * 一条快递到件通知
+ */
 public class ExpressCollectionNotice {
     private String blockName;
     private String cityName;

@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam.third;
 
+/**
+ * 生活资讯的一条
+ */
 public class Life {
     private String img;
     private String title;

@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam.third;
 
+/**
+ * 房屋报修列表中的一条
+ */
 public class RepairHourse {
     private String description;
     private String receptionTime;

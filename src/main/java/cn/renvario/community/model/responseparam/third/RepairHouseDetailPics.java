@@ -1,5 +1,8 @@
 package cn.renvario.community.model.responseparam.third;
 
+/**
+ * 报修的一张图片，大图和缩略图
+ */
 public class RepairHouseDetailPics {
     private String normalImageUrl;
     private String smallImageUrl;

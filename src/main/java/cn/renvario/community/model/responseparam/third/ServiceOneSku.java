@@ -3,6 +3,9 @@ package cn.renvario.community.model.responseparam.third;
 import cn.renvario.community.model.responseparam.third.ServiceItemOrder;
 import java.util.List;
 
+/**
+ * 服务订单中的服务商品和价目
+ */
 public class ServiceOneSku {
     private List<ServiceItemOrder> serviceItemPriceList;
     private String skuItemSalePrice;

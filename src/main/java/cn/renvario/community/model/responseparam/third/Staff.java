@@ -2,6 +2,9 @@ package cn.renvario.community.model.responseparam.third;
 
 import java.io.Serializable;
 
+/**
+ * 员工详情，页面之间以 Serializable 传递
+ */
 public class Staff implements Serializable {
     private String commentCount;
     private String description;
