@@ -3007,6 +3007,8 @@ public final class R2 {
      */
     public static final class id {
         // ids that @BindView/@OnClick name and the pieces lacked
+        public static final int ll_left = 9025;
+        public static final int tv_preview = 9026;
         public static final int actionbar = 8993;
         public static final int bridge_web_view = 8994;
         public static final int btn_commit = 8995;

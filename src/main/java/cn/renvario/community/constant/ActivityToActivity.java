@@ -663,7 +663,7 @@ public class ActivityToActivity {
                                String extraName1, String extraCode1, String extraName2, String extraCode2, String banner, String url) {
         // Title, blockId and banner are always written, even when null. The extra pairs and url
         // are written only when their value is non-empty.
-        Map<String, String> map = new HashMap<String, String>();
+        HashMap<String, String> map = new HashMap<String, String>();
         map.put("templateCode", templateCode + "");
         map.put("title", title);
         map.put("blockId", blockId);
@@ -739,7 +739,7 @@ public class ActivityToActivity {
         // for example "A" and "B" give "AB".
         String cityName = MyHousePropertyInfo.getDefaultHouseProperty().getCityName();
         String blockName = MyHousePropertyInfo.getDefaultHouseProperty().getBlockName();
-        Map<String, String> map = new HashMap<String, String>();
+        HashMap<String, String> map = new HashMap<String, String>();
         map.put("bannerTitle", bannerTitle);
         map.put("activityDetails", activityDetails);
         map.put("newProduct", newProduct);

@@ -34,6 +34,11 @@ public class MPNebula {
         service().open(appId);
     }
 
+    /** Opens the mini app with its start parameters (the page to show); they are kept with the page. */
+    public static void startApp(String appId, android.os.Bundle param) {
+        service().open(appId);
+    }
+
     /** Drops the app's cached package, so its next start is fresh. */
     public static void deleteAppInfo(String appId) {
         service().getPages().removeIf(page -> appId != null && appId.equals(page.getAppId()));

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.dalnetra.club.R;
 import com.dalnetra.club.activities.QuestionResultActivity;
+import com.dalnetra.club.activities.bean.QuestionAnswerInfo;
 import com.dalnetra.club.activities.bean.QuestionInfo;
 import com.dalnetra.club.activities.mvp.contract.QuestionMainContract;
 import com.dalnetra.club.activities.mvp.model.QuestionMainModel;
@@ -53,7 +54,7 @@ public class QuestionMainPresenter
 
     @Override
     public void submit() {
-        List questionAnswerList = getView().getAnswerList();
+        List<QuestionAnswerInfo> questionAnswerList = getView().getAnswerList();
         // A list that ValidUtils rejects blocks submission with a prompt that some questions are
         // still unanswered.
         if (!ValidUtils.isValid(questionAnswerList)) {

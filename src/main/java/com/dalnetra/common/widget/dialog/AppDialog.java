@@ -307,6 +307,10 @@ public class AppDialog extends Dialog {
             return this;
         }
 
+        public Builder setRightButton(String text) {
+            return setRightButton(text, null);
+        }
+
         public Builder setRightButton(Consumer<String> listener) {
             return setRightButton(null, listener);
         }

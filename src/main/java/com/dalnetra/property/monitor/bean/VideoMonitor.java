@@ -9,6 +9,7 @@ public class VideoMonitor extends BaseBean {
 
     private String videoName;   //视频名称
     private String videoLink;   //视频播放地址
+    private long moduleId;
 
     public void setVideoName(String videoName) {
         this.videoName = videoName;
@@ -24,5 +25,13 @@ public class VideoMonitor extends BaseBean {
 
     public String getVideoLink() {
         return videoLink;
+    }
+
+    public long getModuleId() {
+        return moduleId;
+    }
+
+    public void setModuleId(long moduleId) {
+        this.moduleId = moduleId;
     }
 }

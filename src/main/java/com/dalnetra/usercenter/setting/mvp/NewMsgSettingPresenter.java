@@ -42,9 +42,9 @@ public class NewMsgSettingPresenter extends BasePresenter<NewMsgSettingModel, Ne
     @Override
     public void submitSwitch(MessageNoticeSetting setting) {
         showLoading();
-        getModel().saveMessageSetting(setting).subscribe(new Consumer<Boolean>() {
+        getModel().saveMessageSetting(setting).subscribe(new Consumer<String>() {
             @Override
-            public void accept(Boolean aBoolean) throws Exception {
+            public void accept(String aBoolean) throws Exception {
                 dismissLoading();
                 // The cache is overwritten only after the server accepts the change. A local copy
                 // therefore never runs ahead of the server.

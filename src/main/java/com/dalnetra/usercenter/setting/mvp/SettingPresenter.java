@@ -109,9 +109,9 @@ public class SettingPresenter extends BasePresenter<SettingModel, SettingContrac
     @Override
     public void unbindingThirdAccount() {
         showLoading();
-        getModel().unbindingThirdAccount(wechatUserId).subscribe(new Consumer<Boolean>() {
+        getModel().unbindingThirdAccount(wechatUserId).subscribe(new Consumer<String>() {
             @Override
-            public void accept(Boolean aBoolean) throws Exception {
+            public void accept(String aBoolean) throws Exception {
                 dismissLoading();
                 ToastUtil.show(getContext().getString(R.string.user_unbind_success));
                 LoginSave save = CommonFunction.getSp().getObject("user_login_save", LoginSave.class);

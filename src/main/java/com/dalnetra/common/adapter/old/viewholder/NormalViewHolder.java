@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dalnetra.common.utils.ImageUtils;
+
 /**
  * NormalAdapter的通用ViewHolder：作为Item View的tag复用，按id缓存子View
  */
@@ -69,6 +71,11 @@ public class NormalViewHolder {
     public NormalViewHolder setImageResource(int viewId, int resId) {
         ImageView imageView = findViewById(viewId);
         imageView.setImageResource(resId);
+        return this;
+    }
+
+    public NormalViewHolder setImageDisplay(int viewId, String url) {
+        ImageUtils.loadImage((ImageView) findViewById(viewId), url);
         return this;
     }
 
