@@ -10,6 +10,8 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -26,7 +28,11 @@ public class AppSession {
             + " | shot <file.png> | quit";
 
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(AppSession.class).wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(AppSession.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test

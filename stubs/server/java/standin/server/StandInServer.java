@@ -36,7 +36,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -52,7 +51,8 @@ public final class StandInServer {
      * own XxxArea class here, with its own seed file), in the order of their names.
      */
     static List<Area> areas() throws IOException {
-        List<String> names = new ArrayList<>();
+        // a class path may name the same folder twice (the runner's and Robolectric's loaders)
+        java.util.SortedSet<String> names = new java.util.TreeSet<>();
         Enumeration<URL> dirs = StandInServer.class.getClassLoader().getResources("standin/server");
         while (dirs.hasMoreElements()) {
             URL dir = dirs.nextElement();
@@ -62,7 +62,6 @@ public final class StandInServer {
                 }
             }
         }
-        Collections.sort(names);
         List<Area> areas = new ArrayList<>();
         for (String name : names) {
             try {
