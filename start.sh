@@ -5,5 +5,5 @@ set -e
 cd "$(dirname "$0")"
 mvn -q -B -o test-compile dependency:build-classpath -Dmdep.outputFile=target/test.cp -Dmdep.includeScope=test 2>/dev/null \
   || mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/test.cp -Dmdep.includeScope=test
-exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false ${1:+-D$1} \
+exec java -Xmx3g -XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote -Drobolectric.usePreinstrumentedJars=false ${1:+-D$1} \
   -cp "target/test-classes:target/classes:$(cat target/test.cp)" host.AppSession

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppSession {
     private static final String HELP = "commands: tap <id name|text> | type <id name> <text> | back | show | wait <seconds>"
-            + " | shot <file.png> | quit";
+            + " | shot <file.png> | js <handler> <json> (a page's script calls the app) | quit";
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(AppSession.class);
@@ -51,6 +51,7 @@ public class AppSession {
                     case "back": phone.back(); break;
                     case "wait": phone.pass(Duration.ofMillis((long) (Double.parseDouble(words[1]) * 1000))); break;
                     case "shot": phone.screenshot(new File(words[1])); System.out.println("saved " + words[1]); break;
+                    case "js": System.out.println("answer: " + phone.js(words[1], words.length > 2 ? words[2] : "")); break;
                     case "show": for (String text : phone.texts()) System.out.println("  " + text); break;
                     case "quit": return;
                     case "": continue;

@@ -4,7 +4,11 @@ import android.app.Application;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$B_module_property;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$B_module_usercenter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.igexin.sdk.PushManager;
 import com.igexin.sdk.Tag;
 import com.orhanobut.logger.AndroidLogAdapter;
@@ -141,6 +145,19 @@ public class BaseApplication extends Application {
 
     private void initArouter() {
         ARouter.init(application);
+        // ARouter finds the route tables by scanning the installed dex files; where there are none to
+        // scan (the JVM host), the generated tables are handed to it here.
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new ARouter$$Root$$app().loadInto(groups);
+        new ARouter$$Root$$B_module_property().loadInto(groups);
+        new ARouter$$Root$$B_module_usercenter().loadInto(groups);
+        for (Class<? extends IRouteGroup> group : groups.values()) {
+            try {
+                ARouter.getInstance().addRouteGroup(group.newInstance());
+            } catch (ReflectiveOperationException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     private void initRXHttp() {
