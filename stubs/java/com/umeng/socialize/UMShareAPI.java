@@ -8,6 +8,9 @@ import android.os.Looper;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 public class UMShareAPI {
+    /** Umeng's common library (served) looks for this field to accept the share SDK beside it. */
+    static boolean isZyb;
+
 
     // the action numbers the SDK passes with each callback
     private static final int ACTION_AUTHORIZE = 0;
