@@ -13,13 +13,14 @@ final class FileArea implements Area {
         routes.api("/upload/upload/uploadImage.json", this::uploadImage);
     }
 
-    /** imageFile (repeated), attach → [{fileName, fileUrl}] */
+    /** imageFile (repeated), attach → [{fileName, fileUrl, oldFileName}] */
     private Object uploadImage(Call c) {
         JSONArray result = new JSONArray();
         for (Call.Upload upload : c.files("imageFile")) {
             JSONObject file = new JSONObject(true);
             file.put("fileName", save(c, upload));
             file.put("fileUrl", c.store.server + "/files/" + file.getString("fileName"));
+            file.put("oldFileName", upload.fileName);
             result.add(file);
         }
         if (result.isEmpty()) {
