@@ -46,7 +46,8 @@ final class AccountArea implements Area {
         } else if (type == 102 || type == 2) {
             registered(c, phone);
         }
-        String code = String.format("%06d", RANDOM.nextInt(1000000));
+        // the old code screen that binds a parcel phone (type 5) takes exactly four digits
+        String code = type == 5 ? String.format("%04d", RANDOM.nextInt(10000)) : String.format("%06d", RANDOM.nextInt(1000000));
         c.store.object("smsCodes").put(phone, code);
         System.out.println("[stand-in] SMS to " + phone + ": 验证码 " + code + " (operationType " + type + ")");
         return "";

@@ -22,7 +22,7 @@ import com.dalnetra.market.main.bean.BuyListInfo;
 
 public class BaseApplication extends com.dalnetra.common.base.BaseApplication {
     private static BaseApplication application;
-    ImageLoaderInitUtil imageLoaderInitUtil;
+    ImageLoaderInitUtil imageLoaderInitUtil = new ImageLoaderInitUtil();
 
     @Override
     protected void attachBaseContext(Context base) {
