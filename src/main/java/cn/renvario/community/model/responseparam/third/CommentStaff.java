@@ -3,7 +3,7 @@ package cn.renvario.community.model.responseparam.third;
 /**
  * 员工评价列表中的一个员工
  */
-public class CommentStaff {
+public class CommentStaff extends Staff {
     private String avgScore;
     private String evalCount;
     private String headImg;
