@@ -650,6 +650,7 @@ final class FunctionArea implements Area {
         order.put("payUnitName", unit.getString("payUnitName"));
         order.put("account", account.getString("account"));
         order.put("accountGroup", c.str("accountGroup"));
+        // the result page reads the paid amount as whole yuan
         order.put("actPrice", bill.getString("balance"));
         order.put("paySuccess", false);
         order.put("payOfCardSuccess", false);
