@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppSession {
-    private static final String HELP = "commands: tap <id name|text> | type <id name> <text> | tapat <id name> <0..1 across> | back | swipe <pager id> | show | wait <seconds>"
+    private static final String HELP = "commands: tap <id name|text> | type <id name> <text> | tapat <id name> <0..1 across> | back | swipe <pager id> | allow (a permission) | photo (the camera) | show | wait <seconds>"
             + " | shot <file.png> | js <handler> <json> (a page's script calls the app) | quit";
 
     public static void main(String[] args) {
@@ -50,6 +50,8 @@ public class AppSession {
                     case "type": phone.type(words[1], words.length > 2 ? words[2] : ""); break;
                     case "back": phone.back(); break;
                     case "swipe": phone.swipe(words[1]); break;
+                    case "allow": phone.allow(); break;
+                    case "photo": phone.takePhoto(); break;
                     case "tapat": phone.tapAt(words[1], Float.parseFloat(words[2])); break;
                     case "wait": phone.pass(Duration.ofMillis((long) (Double.parseDouble(words[1]) * 1000))); break;
                     case "shot": phone.screenshot(new File(words[1])); System.out.println("saved " + words[1]); break;
