@@ -25,7 +25,9 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppSession {
     private static final String HELP = "commands: tap <id name|text> | type <id name> <text> | back | show | wait <seconds>"
-            + " | shot <file.png> | js <handler> <json> (a page's script calls the app) | quit";
+            + " | shot <file.png> | js <handler> <json> (a page's script calls the app) | link <url> (the page's link is tapped)"
+            + " | push <json> (a push message arrives) | notification <title|text> (tap it) | open <intent uri> (the push service's own notification is tapped) | wxpay <errCode> (WeChat answers a payment: 0 paid, -1 failed, -2 cancelled) | quit";
+    private static final java.util.Set<String> SHOWN_NOTIFICATIONS = new java.util.HashSet<>();
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(AppSession.class);
@@ -52,6 +54,16 @@ public class AppSession {
                     case "wait": phone.pass(Duration.ofMillis((long) (Double.parseDouble(words[1]) * 1000))); break;
                     case "shot": phone.screenshot(new File(words[1])); System.out.println("saved " + words[1]); break;
                     case "js": System.out.println("answer: " + phone.js(words[1], words.length > 2 ? words[2] : "")); break;
+                    case "link": phone.link(words[1]); break;
+                    case "push": phone.push(line.trim().substring(4).trim()); break;
+                    case "open": phone.open(words[1]); break;
+                    case "notification": phone.tapNotification(line.trim().substring(12).trim()); break;
+                    case "wxpay": {
+                        com.tencent.mm.opensdk.modelpay.PayResp resp = new com.tencent.mm.opensdk.modelpay.PayResp();
+                        resp.errCode = Integer.parseInt(words[1]);
+                        phone.fromWeChat(resp);
+                        break;
+                    }
                     case "show": for (String text : phone.texts()) System.out.println("  " + text); break;
                     case "quit": return;
                     case "": continue;
@@ -67,6 +79,11 @@ public class AppSession {
     private static void report(Phone phone) {
         for (String toast : phone.newToasts()) {
             System.out.println("toast: " + toast);
+        }
+        for (String note : phone.notifications()) {
+            if (SHOWN_NOTIFICATIONS.add(note)) {
+                System.out.println("notification: " + note);
+            }
         }
         Activity now = phone.current();
         System.out.println("> " + (now == null ? "(no activity)" : now.getClass().getName()));

@@ -89,15 +89,16 @@ public class BaseApplication extends com.dalnetra.common.base.BaseApplication {
 
 
     public void cleanLoginInfo() {
-        // Clears token, phone, id, user info and default house, then the saved login JSON and push
-        // binding. It records event 4 and deletes every stored BuyListInfo row.
+        // Unbinds the push client id while the user id is still known, then clears token, phone,
+        // id, user info, default house and the saved login JSON. It records event 4 and deletes
+        // every stored BuyListInfo row.
+        new GeTuiHelper().unBindingClientId(getUserId_2());
         setUserToken("");
         setUserPhone("");
         setUserId("");
         setUserInfo(null);
         setDefaultHouse(null);
         CommonFunction.getSp().saveJson("user_login_save", null);
-        new GeTuiHelper().unBindingClientId(getUserId_2());
         CommonObjectUtil.saveData(this,4);
         TableOperator.delDataList(BaseApplication.i(),BuyListInfo.class,null,0,null);
     }

@@ -1,0 +1,61 @@
+package cn.renvario.community.getui;
+
+import static cn.renvario.community.AppCoreSteps.notice;
+import static cn.renvario.community.AppCoreSteps.page;
+import static cn.renvario.community.AppCoreSteps.signedIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cn.renvario.community.module.common.WebViewActivity_;
+import com.alibaba.fastjson.JSONObject;
+import com.fenletia.shell.main.MainActivity;
+import host.Phone;
+import java.time.Duration;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.server.Store;
+
+/** Push: GeTuiIntentService, GeTuiHelper, ClickReceiver, GeTuiMessageActivity; the user action batch it sends. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+
+    @Test
+    public void aPushedPageIsNotifiedAndOpenedByItsTapWhichIsSentAsAUserAction() {
+        Phone phone = signedIn();
+
+        // a repair message waits for the notification switch, which is off until the user turns it on
+        phone.push("{\"title\":\"报修进度\",\"content\":\"您的报修已受理\",\"type\":\"10033\",\"id1\":\"\",\"id2\":\"77\","
+                + "\"moduleId\":\"4\",\"pushModuleId\":\"\",\"activityModule\":\"\"}");
+        assertTrue(phone.notifications().isEmpty());
+
+        phone.push(notice("明日停水"));
+        assertEquals(Collections.singletonList("社区通知: 明日停水"), phone.notifications());
+
+        phone.tapNotification("明日停水");
+        assertEquals(WebViewActivity_.class, phone.current().getClass());
+        assertTrue(phone.texts().contains("page: " + page("notice.html")));
+        Store store = Phone.server().store();
+        synchronized (store) {
+            JSONObject action = store.list("userActions").getJSONObject(0);
+            assertEquals(6, action.getIntValue("actionCode"));
+            assertEquals("10001", action.getString("userId"));
+        }
+    }
+
+    @Test
+    public void thePushServicesOwnNotificationOpensThePageOverTheMainScreen() {
+        Phone phone = signedIn();
+
+        phone.open("intent:#Intent;component=cn.renvario.community/.getui.GeTuiMessageActivity;S.type=10018;S.id1="
+                + page("notice.html") + ";end");
+        assertEquals(MainActivity.class, phone.current().getClass());
+
+        phone.pass(Duration.ofSeconds(1));
+        assertEquals(WebViewActivity_.class, phone.current().getClass());
+        assertTrue(phone.texts().contains("page: " + page("notice.html")));
+        phone.back();
+        assertEquals(MainActivity.class, phone.current().getClass());
+    }
+}
