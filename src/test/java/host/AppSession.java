@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppSession {
-    private static final String HELP = "commands: tap <id name|text> | type <id name> <text> | back | show | wait <seconds>"
+    private static final String HELP = "commands: tap <id name|text> | type <id name> <text> | swipe <pager id name> | back | show | wait <seconds>"
             + " | shot <file.png> | js <handler> <json> (a page's script calls the app) | quit";
 
     public static void main(String[] args) {
@@ -48,6 +48,7 @@ public class AppSession {
                 switch (words[0]) {
                     case "tap": phone.tap(line.trim().substring(4).trim()); break;
                     case "type": phone.type(words[1], words.length > 2 ? words[2] : ""); break;
+                    case "swipe": phone.swipe(words[1]); break;
                     case "back": phone.back(); break;
                     case "wait": phone.pass(Duration.ofMillis((long) (Double.parseDouble(words[1]) * 1000))); break;
                     case "shot": phone.screenshot(new File(words[1])); System.out.println("saved " + words[1]); break;

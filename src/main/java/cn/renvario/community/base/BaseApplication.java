@@ -3,6 +3,7 @@ package cn.renvario.community.base;
 import android.content.Context;
 
 import cn.renvario.community.constant.ImageLoaderInitUtil;
+import cn.renvario.community.constant.ImageLoaderInitUtil_;
 import cn.renvario.community.getui.GeTuiHelper;
 import cn.renvario.community.module.common.CommonObjectUtil;
 import cn.renvario.community.profile.ProfileFactory;
@@ -22,7 +23,7 @@ import com.dalnetra.market.main.bean.BuyListInfo;
 
 public class BaseApplication extends com.dalnetra.common.base.BaseApplication {
     private static BaseApplication application;
-    ImageLoaderInitUtil imageLoaderInitUtil;
+    ImageLoaderInitUtil imageLoaderInitUtil = ImageLoaderInitUtil_.getInstance_(this);
 
     @Override
     protected void attachBaseContext(Context base) {

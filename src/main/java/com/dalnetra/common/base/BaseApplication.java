@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$B_module_property;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$B_module_usercenter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 import com.igexin.sdk.PushManager;
 import com.igexin.sdk.Tag;
 import com.orhanobut.logger.AndroidLogAdapter;
@@ -151,12 +152,22 @@ public class BaseApplication extends Application {
         new ARouter$$Root$$app().loadInto(groups);
         new ARouter$$Root$$B_module_property().loadInto(groups);
         new ARouter$$Root$$B_module_usercenter().loadInto(groups);
+        new ARouter$$Root$$arouterapi().loadInto(groups);
         for (Class<? extends IRouteGroup> group : groups.values()) {
             try {
                 ARouter.getInstance().addRouteGroup(group.newInstance());
             } catch (ReflectiveOperationException e) {
                 e.printStackTrace();
             }
+        }
+        // ARouter's own interceptor service is looked up by route right after init, before the
+        // tables above were there: look it up again now that they are
+        try {
+            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
         }
     }
 

@@ -10,20 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class DBHelperUtil {
-	private static String PACKAGE_NAME = "cn.renvario.community";
-	/**
-	 * The database file sits inside PATH_STR, so both paths must name the same package directory
-	 * for the asset copy to land where openDatabase looks.
-	 */
-	private static String FILE_PATH = String.format ("data/data/%s/databases/xcs.db", PACKAGE_NAME );
-	private static String PATH_STR = String.format ("data/data/%s/databases", PACKAGE_NAME);
-
 	/**
 	 * Opens the app database. If the file is absent, xcs.db is first copied from assets. Returns
 	 * null if that copy fails.
 	 */
 	public static SQLiteDatabase openDatabase(Context context){
-		File jhPath = new File(FILE_PATH);
+		File jhPath = context.getDatabasePath("xcs.db");
 		SQLiteDatabase database = null;
 		if (jhPath.exists()){//如果应用的 databases 目录下存在对应数据库文件
 			database = SQLiteDatabase.openOrCreateDatabase(jhPath, null);
@@ -32,7 +24,7 @@ public class DBHelperUtil {
 
 			return database;//返回打开的数据库
 		}else{
-			File filePath = new File(PATH_STR);//创建应用的 databases 目录
+			File filePath = jhPath.getParentFile();//创建应用的 databases 目录
 			filePath.mkdir();
 			try {
 				//得到 assets 中数据库的输入流
