@@ -26,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppSession {
     private static final String HELP = "commands: tap <id name|text> | type <id name> <text> | swipe <pager id name> | back | show | wait <seconds>"
             + " | shot <file.png> | js <handler> <json> (a page's script calls the app) | link <url> (the page's link is tapped)"
+            + " | script <object>.<method> [<arg>] (the page's script calls the app) | photo (the camera app takes the photo asked for)"
             + " | push <json> (a push message arrives) | notification <title|text> (tap it) | open <intent uri> (the push service's own notification is tapped) | wxpay <errCode> (WeChat answers a payment: 0 paid, -1 failed, -2 cancelled) | quit";
     private static final java.util.Set<String> SHOWN_NOTIFICATIONS = new java.util.HashSet<>();
 
@@ -56,6 +57,12 @@ public class AppSession {
                     case "shot": phone.screenshot(new File(words[1])); System.out.println("saved " + words[1]); break;
                     case "js": System.out.println("answer: " + phone.js(words[1], words.length > 2 ? words[2] : "")); break;
                     case "link": phone.link(words[1]); break;
+                    case "script": {
+                        String[] call = words[1].split("\\.", 2);
+                        phone.script(call[0], call[1], words.length > 2 ? new String[]{words[2]} : new String[0]);
+                        break;
+                    }
+                    case "photo": System.out.println("photo written to " + phone.takePhoto()); break;
                     case "push": phone.push(line.trim().substring(4).trim()); break;
                     case "open": phone.open(words[1]); break;
                     case "notification": phone.tapNotification(line.trim().substring(12).trim()); break;

@@ -53,6 +53,11 @@ public final class Store {
         }
     }
 
+    /** the files the app uploaded, by the names they were given */
+    public Map<String, byte[]> files() {
+        return files;
+    }
+
     /** the named collection, created empty when no seed has it */
     public JSONArray list(String name) {
         JSONArray list = data.getJSONArray(name);
