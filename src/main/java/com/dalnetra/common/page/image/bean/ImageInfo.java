@@ -18,6 +18,8 @@ public class ImageInfo extends BaseBean {
 
     public void setDir(String dir) {
         this.dir = dir;
+        // 文件夹名即路径的最后一段
+        this.name = dir.substring(dir.lastIndexOf('/') + 1);
     }
 
     public String getName() {
