@@ -25,7 +25,8 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppSession {
     private static final String HELP = "commands: tap <id name|text> | type <id name> <text> | back | show | wait <seconds>"
-            + " | shot <file.png> | js <handler> <json> (a page's script calls the app) | quit";
+            + " | shot <file.png> | js <handler> <json> (a page's script calls the app)"
+            + " | allow (the permissions asked for) | photo <image file> (the camera answers) | gallery <image file> (put in the phone's album) | quit";
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(AppSession.class);
@@ -52,12 +53,15 @@ public class AppSession {
                     case "wait": phone.pass(Duration.ofMillis((long) (Double.parseDouble(words[1]) * 1000))); break;
                     case "shot": phone.screenshot(new File(words[1])); System.out.println("saved " + words[1]); break;
                     case "js": System.out.println("answer: " + phone.js(words[1], words.length > 2 ? words[2] : "")); break;
+                    case "allow": phone.allowPermissions(); break;
+                    case "photo": phone.answerWithImage(new File(words[1])); break;
+                    case "gallery": phone.addToGallery(new File(words[1])); break;
                     case "show": for (String text : phone.texts()) System.out.println("  " + text); break;
                     case "quit": return;
                     case "": continue;
                     default: System.out.println(HELP); continue;
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | java.io.IOException e) {
                 System.out.println("! " + e);
             }
             report(phone);
