@@ -1,4 +1,4 @@
-// Stand-in for Umeng Share's ShareAction (com.umeng.socialize): sharing isn't available here, so a share, or the share board, is reported to the callback as cancelled.
+// Stand-in for Umeng Share's ShareAction (com.umeng.socialize): sharing isn't available here, so a share, or the share board, is reported to the callback as cancelled; the host can see which boards were opened.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -9,7 +9,12 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ShareAction {
+
+    private static final List<SHARE_MEDIA[]> openedBoards = new ArrayList<>();
 
     private SHARE_MEDIA platform;
     private SHARE_MEDIA[] displayList = {};
@@ -54,7 +59,15 @@ public class ShareAction {
 
     /** Opens the share board: closed without a choice, so the share is reported as cancelled. */
     public void open() {
+        openedBoards.add(displayList);
         cancelled(displayList.length > 0 ? displayList[0] : platform);
+    }
+
+    /** Host side: the share boards opened since the last take (each the platforms it offered), oldest first. */
+    public static List<SHARE_MEDIA[]> takeOpenedBoards() {
+        List<SHARE_MEDIA[]> boards = new ArrayList<>(openedBoards);
+        openedBoards.clear();
+        return boards;
     }
 
     private void cancelled(SHARE_MEDIA media) {
