@@ -219,6 +219,13 @@ public final class StandInServer {
         }
     }
 
+    /** the files the app uploaded, by the names the server gave them */
+    public Map<String, byte[]> files() {
+        synchronized (store) {
+            return new java.util.TreeMap<>(store.files);
+        }
+    }
+
     /** runs the server until the process ends; the port is the argument, else the setting's */
     public static void main(String[] args) throws IOException, InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : port();

@@ -32,6 +32,7 @@ public class CashierTest {
         ActivityToActivity.toActivity(phone.current(), CashierActivity.class, config);
         phone.settle();
         Journeys.await(phone, CashierActivity.class);
+        phone.newToasts();
         return phone;
     }
 
