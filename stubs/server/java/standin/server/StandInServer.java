@@ -219,6 +219,13 @@ public final class StandInServer {
         }
     }
 
+    /** a snapshot of one of the server's collections (what the app sent is kept there) */
+    public com.alibaba.fastjson.JSONArray list(String name) {
+        synchronized (store) {
+            return (com.alibaba.fastjson.JSONArray) store.list(name).clone();
+        }
+    }
+
     /** the files the app uploaded, by the names the server gave them */
     public Map<String, byte[]> files() {
         synchronized (store) {
