@@ -26,8 +26,10 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppSession {
     private static final String HELP = "commands: tap <id name|text> | type <id name> <text> | swipe <pager id name> | back | show | wait <seconds>"
             + " | shot <file.png> | js <handler> <json> (a page's script calls the app) | link <url> (the page's link is tapped)"
-            + " | script <object>.<method> [<arg>] (the page's script calls the app) | photo (the camera app takes the photo asked for)"
-            + " | push <json> (a push message arrives) | notification <title|text> (tap it) | open <intent uri> (the push service's own notification is tapped) | wxpay <errCode> (WeChat answers a payment: 0 paid, -1 failed, -2 cancelled) | quit";
+            + " | script <object>.<method> [<arg>] (the page's script calls an object the app gave it)"
+            + " | allow (the permissions asked for) | photo <image file> (the camera answers) | gallery <image file> (put in the phone's album)"
+            + " | push <json> (a push message arrives) | notification <title|text> (tap it) | open <intent uri> (the push service's own notification is tapped)"
+            + " | wxpay <errCode> (WeChat answers a payment: 0 paid, -1 failed, -2 cancelled) | quit";
     private static final java.util.Set<String> SHOWN_NOTIFICATIONS = new java.util.HashSet<>();
 
     public static void main(String[] args) {
@@ -62,7 +64,9 @@ public class AppSession {
                         phone.script(call[0], call[1], words.length > 2 ? new String[]{words[2]} : new String[0]);
                         break;
                     }
-                    case "photo": System.out.println("photo written to " + phone.takePhoto()); break;
+                    case "allow": phone.allowPermissions(); break;
+                    case "photo": phone.answerWithImage(new File(words[1])); break;
+                    case "gallery": phone.addToGallery(new File(words[1])); break;
                     case "push": phone.push(line.trim().substring(4).trim()); break;
                     case "open": phone.open(words[1]); break;
                     case "notification": phone.tapNotification(line.trim().substring(12).trim()); break;
@@ -77,7 +81,7 @@ public class AppSession {
                     case "": continue;
                     default: System.out.println(HELP); continue;
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | java.io.IOException e) {
                 System.out.println("! " + e);
             }
             report(phone);

@@ -15,7 +15,6 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.server.Store;
 
 /** Push: GeTuiIntentService, GeTuiHelper, ClickReceiver, GeTuiMessageActivity; the user action batch it sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,12 +35,9 @@ public class PushTest {
         phone.tapNotification("明日停水");
         assertEquals(WebViewActivity_.class, phone.current().getClass());
         assertTrue(phone.texts().contains("page: " + page("notice.html")));
-        Store store = Phone.server().store();
-        synchronized (store) {
-            JSONObject action = store.list("userActions").getJSONObject(0);
-            assertEquals(6, action.getIntValue("actionCode"));
-            assertEquals("10001", action.getString("userId"));
-        }
+        JSONObject action = Phone.server().list("userActions").getJSONObject(0);
+        assertEquals(6, action.getIntValue("actionCode"));
+        assertEquals("10001", action.getString("userId"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import static cn.renvario.community.AppCoreSteps.signedIn;
 import android.app.Activity;
 import cn.renvario.community.module.account.LoginActivity_;
 import com.dalnetra.common.base.BaseApplication;
+import com.alibaba.fastjson.JSONArray;
 import host.Phone;
 import java.util.Collections;
 import org.junit.Test;
@@ -27,10 +28,10 @@ public class LegacyNetworkTest {
 
         String clientId = BaseApplication.getGtClientId();
         assertFalse(clientId.isEmpty());
-        Store store = Phone.server().store();
-        synchronized (store) {
-            assertEquals(clientId, store.find("pushClients", "custId", "10001").getString("clientId"));
-        }
+        JSONArray bound = Phone.server().list("pushClients");
+        assertEquals(1, bound.size());
+        assertEquals("10001", bound.getJSONObject(0).getString("custId"));
+        assertEquals(clientId, bound.getJSONObject(0).getString("clientId"));
     }
 
     @Test

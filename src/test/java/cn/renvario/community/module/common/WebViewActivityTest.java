@@ -20,6 +20,7 @@ public class WebViewActivityTest {
     public void linksAreTakenOverAsThePageScreenSays() throws Exception {
         Phone phone = signedIn();
         phone.tap("iv_back");
+        phone.allowPermissions();
         phone.type("et_scan_text", page("bill.html"));
         phone.tap("btn_scan_ok");
         assertEquals(WebViewActivity_.class, phone.current().getClass());

@@ -19,7 +19,8 @@ public class CaptureActivityTest {
     public void aScannedWebAddressOpensItsPage() {
         Phone phone = signedIn();
 
-        phone.tap("iv_back"); // the home header's scan button; the camera permission is asked and allowed
+        phone.tap("iv_back"); // the home header's scan button, which asks for the camera
+        phone.allowPermissions();
         assertEquals(CaptureActivity.class, phone.current().getClass());
         phone.type("et_scan_text", page("activity.html?id=8"));
         phone.tap("btn_scan_ok");
