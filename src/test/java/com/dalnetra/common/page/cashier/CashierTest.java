@@ -55,10 +55,13 @@ public class CashierTest {
     }
 
     @Test
-    public void payingNeedsAChannelAndLeavingAsksFirst() {
+    public void payingNeedsAChannelAndItsAppAndLeavingAsksFirst() {
         Phone phone = cashierFor("90010001", "12800");
         phone.tap("btn_pay");
         assertEquals("请选择支付方式", phone.newToasts().get(0));
+        phone.tap("微信支付");
+        phone.tap("btn_pay");
+        assertTrue(phone.newToasts().contains("您还未安装微信客户端"));
 
         phone.back();
         assertTrue(phone.texts().contains("tv_content: 订单尚未支付，确定放弃本次支付吗？"));
