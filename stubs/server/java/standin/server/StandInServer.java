@@ -212,10 +212,29 @@ public final class StandInServer {
         return Setting.port();
     }
 
+    /** the server's state, for a test to read what the app sent or to change it as the service's staff would (synchronize on it) */
+    public Store store() {
+        return store;
+    }
+
     /** the last SMS code sent to the phone, or null */
     public String smsCode(String phone) {
         synchronized (store) {
             return store.object("smsCodes").getString(phone);
+        }
+    }
+
+    /** a snapshot of one of the server's collections (what the app sent is kept there) */
+    public com.alibaba.fastjson.JSONArray list(String name) {
+        synchronized (store) {
+            return (com.alibaba.fastjson.JSONArray) store.list(name).clone();
+        }
+    }
+
+    /** the files the app uploaded, by the names the server gave them */
+    public Map<String, byte[]> files() {
+        synchronized (store) {
+            return new java.util.TreeMap<>(store.files);
         }
     }
 

@@ -3,6 +3,7 @@ package cn.renvario.community.base;
 import android.content.Context;
 
 import cn.renvario.community.constant.ImageLoaderInitUtil;
+import cn.renvario.community.constant.ImageLoaderInitUtil_;
 import cn.renvario.community.getui.GeTuiHelper;
 import cn.renvario.community.module.common.CommonObjectUtil;
 import cn.renvario.community.profile.ProfileFactory;
@@ -22,7 +23,7 @@ import com.dalnetra.market.main.bean.BuyListInfo;
 
 public class BaseApplication extends com.dalnetra.common.base.BaseApplication {
     private static BaseApplication application;
-    ImageLoaderInitUtil imageLoaderInitUtil = new ImageLoaderInitUtil();
+    ImageLoaderInitUtil imageLoaderInitUtil = ImageLoaderInitUtil_.getInstance_(this);
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -89,15 +90,16 @@ public class BaseApplication extends com.dalnetra.common.base.BaseApplication {
 
 
     public void cleanLoginInfo() {
-        // Clears token, phone, id, user info and default house, then the saved login JSON and push
-        // binding. It records event 4 and deletes every stored BuyListInfo row.
+        // Unbinds the push client id while the user id is still known, then clears token, phone,
+        // id, user info, default house and the saved login JSON. It records event 4 and deletes
+        // every stored BuyListInfo row.
+        new GeTuiHelper().unBindingClientId(getUserId_2());
         setUserToken("");
         setUserPhone("");
         setUserId("");
         setUserInfo(null);
         setDefaultHouse(null);
         CommonFunction.getSp().saveJson("user_login_save", null);
-        new GeTuiHelper().unBindingClientId(getUserId_2());
         CommonObjectUtil.saveData(this,4);
         TableOperator.delDataList(BaseApplication.i(),BuyListInfo.class,null,0,null);
     }
