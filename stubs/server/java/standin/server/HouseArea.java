@@ -263,7 +263,13 @@ final class HouseArea implements Area {
         String custId = AccountArea.customer(c, c.custId()).getString("custId");
         List<JSONObject> houses = houses(c, custId);
         JSONObject result = new JSONObject(true);
-        result.put("status", !houses.isEmpty() && invalid(c, custId).size() == houses.size() ? 3 : 1);
+        // the default house's state as CertificationHouse reads it: 3 deleted by the owner (add again),
+        // 5 verified, 6 not verified yet, 1 no address
+        JSONObject primary = primaryHouse(c, AccountArea.customer(c, custId));
+        int status = !houses.isEmpty() && invalid(c, custId).size() == houses.size() ? 3
+                : primary.getString("houseId") == null || primary.getString("houseId").isEmpty() ? 1
+                : primary.getIntValue("houseCheck") == 1 ? 5 : 6;
+        result.put("status", status);
         result.put("custStatus", houses.isEmpty() ? "0" : "1");
         return result;
     }
