@@ -5,7 +5,8 @@
  * companies, accounts, bills, orders), living-expense payments (bm: utilities and phone top-up),
  * phone top-up (ofcard), property staff and their ratings, the rating of the property company, house
  * inspection (code, categories, submission, additions) and the shake-for-discount draw. What the app
- * sends is kept and read back; orders stay unpaid (payment goes through the cashier).
+ * sends is kept and read back; each order is also handed to the cashier's orders (the common area),
+ * where it stays unpaid (payment goes through the cashier and its stand-ins).
  */
 package standin.server;
 
@@ -271,6 +272,8 @@ final class FunctionArea implements Area {
         order.put("orderTime", LocalDateTime.now().format(TIME));
         order.put("orderStatusStr", "待缴费");
         c.store.list("parkOrders").add(order);
+        toCashier(c, order.getString("orderId"), order.getString("paymentMoney"), "停车缴费-" + order.getString("cityName") + order.getString("blockName"),
+                "11", order.getString("orderTime"), (int) (ORDER_SECONDS / 60));
         return order.getString("orderId");
     }
 
@@ -655,6 +658,8 @@ final class FunctionArea implements Area {
         order.put("paySuccess", false);
         order.put("payOfCardSuccess", false);
         c.store.list("utilityOrders").add(order);
+        toCashier(c, order.getString("orderId"), order.getString("totalFee"), order.getString("productSubject"),
+                String.valueOf(Integer.parseInt(project.getString("type")) + 4), order.getString("orderTime"), 30);
         JSONObject reply = new JSONObject(true);
         for (String key : new String[]{"orderId", "totalFee", "orderTime", "productSubject"}) {
             reply.put(key, order.get(key));
@@ -813,6 +818,8 @@ final class FunctionArea implements Area {
         order.put("orderChannel", c.integer("orderChannel", 2));
         order.put("orderTime", LocalDateTime.now().format(TIME));
         c.store.list("lifeOrders").add(order);
+        toCashier(c, order.getString("orderId"), String.valueOf(fen), "新橙社-" + order.getString("orderId"), String.valueOf(orderClass),
+                order.getString("orderTime"), 30);
         return order;
     }
 
@@ -898,6 +905,7 @@ final class FunctionArea implements Area {
         order.put("orderTime", LocalDateTime.now().format(TIME));
         order.put("productSubject", card.getString("cardName"));
         c.store.list("rechargeOrders").add(order);
+        toCashier(c, order.getString("orderId"), order.getString("totalFee"), order.getString("productSubject"), "8", order.getString("orderTime"), 30);
         return order;
     }
 
@@ -1253,6 +1261,26 @@ final class FunctionArea implements Area {
     }
 
     // ---- helpers ----
+
+    /**
+     * the order as the cashier's endpoints know orders ("orders", the common area): amount in fen,
+     * unpaid, payable for the minutes given from its time
+     */
+    private static void toCashier(Call c, String orderId, String totalFee, String subject, String orderClass, String time, int minutes) {
+        JSONObject order = new JSONObject(true);
+        order.put("orderId", orderId);
+        order.put("orderClass", orderClass);
+        order.put("orderCustId", c.custId());
+        order.put("productSubject", subject);
+        order.put("totalFee", totalFee);
+        order.put("moneyPayable", totalFee);
+        order.put("moneyReceivable", totalFee);
+        order.put("orderTotal", totalFee);
+        order.put("orderStatus", 1);
+        order.put("orderTime", time);
+        order.put("payMinutes", minutes);
+        c.store.list("orders").add(order);
+    }
 
     /** copies, so that what is answered is not changed later by the app's own calls */
     private static List<JSONObject> copies(List<?> list) {
