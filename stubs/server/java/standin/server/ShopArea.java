@@ -94,7 +94,7 @@ final class ShopArea implements Area {
         return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
     }
 
-    /** custId, status (1 unused, 0 used or expired), currentPage, pageSize */
+    /** custId, status (1 unused, 0 used or expired), currentPage, pageSize; the latest first */
     private Object myCoupons(Call c) {
         String custId = AccountArea.customer(c, c.custId()).getString("custId");
         boolean unused = "1".equals(c.str("status"));
@@ -108,6 +108,7 @@ final class ShopArea implements Area {
                 result.add(shown);
             }
         }
+        result.sort(Comparator.comparing((JSONObject o) -> o.getString("startTime")).reversed());
         return page(c, result);
     }
 

@@ -1,0 +1,113 @@
+package cn.renvario.community.module.ec.ordermanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.fastjson.JSONObject;
+import host.Journeys;
+import host.Phone;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J36: my orders from the mine tab: goods and service orders, their detail, cancel, remind, evaluate and unsubscribe. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class OrderTest {
+
+    private static Phone myOrders() {
+        Phone phone = Phone.launch(null);
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13800000001", "123456");
+        phone.tap("我的");
+        phone.tap("sl_order");
+        Journeys.await(phone, OrderListActivity.class);
+        phone.newToasts();
+        return phone;
+    }
+
+    private static JSONObject order(String orderId) {
+        return Phone.server().store().find("orders", "orderId", orderId);
+    }
+
+    @Test
+    public void goodsOrdersAreListedAndAnUnpaidOneIsCancelled() {
+        Phone phone = myOrders();
+        List<String> texts = phone.texts();
+        assertTrue(texts.toString(), texts.contains("tv_goods_name: 烟台红富士苹果 5斤装"));
+        assertTrue(texts.toString(), texts.contains("tv_state_text: 待付款"));
+        assertTrue(texts.contains("tv_state_text: 待发货"));
+
+        phone.tap("取消订单");
+        assertTrue(phone.texts().contains("tv_Content: 确定取消该订单？"));
+        phone.tap("确定");
+        assertTrue(phone.newToasts().contains("取消成功"));
+        assertEquals(7, order("80010001").getIntValue("orderStatus"));
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_state_text: 已取消"));
+    }
+
+    @Test
+    public void aPaidOrderIsRemindedToShipOnce() {
+        Phone phone = myOrders();
+        phone.tap("提醒发货");
+        assertTrue(phone.newToasts().contains("已提醒发货员啦，请耐心等待！"));
+        assertTrue(order("80010002").getBooleanValue("reminded"));
+        assertTrue(phone.texts().toString(), phone.texts().contains("已提醒发货"));
+    }
+
+    @Test
+    public void aCompletedServiceOrderIsEvaluatedOnceAndItsCommentShown() {
+        Phone phone = myOrders();
+        phone.tap("cr_tab2");
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_title: 油烟机清洗"));
+        phone.tap("油烟机清洗");
+        Journeys.await(phone, OrderDetailActivity.class);
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_rightValue: 已完成"));
+
+        phone.tap("去点评");
+        Journeys.await(phone, OrderCommendActivity.class);
+        phone.tap("tv_submit");
+        assertEquals("[请选择评价]", phone.newToasts().toString());
+        phone.tap("tv_comment_good");
+        phone.type("et_comment", "师傅很专业");
+        phone.tap("tv_submit");
+        assertTrue(phone.newToasts().contains("评价成功"));
+        assertEquals("师傅很专业", order("80020002").getJSONObject("comment").getString("commentNote"));
+
+        phone.back();
+        phone.tap("油烟机清洗");
+        phone.tap("查看评论");
+        Journeys.await(phone, SeeOrderCommentActivity.class);
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_rank: 好评"));
+        assertTrue(phone.texts().contains("tv_comment: 师傅很专业"));
+        assertTrue(phone.texts().contains("tv_getIntegralTip: 获得20橙贝"));
+    }
+
+    @Test
+    public void aPaidServiceOrderIsUnsubscribedWithAReasonAndAPickupTime() {
+        Phone phone = myOrders();
+        phone.tap("cr_tab2");
+        phone.tap("日常保洁");
+        Journeys.await(phone, OrderDetailActivity.class);
+        phone.tap("申请退订");
+        Journeys.await(phone, OrderSubscribeActivity.class);
+        phone.tap("btn_submit_exit");
+        assertEquals("[请选择退订理由和取货时间]", phone.newToasts().toString());
+
+        phone.tap("sll_exitReason");
+        phone.tap("tv_sure");
+        phone.tap("sll_date");
+        phone.tap("tv_sure");
+        phone.tap("btn_submit_exit");
+        phone.tap("退订");
+        assertTrue(phone.newToasts().contains("退订成功"));
+        JSONObject unsubscribe = order("80020001").getJSONObject("unsubscribe");
+        assertEquals("计划有变，暂时不需要了", unsubscribe.getString("unsubRemark"));
+        assertTrue(unsubscribe.getString("unsubPickupTimeStart").endsWith(" 09:00"));
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_rightValue: 退订中"));
+        assertFalse(phone.texts().contains("申请退订"));
+    }
+}
