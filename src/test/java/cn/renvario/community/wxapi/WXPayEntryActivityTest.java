@@ -33,14 +33,14 @@ public class WXPayEntryActivityTest {
         cancelled.errCode = -2;
         phone.fromWeChat(cancelled);
 
-        // 1 for paid, WeChat's own code otherwise, as the pay screens read "result"
+        // 1 for paid, 2 failed, 3 cancelled, as the pay screens read "result"
         List<Integer> results = new ArrayList<>();
         for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
             if ("weixin_pay".equals(sent.getAction())) {
                 results.add(sent.getIntExtra("result", 0));
             }
         }
-        assertEquals(java.util.Arrays.asList(1, -2), results);
+        assertEquals(java.util.Arrays.asList(1, 3), results);
         assertSame(main, phone.current());
 
         SendAuth.Resp signIn = new SendAuth.Resp();
