@@ -58,6 +58,16 @@ final class ShopArea implements Area {
         api("/order/orderComment/addOrderComment.json", this::comment);
         api("/order/orderComment/queryOrderCommentInfo.json", this::commentOf);
         api("/customer/customer/queryIntegralOutputValue.json", this::commentReward);
+        // honey home services
+        api("/honey/honeyService/queryHoneyServiceList.json", c -> c.store.list("honeyServices"));
+        api("/honey/honeyService/addCustHoneyService.json", this::book);
+        api("/honey/honeyService/queryCustHoneyService.json", this::bookings);
+        api("/honey/honeyService/cancelCustHoneyService.json", c -> {
+            booking(c, 1).put("honeyStatus", 2);
+            return "";
+        });
+        api("/honey/honeyService/modifyCustHoneyService.json", this::rebook);
+        api("/honey/honeyService/commentCustHoneyService.json", this::rate);
     }
 
     /** registers a path unless another area answers it already */
@@ -431,5 +441,79 @@ final class ShopArea implements Area {
 
     static String json(Object o) {
         return JSON.toJSONString(o);
+    }
+
+    // ---------------------------------------------------------------- honey home services
+    // a booking's honeyStatus: 1 booked, 2 cancelled, 3 in hand, 4 done, 5 rated
+
+    /** blockId, houseId, custId, honeyId, contactName, contactPhone, appointmentTime, remark */
+    private Object book(Call c) {
+        String custId = AccountArea.customer(c, c.custId()).getString("custId");
+        JSONObject service = c.store.find("honeyServices", "honeyId", c.need("honeyId", "请选择服务"));
+        if (service == null) {
+            throw c.fail("1", "该服务不存在");
+        }
+        JSONObject booking = new JSONObject(true);
+        booking.put("custHoneyId", c.store.newId());
+        booking.put("custId", custId);
+        booking.put("honeyId", service.getString("honeyId"));
+        booking.put("title", service.getString("title"));
+        booking.put("descr", service.getString("descr"));
+        booking.put("color", service.getString("color"));
+        booking.put("blockId", c.str("blockId"));
+        booking.put("houseId", c.str("houseId"));
+        contact(c, booking);
+        booking.put("acceptBy", "");
+        booking.put("acceptPhone", "");
+        booking.put("honeyStatus", 1);
+        booking.put("createTime", now());
+        c.store.list("honeyBookings").add(booking);
+        return booking.getString("custHoneyId");
+    }
+
+    private static void contact(Call c, JSONObject booking) {
+        booking.put("contactName", c.need("contactName", "请输入联系人"));
+        booking.put("contactPhone", c.need("contactPhone", "请输入联系电话"));
+        booking.put("appointmentTime", c.need("appointmentTime", "请选择预约时间"));
+        booking.put("remark", c.str("remark"));
+    }
+
+    /** custId, currentPage, pageSize: the customer's bookings, the latest first */
+    private Object bookings(Call c) {
+        String custId = AccountArea.customer(c, c.custId()).getString("custId");
+        List<JSONObject> result = new ArrayList<>(c.store.where("honeyBookings", "custId", custId));
+        result.sort(Comparator.comparing((JSONObject o) -> o.getString("createTime")).reversed());
+        return page(c, result);
+    }
+
+    /** the booking named by custHoneyId, which must be in the given state */
+    private static JSONObject booking(Call c, int status) {
+        JSONObject booking = c.store.find("honeyBookings", "custHoneyId", c.need("custHoneyId", "预约不存在"));
+        if (booking == null) {
+            throw c.fail("1", "预约不存在");
+        }
+        if (booking.getIntValue("honeyStatus") != status) {
+            throw c.fail("1", status == 1 ? "该预约已在处理，不能修改或取消" : "服务完成后才能评价");
+        }
+        return booking;
+    }
+
+    /** custHoneyId, contactName, contactPhone, appointmentTime, remark: a booking not yet in hand */
+    private Object rebook(Call c) {
+        contact(c, booking(c, 1));
+        return "";
+    }
+
+    /** custHoneyId, commentCnt, commentScore, commentMsg: a done booking is rated once */
+    private Object rate(Call c) {
+        JSONObject booking = booking(c, 4);
+        JSONObject comment = new JSONObject(true);
+        comment.put("commentCnt", c.str("commentCnt"));
+        comment.put("commentScore", c.integer("commentScore", 0));
+        comment.put("commentMsg", c.str("commentMsg"));
+        comment.put("commentDate", now());
+        booking.put("comment", comment);
+        booking.put("honeyStatus", 5);
+        return "";
     }
 }
