@@ -176,7 +176,7 @@ final class HouseArea implements Area {
     }
 
     /** the house becomes the customer's default and its community the current one */
-    private static void makePrimary(Call c, JSONObject customer, JSONObject house) {
+    static void makePrimary(Call c, JSONObject customer, JSONObject house) {
         for (JSONObject h : houses(c, customer.getString("custId"))) {
             h.put("housePrimary", h == house ? 1 : 0);
         }
@@ -431,7 +431,7 @@ final class HouseArea implements Area {
         return house;
     }
 
-    private static JSONObject customerHouse(Call c, JSONObject customer, String thirdHouseId) {
+    static JSONObject customerHouse(Call c, JSONObject customer, String thirdHouseId) {
         for (JSONObject house : houses(c, customer.getString("custId"))) {
             if (thirdHouseId.equals(house.getString("thirdHouseid"))) {
                 return house;
@@ -461,7 +461,7 @@ final class HouseArea implements Area {
     }
 
     /** a new, unverified binding of the customer to the room */
-    private static JSONObject newHouse(Call c, JSONObject customer, JSONObject room) {
+    static JSONObject newHouse(Call c, JSONObject customer, JSONObject room) {
         JSONObject block = block(c, room.getString("blockId"));
         JSONObject building = null;
         for (JSONObject b : c.store.where("buildings", "dataId", room.getString("buildId"))) {

@@ -286,6 +286,9 @@ public final class StandInServer {
 
             JSONObject envelope = new JSONObject(true);
             try {
+                if (mode == Aes.OLD) {
+                    AccountOldArea.session(call);
+                }
                 if (api == null) {
                     throw call.fail("404", "接口未实现：" + path);
                 }
