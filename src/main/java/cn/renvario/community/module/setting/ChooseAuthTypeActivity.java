@@ -105,8 +105,8 @@ public class ChooseAuthTypeActivity extends BaseActivity {
 
     /**
      * Runs when the countdown ends, whether or not an answer came. confirmType 1 and 2 each show a
-     * dialog. confirmType 3 only checks that a house list is present. Any other value shows
-     * nothing.
+     * dialog. confirmType 3 opens the result page when a house list is present. Any other value
+     * shows nothing.
      */
     public void dialogDismiss() {
         authProcessingDialog.dismiss();
@@ -124,6 +124,9 @@ public class ChooseAuthTypeActivity extends BaseActivity {
             }else if (authResult.getConfirmType() == 3) {
                 if(authResult.getHouseList()==null){
                     ToastUtil.show(context, "\u670d\u52a1\u5668\u8fd4\u56de\u7ed1\u5b9a\u6210\u529f\u6807\u8bc6,\u4f46\u672a\u8fd4\u56de\u623f\u5c4b\u5217\u8868");
+                } else {
+                    AuthTypeAutoBindActivity_.intent(context).authResult(authResult).start();
+                    finish();
                 }
 
             }
