@@ -22,6 +22,7 @@ final class AccountOldArea implements Area {
             "/customer/customer/login.json", "/customer/customer/phonevcodelogin.json",
             "/customer/customer/refreshcustomertoken.json", "/customer/customer/passwordset.json",
             "/invite/inviteajax/queryinvitesetpagedata.json", "/customer/housecert/queryhouseaboutcustomer.json",
+            "/customer/housecert/opencheck.json",
             "/base/block/querycitylist.json", "/base/block/querycitycustomerrank.json", "/base/block/queryblocklist.json",
             "/base/block/queryblockselectlistbyblockname.json");
 
@@ -76,9 +77,9 @@ final class AccountOldArea implements Area {
         return result;
     }
 
-    /** thridHouseId, custId, custPhone: the owner's room bound to the new customer, verified, as the default house */
+    /** thridHouseId, custPhone: the room the phone owns bound to the account of that phone, verified, as its default house */
     private Object openCheck(Call c) {
-        JSONObject customer = AccountArea.customer(c, c.custId());
+        JSONObject customer = AccountArea.registered(c, c.str("custPhone"));
         JSONObject room = c.store.find("rooms", "thirdHouseId", c.str("thridHouseId"));
         if (room == null || !owns(room, c.str("custPhone"))) {
             throw c.fail("1", "未找到匹配该号码的房屋信息");
