@@ -1,0 +1,98 @@
+package cn.renvario.community.module.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import com.dalnetra.common.page.image.TakePictureToolActivity;
+import host.Journeys;
+import host.Phone;
+import java.io.File;
+import java.io.IOException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J07: the old house authentication, reached from the home tab: a resident with a community and no
+ * house yet opens the house inspection, which asks to set the address first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OldHouseTest {
+    private static final File PHOTO = new File("stubs/server/data/web/images/banner.png");
+
+    private static Phone authChoice() {
+        // the user allowed storage and location when the app first asked
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Phone phone = Phone.launch(null);
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13700000005", "123456");
+        phone.tap("验房");
+        assertTrue(phone.texts().contains("tv_Title: 设置地址提示"));
+        phone.tap("设置");
+        Journeys.await(phone, ChooseAuthTypeActivity_.class);
+        return phone;
+    }
+
+    /** The resident's phone is the owner's on the property's records: the house is found and bound. */
+    @Test
+    public void automaticBindingFindsTheOwnersHouseAndShowsItsHousekeeper() {
+        Phone phone = authChoice();
+        phone.tap("ll_auto");
+        Journeys.await(phone, AuthTypeAutoBindActivity_.class);
+        assertTrue(phone.texts().contains("tv_address: 上海阳光花园1栋2单元101室"));
+        assertTrue(phone.texts().contains("tv_name: 专属管家: 陈管家"));
+        phone.tap("bt_ok");
+        Journeys.await(phone, com.fenletia.shell.main.MainActivity.class);
+    }
+
+    /** By building, unit and room, as a family member whose owner receives the code. */
+    @Test
+    public void manualBindingByTheOwnersCode() {
+        Phone phone = authChoice();
+        phone.tap("ll_manual");
+        Journeys.await(phone, AuthTypeManualChooseAddActivity_.class);
+        phone.tap("1栋");
+        phone.tap("2单元");
+        phone.tap("102室");
+        Journeys.await(phone, AuthTypeManualAuthHouseActivity_.class);
+        assertTrue(phone.texts().contains("tv_block: 上海  阳光花园  1栋2单元102室"));
+        phone.tap("bt_jiashu");
+        phone.type("et_phone", "13700000099");
+        phone.tap("bt_send_code");
+        assertTrue(phone.newToasts().contains("您输入的手机号码有误，或与物业预留手机号不一致"));
+        phone.type("et_phone", "13700000006");
+        phone.tap("bt_send_code");
+        phone.type("set_invitation_code", Phone.server().smsCode("13700000006"));
+        Journeys.await(phone, AuthTypeManualBindActivity_.class);
+        assertTrue(phone.texts().contains("guanjia: 陈管家"));
+    }
+
+    /** A tenant uploads the bill (a photo of the lease); the house waits for the property's review. */
+    @Test
+    public void aTenantUploadsTheBill() throws IOException {
+        Phone phone = authChoice();
+        phone.tap("ll_manual");
+        phone.tap("1栋");
+        phone.tap("1单元");
+        phone.tap("101室");
+        Journeys.await(phone, AuthTypeManualAuthHouseActivity_.class);
+        phone.tap("bt_zuke");
+        phone.tap("btn_submit_ac");
+        assertTrue(phone.newToasts().contains("请先上传合同照片"));
+        phone.tap("iv_pic");
+        Journeys.await(phone, TakePictureToolActivity.class);
+        phone.tap("拍照");
+        phone.allowPermissions();
+        phone.answerWithImage(PHOTO);
+        Journeys.await(phone, AuthTypeManualAuthHouseActivity_.class);
+        phone.tap("btn_submit_ac");
+        assertTrue(phone.newToasts().contains("信息上传成功"));
+        assertEquals(1, Phone.server().files().size());
+        assertEquals(2, (int) com.dalnetra.common.base.BaseApplication.i().getDefaultHouse().getHouseCheck());
+    }
+}
