@@ -26,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppSession {
     private static final String HELP = "commands: tap <id name|text> | type <id name> <text> | swipe <pager id name> | back | show | wait <seconds>"
             + " | shot <file.png> | js <handler> <json> (a page's script calls the app)"
-            + " | allow (the permissions asked for) | photo <image file> (the camera answers) | gallery <image file> (put in the phone's album) | quit";
+            + " | allow (the permissions asked for) | photo <image file> (the camera answers) | gallery <image file> (put in the phone's album)"
+            + " | restart (the server restarts and forgets its sessions) | quit";
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(AppSession.class);
@@ -57,6 +58,7 @@ public class AppSession {
                     case "allow": phone.allowPermissions(); break;
                     case "photo": phone.answerWithImage(new File(words[1])); break;
                     case "gallery": phone.addToGallery(new File(words[1])); break;
+                    case "restart": Phone.restartServer(); System.out.println("the server restarted: it forgot its sessions"); break;
                     case "show": for (String text : phone.texts()) System.out.println("  " + text); break;
                     case "quit": return;
                     case "": continue;
