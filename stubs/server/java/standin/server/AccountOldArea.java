@@ -2,8 +2,8 @@
  * Stand-in server for the app's own backend: what the app's older account and house screens call
  * beyond the account and house areas (seed data/account_old.json). The session rule of the older
  * request stack (errorCode 240 for a token the server does not know), the houses a phone owns and
- * their binding when registering, the older owner check by SMS code, invitations (the reward rule,
- * the invited neighbours, short links) and the invitation switch of the registration page.
+ * their binding when registering, invitations (the reward rule, the invited neighbours, short
+ * links) and the invitation switch of the registration page.
  */
 package standin.server;
 
@@ -28,11 +28,12 @@ final class AccountOldArea implements Area {
 
     @Override
     public void register(Routes routes) {
-        routes.api("/invite/inviteAjax/queryInviteSetPageData.json",
-                c -> c.store.object("inviteSet").getString(c.str("inviteType")) == null ? "0" : c.store.object("inviteSet").getString(c.str("inviteType")));
+        routes.api("/invite/inviteAjax/queryInviteSetPageData.json", c -> {
+            String open = c.store.object("inviteSet").getString(c.str("inviteType"));
+            return open == null ? "0" : open;
+        });
         routes.api("/customer/houseCert/queryHouseAboutCustomer.json", this::ownedHouses);
         routes.api("/customer/houseCert/openCheck.json", this::openCheck);
-        routes.api("/customer/houseCert/checkCustHouseByPhone.json", this::ownerCheck);
         routes.api("/pub/module/getRewardRuleSetting.json", c -> c.store.object("rewardRule"));
         routes.api("/customer/customerBase/queryCustomerBaseToCheckUserCount.json", this::invitedIntegral);
         routes.api("/customer/customerBase/queryCustomerBaseToInviteList.json", this::invited);
@@ -91,23 +92,6 @@ final class AccountOldArea implements Area {
         house.put("houseCheck", 1);
         house.put("userRole", "1");
         HouseArea.makePrimary(c, customer, house);
-        return "";
-    }
-
-    /** houseId, custPhone, validCode: the customer's house verified by its owner's phone and the SMS code sent to it */
-    private Object ownerCheck(Call c) {
-        JSONObject customer = AccountArea.customer(c, c.custId());
-        JSONObject house = c.store.find("custHouses", "houseId", c.str("houseId"));
-        if (house == null || !house.getString("custId").equals(customer.getString("custId"))) {
-            throw c.fail("1", "房屋不存在");
-        }
-        JSONObject room = c.store.find("rooms", "thirdHouseId", house.getString("thirdHouseid"));
-        if (room == null || !owns(room, c.str("custPhone"))) {
-            throw c.fail("1", "您输入的手机号码有误，或与物业预留手机号不一致");
-        }
-        AccountArea.checkCode(c, c.str("custPhone"), c.str("validCode"), true);
-        house.put("houseCheck", 1);
-        house.put("userRole", "1");
         return "";
     }
 
