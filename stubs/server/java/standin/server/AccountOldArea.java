@@ -14,7 +14,11 @@ import java.util.Arrays;
 import java.util.List;
 
 final class AccountOldArea implements Area {
-    /** what a caller without a session may call: signing in, registering, what their pages load, the public lists of cities and communities */
+    /**
+     * what a caller without a session may call: signing in, registering, what their pages load, the
+     * public lists of cities and communities, and the user actions (the app records the login itself
+     * before it is signed in)
+     */
     private static final List<String> OPEN = Arrays.asList(
             "/customer/customer/sendvcodemsg.json", "/customer/customer/checkvcode.json",
             "/customer/customer/phonelogincheck.json", "/customer/customer/phoneregistcheck.json",
@@ -24,7 +28,7 @@ final class AccountOldArea implements Area {
             "/invite/inviteajax/queryinvitesetpagedata.json", "/customer/housecert/queryhouseaboutcustomer.json",
             "/customer/housecert/opencheck.json",
             "/base/block/querycitylist.json", "/base/block/querycitycustomerrank.json", "/base/block/queryblocklist.json",
-            "/base/block/queryblockselectlistbyblockname.json");
+            "/base/block/queryblockselectlistbyblockname.json", "/thirdpartyapi/appaction/app_action/action_send_batch.json");
 
     @Override
     public void register(Routes routes) {
