@@ -33,21 +33,21 @@ final class MarketArea implements Area {
                 JSONObject shown = new JSONObject(true);
                 shown.putAll(category);
                 shown.put("id", category.getString("categoriesId"));
-                shown.put("totalNum", String.valueOf(inCategory(c, category.getString("categoriesId"), true).size()));
+                shown.put("totalNum", String.valueOf(inCategory(c, category.getString("categoriesId")).size()));
                 result.add(shown);
             }
         }
         return result;
     }
 
-    /** the goods of a category; with its sub-categories when whole is true; every good for "" */
-    private static List<JSONObject> inCategory(Call c, String categoryId, boolean whole) {
+    /** the goods of a category and of its sub-categories; every good for "" */
+    private static List<JSONObject> inCategory(Call c, String categoryId) {
         List<JSONObject> result = new ArrayList<>();
         for (Object o : c.store.list("goods")) {
             JSONObject good = (JSONObject) o;
             String type = good.getString("skuType");
             JSONObject category = c.store.find("categories", "categoriesId", type);
-            boolean under = whole && category != null && categoryId.equals(category.getString("categoriesParentid"));
+            boolean under = category != null && categoryId.equals(category.getString("categoriesParentid"));
             if (categoryId.isEmpty() || categoryId.equals(type) || under) {
                 result.add(good);
             }
@@ -65,11 +65,11 @@ final class MarketArea implements Area {
     }
 
     /**
-     * blockId, skuType (a category; flag "1": a first-level one, with its sub-categories),
-     * skuItemSaleType, skuIds or catIds (lists, comma separated), currentPage, pageSize
+     * blockId, skuType (a category, flag "1" when it is the first level's), skuItemSaleType, skuIds
+     * or catIds (lists, comma separated), currentPage, pageSize
      */
     private Object goods(Call c) {
-        List<JSONObject> goods = inCategory(c, c.str("skuType"), "1".equals(c.str("flag")));
+        List<JSONObject> goods = inCategory(c, c.str("skuType"));
         List<String> skuIds = ids(c.str("skuIds"));
         List<String> catIds = ids(c.str("catIds"));
         List<JSONObject> result = new ArrayList<>();
