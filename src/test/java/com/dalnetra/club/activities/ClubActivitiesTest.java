@@ -1,0 +1,185 @@
+package com.dalnetra.club.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+import host.Journeys;
+import host.Phone;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J43: club activities, opened from the club tab's activity list as a signed-in resident does:
+ * the detail of a normal activity with sign-up and reservation, the vote (works, vote, rank) and
+ * the quiz (answer, result, wrong answers).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClubActivitiesTest {
+
+    /** Signs in and opens the activity whose row shows the text from the club tab's running activities. */
+    private static Phone openActivity(String rowText) {
+        Phone phone = Phone.launch(null);
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13800000001", "123456");
+        phone.tap("邻里");
+        phone.tap("fragment_tab2");
+        for (int i = 0; i < 5 && phone.find(rowText) == null; i++) {
+            phone.scroll("pl");
+        }
+        phone.tap(rowText);
+        return phone;
+    }
+
+    private static String text(Phone phone, String id) {
+        return ((TextView) phone.find(id)).getText().toString();
+    }
+
+    @Test
+    public void signsUpForAnActivity() {
+        Phone phone = openActivity("亲子接力、趣味投篮，欢迎全家参加");
+        Journeys.await(phone, NormalActivitiesDetailActivity.class);
+        assertEquals("社区亲子运动会", text(phone, "tv_topic"));
+        assertEquals("活动地点：阳光花园中心广场", text(phone, "tv_address"));
+
+        phone.tap("报名");
+        Journeys.await(phone, ActivitiesSignActivity.class);
+        assertEquals("13800000001", text(phone, "edt_phone"));
+        phone.type("edt_name", "张三");
+        phone.tap("tv_person");
+        phone.tap("确定");
+        phone.tap("tv_confirm");
+        assertEquals("恭喜您已成功报名", text(phone, "tv_content"));
+
+        phone.tap("确定");
+        Journeys.await(phone, NormalActivitiesDetailActivity.class);
+        assertEquals("签到", text(phone, "tv_sign"));
+    }
+
+    @Test
+    public void reservesAnOfflineActivityAndChecksInOnce() {
+        Phone phone = openActivity("猜灯谜、做月饼，名额有限，请提前预约");
+        phone.tap("报名");
+        phone.type("edt_name", "张三");
+        phone.tap("tv_person");
+        phone.tap("确定");
+        phone.tap("tv_confirm");
+        phone.tap("确定");
+
+        // the check-in page starts from the reservation: the name as it was given
+        phone.tap("签到");
+        Journeys.await(phone, ActivitiesSignActivity.class);
+        assertEquals("张三", text(phone, "edt_name"));
+        phone.tap("tv_confirm");
+        assertEquals("恭喜您已成功签到", text(phone, "tv_content"));
+        phone.tap("确定");
+
+        phone.tap("签到");
+        phone.tap("tv_confirm");
+        assertEquals("您已签到", ShadowToast.getTextOfLatestToast());
+        assertEquals(ActivitiesSignActivity.class, phone.current().getClass());
+    }
+
+    @Test
+    public void theSignUpFormNeedsANameAPhoneAndANumberOfPeople() {
+        Phone phone = openActivity("亲子接力、趣味投篮，欢迎全家参加");
+        phone.tap("报名");
+        phone.tap("tv_confirm");
+        assertEquals("请输入联系人姓名", ShadowToast.getTextOfLatestToast());
+        phone.type("edt_name", "张三");
+        phone.type("edt_phone", "");
+        phone.tap("tv_confirm");
+        assertEquals("请输入联系电话", ShadowToast.getTextOfLatestToast());
+        phone.type("edt_phone", "1380000");
+        phone.tap("tv_confirm");
+        assertEquals("请选择到场人数", ShadowToast.getTextOfLatestToast());
+        phone.tap("tv_person");
+        phone.tap("确定");
+        phone.tap("tv_confirm");
+        assertEquals("请确认您输入的手机号", ShadowToast.getTextOfLatestToast());
+        assertEquals(ActivitiesSignActivity.class, phone.current().getClass());
+    }
+
+    @Test
+    public void votesForAWorkAndSeesTheRank() {
+        Phone phone = openActivity("晒出你家的阳台");
+        Journeys.await(phone, VoteMainActivity.class);
+        assertEquals("上传阳台照片参与评选，每人每件作品限投一票", text(phone, "tv_main_tips"));
+        List<String> texts = phone.texts();
+        assertTrue(texts.toString(), texts.indexOf("tv_title: 花开满阳台") < texts.indexOf("tv_title: 阳台小菜园"));
+
+        phone.tap("阳台小菜园");
+        Journeys.await(phone, VoteWorksDetailActivity.class);
+        assertEquals("1票", text(phone, "tv_count"));
+        phone.tap("tv_vote");
+        assertEquals("投票成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("2票", text(phone, "tv_count"));
+        phone.back();
+
+        phone.tap("tv_result");
+        Journeys.await(phone, VoteRankActivity.class);
+        texts = phone.texts();
+        assertTrue(texts.toString(), texts.indexOf("vote_rank_user: 赵阿姨") < texts.indexOf("vote_rank_user: 李女士"));
+        assertTrue(texts.toString(), texts.contains("vote_rank_phone: 138****0002"));
+    }
+
+    @Test
+    public void aResidentVotesOnceForEachWork() {
+        Phone phone = openActivity("晒出你家的阳台");
+        phone.tap("tv_vote");
+        assertEquals("投票成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("2票", text(phone, "tv_count"));
+        phone.tap("tv_vote");
+        assertEquals("您已为该作品投过票", ShadowToast.getTextOfLatestToast());
+        assertEquals("2票", text(phone, "tv_count"));
+
+        phone.tap("花开满阳台");
+        Journeys.await(phone, VoteWorksDetailActivity.class);
+        assertFalse(phone.find("tv_vote").isEnabled());
+    }
+
+    @Test
+    public void answersTheQuizAndReviewsTheWrongAnswers() {
+        Phone phone = openActivity("答题赢积分");
+        Journeys.await(phone, QuestionMainActivity.class);
+        phone.tap("绿色");
+        phone.scroll("绿色");
+        phone.tap("废纸");
+        phone.tap("错误");
+        phone.tap("tv_submit");
+
+        Journeys.await(phone, QuestionResultActivity.class);
+        assertEquals("答题完成（满分100）", text(phone, "tv_score"));
+        phone.tap("查看错题");
+
+        Journeys.await(phone, QuestionMainActivity.class);
+        List<String> texts = phone.texts();
+        assertFalse(texts.toString(), texts.contains("tv_title: 厨余垃圾应投放到哪种颜色的垃圾桶？"));
+        assertTrue(texts.toString(), texts.contains("tv_title: 以下哪些属于可回收物？"));
+        assertTrue(texts.toString(), texts.contains("tv_title: 过期药品属于有害垃圾。"));
+        assertTrue(texts.toString(), texts.contains("tv_result: 错误"));
+        assertNull(phone.find("tv_submit"));
+    }
+
+    @Test
+    public void everyQuestionMustBeAnsweredAndFullMarksLeaveNothingToReview() {
+        Phone phone = openActivity("答题赢积分");
+        phone.tap("绿色");
+        phone.tap("tv_submit");
+        assertEquals("还有题目未作答", ShadowToast.getTextOfLatestToast());
+        assertEquals(QuestionMainActivity.class, phone.current().getClass());
+
+        phone.scroll("绿色");
+        phone.tap("废纸");
+        phone.tap("塑料瓶");
+        phone.tap("正确");
+        phone.tap("tv_submit");
+        Journeys.await(phone, QuestionResultActivity.class);
+        assertNull(phone.find("tv_see_result"));
+    }
+}
