@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+import com.dalnetra.common.page.image.TakePictureToolActivity;
 import host.Journeys;
 import host.Phone;
+import java.io.File;
+import java.io.IOException;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -141,6 +144,30 @@ public class ClubActivitiesTest {
         phone.tap("花开满阳台");
         Journeys.await(phone, VoteWorksDetailActivity.class);
         assertFalse(phone.find("tv_vote").isEnabled());
+    }
+
+    @Test
+    public void uploadsAWorkWithAPhoto() throws IOException {
+        Phone phone = openActivity("晒出你家的阳台");
+        phone.tap("上传作品");
+        Journeys.await(phone, VoteUploadActivity.class);
+        assertFalse(phone.find("btn_submit").isEnabled());
+        phone.tap("iv_img");
+        Journeys.await(phone, TakePictureToolActivity.class);
+        phone.tap("拍照");
+        phone.allowPermissions();
+        phone.answerWithImage(new File("stubs/server/data/web/images/banner.png"));
+        Journeys.await(phone, VoteUploadActivity.class);
+        phone.type("edt_works_name", "我家的多肉");
+        assertTrue(phone.find("btn_submit").isEnabled());
+
+        phone.tap("btn_submit");
+        assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
+        Journeys.await(phone, VoteMainActivity.class);
+        List<String> texts = phone.texts();
+        assertTrue(texts.toString(), texts.contains("tv_title: 我家的多肉"));
+        assertTrue(texts.toString(), texts.contains("tv_publisher: 发布者：张先生"));
+        assertEquals(1, Phone.server().files().size());
     }
 
     @Test
