@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import com.dalnetra.common.page.image.TakePictureToolActivity;
+import com.dalnetra.usercenter.auth.ChooseAuthTypeActivity;
+import com.fenletia.shell.main.MainActivity;
 import host.Journeys;
 import host.Phone;
 import java.io.File;
@@ -27,9 +29,13 @@ public class ClubActivitiesTest {
 
     /** Signs in and opens the activity whose row shows the text from the club tab's running activities. */
     private static Phone openActivity(String rowText) {
+        return openActivity("13800000001", rowText);
+    }
+
+    private static Phone openActivity(String mobile, String rowText) {
         Phone phone = Phone.launch(null);
         Journeys.firstStart(phone);
-        Journeys.signIn(phone, "13800000001", "123456");
+        Journeys.signIn(phone, mobile, "123456");
         phone.tap("邻里");
         phone.tap("fragment_tab2");
         for (int i = 0; i < 5 && phone.find(rowText) == null; i++) {
@@ -208,5 +214,26 @@ public class ClubActivitiesTest {
         phone.tap("tv_submit");
         Journeys.await(phone, QuestionResultActivity.class);
         assertNull(phone.find("tv_see_result"));
+    }
+
+    @Test
+    public void withoutAVerifiedHouseAnActivityDoesNotOpen() {
+        // 13800000802 has chosen the community but has no house there, and is not on the white list
+        Phone phone = openActivity("13800000802", "晒出你家的阳台");
+        assertEquals("您的住址设置不完整，为避免后续的体验,请尽快设置房屋住址", text(phone, "tv_content"));
+        assertEquals(MainActivity.class, phone.current().getClass());
+        phone.tap("设置");
+        Journeys.await(phone, ChooseAuthTypeActivity.class);
+    }
+
+    @Test
+    public void theWhiteListOpensActivitiesButAVoteNeedsAVerifiedHouse() {
+        // 13800000801 has no house either, but is on the activities' white list
+        Phone phone = openActivity("13800000801", "晒出你家的阳台");
+        Journeys.await(phone, VoteMainActivity.class);
+        phone.tap("tv_vote");
+        assertEquals("您的住址设置不完整，为避免后续的体验,请尽快设置房屋住址", text(phone, "tv_content"));
+        phone.tap("以后再说");
+        assertEquals("1票", text(phone, "tv_count"));
     }
 }
