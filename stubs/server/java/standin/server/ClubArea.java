@@ -69,6 +69,29 @@ final class ClubArea implements Area {
         return result;
     }
 
+    /**
+     * The home tab's activities (its activityList): the community's running activities, with the
+     * customer's sign-up and how many have signed up
+     */
+    static JSONArray homeActivities(Call c, String blockId) {
+        JSONArray rows = new JSONArray();
+        for (JSONObject activity : activities(c, blockId, 1)) {
+            JSONObject row = new JSONObject(true);
+            for (String key : new String[]{"id", "topic", "activityStatus", "activityPic", "activityBeginTime", "activityEndTime",
+                    "activityModule", "voteResultFlag", "voteUploadFlag"}) {
+                row.put(key, activity.get(key));
+            }
+            int people = 0;
+            for (JSONObject sign : c.store.where("activitySigns", "activityId", activity.getString("id"))) {
+                people += sign.getIntValue("signType") == 1 ? sign.getIntValue("signNum") : 0;
+            }
+            row.put("isSignup", record(c, activity, c.custId(), 1) == null ? 0 : 1);
+            row.put("joinString", people > 0 ? String.format("已有%d人报名", people) : "");
+            rows.add(row);
+        }
+        return rows;
+    }
+
     /** blockId, activityStatus, currentPage, pageSize: the activity list's rows */
     private Object activityList(Call c) {
         List<JSONObject> all = activities(c, c.str("blockId"), c.integer("activityStatus", 0));
