@@ -104,7 +104,7 @@ final class ClubArea implements Area {
             }
             row.put("activityBeginTimeStr", activity.getString("activityBeginTime"));
             row.put("activityModule", activity.getString("activityModule"));
-            row.put("pv", c.store.where("activitySigns", "activityId", activity.getString("id")).size());
+            row.put("pv", activity.getIntValue("pv"));
             rows.add(row);
         }
         return rows;
@@ -129,11 +129,12 @@ final class ClubArea implements Area {
     }
 
     /**
-     * activityId, custId: the activity as the app's ActionDetail; a quiz's questions without their
-     * answers, a vote's flags (voteFlag: votes are open)
+     * activityId, custId: the activity as the app's ActionDetail (each look counts to its pv); a
+     * quiz's questions without their answers, a vote's flags (voteFlag: votes are open)
      */
     private Object detail(Call c) {
         JSONObject activity = activity(c, c.str("activityId"));
+        activity.put("pv", activity.getIntValue("pv") + 1);
         JSONObject detail = new JSONObject(true);
         detail.putAll(activity);
         detail.remove("questions");
