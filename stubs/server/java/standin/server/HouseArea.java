@@ -176,7 +176,7 @@ final class HouseArea implements Area {
     }
 
     /** the house becomes the customer's default and its community the current one */
-    private static void makePrimary(Call c, JSONObject customer, JSONObject house) {
+    static void makePrimary(Call c, JSONObject customer, JSONObject house) {
         for (JSONObject h : houses(c, customer.getString("custId"))) {
             h.put("housePrimary", h == house ? 1 : 0);
         }
@@ -258,12 +258,22 @@ final class HouseArea implements Area {
         return "";
     }
 
-    /** status 3: the customer's houses are all gone from the property system; 1 otherwise */
+    /**
+     * The default house's state as CertificationHouse reads it: 3 the customer's houses are all
+     * gone from the property system, 1 no house in the community, 2 waiting for review, 6 not
+     * verified, 4 verified without a role, 5 verified.
+     */
     private Object houseStatus(Call c) {
-        String custId = AccountArea.customer(c, c.custId()).getString("custId");
+        JSONObject customer = AccountArea.customer(c, c.custId());
+        String custId = customer.getString("custId");
         List<JSONObject> houses = houses(c, custId);
+        JSONObject house = primaryHouse(c, customer);
+        String role = String.valueOf(house.getString("userRole"));
+        int status = house.getString("houseId") == null || house.getString("houseId").isEmpty() ? 1
+                : house.getIntValue("houseCheck") == 2 ? 2 : house.getIntValue("houseCheck") != 1 ? 6
+                : "0".equals(role) || "null".equals(role) || role.isEmpty() ? 4 : 5;
         JSONObject result = new JSONObject(true);
-        result.put("status", !houses.isEmpty() && invalid(c, custId).size() == houses.size() ? 3 : 1);
+        result.put("status", !houses.isEmpty() && invalid(c, custId).size() == houses.size() ? 3 : status);
         result.put("custStatus", houses.isEmpty() ? "0" : "1");
         return result;
     }
@@ -431,7 +441,7 @@ final class HouseArea implements Area {
         return house;
     }
 
-    private static JSONObject customerHouse(Call c, JSONObject customer, String thirdHouseId) {
+    static JSONObject customerHouse(Call c, JSONObject customer, String thirdHouseId) {
         for (JSONObject house : houses(c, customer.getString("custId"))) {
             if (thirdHouseId.equals(house.getString("thirdHouseid"))) {
                 return house;
@@ -461,7 +471,7 @@ final class HouseArea implements Area {
     }
 
     /** a new, unverified binding of the customer to the room */
-    private static JSONObject newHouse(Call c, JSONObject customer, JSONObject room) {
+    static JSONObject newHouse(Call c, JSONObject customer, JSONObject room) {
         JSONObject block = block(c, room.getString("blockId"));
         JSONObject building = null;
         for (JSONObject b : c.store.where("buildings", "dataId", room.getString("buildId"))) {
