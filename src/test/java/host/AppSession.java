@@ -29,7 +29,8 @@ public class AppSession {
             + " | script <object>.<method> [<arg>] (the page's script calls an object the app gave it)"
             + " | allow (the permissions asked for) | photo <image file> (the camera answers) | gallery <image file> (put in the phone's album)"
             + " | push <json> (a push message arrives) | notification <title|text> (tap it) | open <intent uri> (the push service's own notification is tapped)"
-            + " | wxpay <errCode> (WeChat answers a payment: 0 paid, -1 failed, -2 cancelled) | quit";
+            + " | wxpay <errCode> (WeChat answers a payment: 0 paid, -1 failed, -2 cancelled)"
+            + " | restart (the server restarts and forgets its sessions) | quit";
     private static final java.util.Set<String> SHOWN_NOTIFICATIONS = new java.util.HashSet<>();
 
     public static void main(String[] args) {
@@ -68,6 +69,7 @@ public class AppSession {
                     case "allow": phone.allowPermissions(); break;
                     case "photo": phone.answerWithImage(new File(words[1])); break;
                     case "gallery": phone.addToGallery(new File(words[1])); break;
+                    case "restart": Phone.restartServer(); System.out.println("the server restarted: it forgot its sessions"); break;
                     case "push": phone.push(line.trim().substring(4).trim()); break;
                     case "open": phone.open(words[1]); break;
                     case "notification": phone.tapNotification(line.trim().substring(12).trim()); break;
