@@ -2,6 +2,7 @@ package cn.renvario.community.module.property;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import cn.renvario.community.module.main.functionitem.Functions;
 import cn.renvario.community.module.ec.PayTypeSelectActivity_;
@@ -10,7 +11,13 @@ import cn.renvario.community.module.property.life.LifeCompanyActivity_;
 import cn.renvario.community.module.property.life.LifeFeeMainActivity_;
 import cn.renvario.community.module.property.life.LifePhoneActivity_;
 import cn.renvario.community.module.property.life.PropertyFeeActivity_;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import cn.renvario.community.module.property.life.LifePayResultActivity_;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import host.Phone;
+import java.time.Duration;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -89,5 +96,35 @@ public class LifeFeeTest {
         assertTrue(phone.texts().contains("tv_rightText: 北京"));
         phone.tap("电费缴纳");
         assertEquals("[该城市暂不支持电费缴纳]", phone.newToasts().toString());
+    }
+
+    /** a top-up paid with WeChat: a failed payment shows the failure page, from which the user pays again and succeeds */
+    @Test
+    public void topUpResultPages() {
+        Phone phone = lifeFees();
+        phone.tap("话费充值");
+        phone.tap("phone_submit");
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature(new byte[]{1, 2, 3, 4})};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        phone.scroll("recycler_view");
+        phone.tap("微信支付");
+        phone.tap("btn_pay");
+        PayResp failed = new PayResp();
+        failed.errCode = PayResp.ErrCode.ERR_COMM;
+        phone.fromWeChat(failed);
+        assertEquals(LifePayResultActivity_.class, phone.current().getClass());
+        assertTrue(phone.texts().contains("tv_pay_result: 抱歉，支付失败"));
+
+        phone.tap("重新支付");
+        assertEquals(PayTypeSelectActivity_.class, phone.current().getClass());
+        phone.tap("btn_pay");
+        PayResp paid = new PayResp();
+        paid.errCode = PayResp.ErrCode.ERR_OK;
+        phone.fromWeChat(paid);
+        assertEquals(LifePayResultActivity_.class, phone.current().getClass());
+        assertTrue(phone.texts().contains("tv_Title: 支付成功"));
+        assertTrue(phone.texts().contains("tv_see_order: 查看订单"));
     }
 }
