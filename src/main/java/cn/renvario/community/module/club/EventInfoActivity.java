@@ -322,7 +322,7 @@ public class EventInfoActivity extends BaseActivity implements PullToRefreshBase
     /**
      * Only this exact action string triggers a reload. Any other posted string is ignored.
      */
-    public void onEvent(String action) {
+    public void onEvent(Object action) {
         if ("REFRESH_EVENTINFOA_DATA".equals(action)) {
             onRefresh();
         }
