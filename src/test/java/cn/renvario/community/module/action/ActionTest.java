@@ -1,0 +1,70 @@
+package cn.renvario.community.module.action;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cn.renvario.community.module.club.EventInfoActivity_;
+import cn.renvario.community.module.club.EventRulesActivity_;
+import cn.renvario.community.module.club.IssuePostsActivity_;
+import com.alibaba.fastjson.JSONObject;
+import com.dalnetra.common.page.image.ImageGridActivity;
+import host.Journeys;
+import host.Phone;
+import java.io.File;
+import java.io.IOException;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J43, the club tab's side: the activity tab's banner opens the old official activity, its rules, and a neighbour takes part with a photo. */
+@RunWith(RobolectricTestRunner.class)
+public class ActionTest {
+    private static final File PHOTO = new File("stubs/server/data/web/images/banner.png");
+
+    private static boolean shows(Phone phone, String text) {
+        for (int i = 0; i < 40 && !phone.texts().contains(text); i++) {
+            phone.settle();
+        }
+        return phone.texts().contains(text);
+    }
+
+    @Test
+    public void theOfficialActivityFromTheBannerShowsItsRulesAndTakesAPhoto() throws IOException {
+        Phone phone = Phone.launch(null);
+        phone.addToGallery(PHOTO);
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13800000001", "123456");
+        phone.tap("邻里");
+        phone.tap("fragment_tab2");
+        assertTrue(shows(phone, "layout_run: 进行中"));
+        phone.tap("item_community_life_img");
+        Journeys.await(phone, EventInfoActivity_.class);
+        assertTrue(phone.texts().toString(), shows(phone, "hcl_peoper: 1人参与"));
+        assertTrue(phone.texts().contains("tv_rightValue: 晒晒我家的阳台花园"));
+
+        phone.tap("hei_head_title");
+        Journeys.await(phone, EventRulesActivity_.class);
+        assertTrue(phone.texts().contains("ier_content: 人气最高的十位邻居获赠绿植一盆"));
+        phone.back();
+
+        Journeys.await(phone, EventInfoActivity_.class);
+        phone.tap("我要参与");
+        phone.tap("从手机相册选择");
+        phone.pass(Duration.ofMillis(300));
+        phone.allowPermissions();
+        Journeys.await(phone, ImageGridActivity.class);
+        phone.tap("iv_image");
+        phone.tap("btn_commit");
+        Journeys.await(phone, IssuePostsActivity_.class);
+        assertTrue(phone.texts().contains("tv_rightValue: 晒晒我家的阳台花园"));
+        phone.tap("发送");
+        Journeys.await(phone, EventInfoActivity_.class);
+        assertTrue(phone.newToasts().contains("发帖成功！"));
+        JSONObject posted = Phone.server().list("notes").getJSONObject(Phone.server().list("notes").size() - 1);
+        assertEquals("801", posted.getString("officialActivityId"));
+        assertEquals("10001", posted.getString("noteUserId"));
+        // the activity's page reloads its pictures: two now, side by side
+        assertTrue(phone.texts().toString(), shows(phone, "item_com_life_title2: 上海 阳光花园"));
+    }
+}
