@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J43, the club tab's side: the activity tab's banner opens the old official activity, its rules, and a neighbour takes part with a photo. */
+/** J43, the club tab's side: the activity tab lists the running and the ended activities; its banner opens the old official activity, its rules, and a neighbour takes part with a photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionTest {
     private static final File PHOTO = new File("stubs/server/data/web/images/banner.png");
@@ -30,14 +30,17 @@ public class ActionTest {
     }
 
     @Test
-    public void theOfficialActivityFromTheBannerShowsItsRulesAndTakesAPhoto() throws IOException {
+    public void theActivityTabListsActivitiesAndItsBannerOpensTheOfficialActivity() throws IOException {
         Phone phone = Phone.launch(null);
         phone.addToGallery(PHOTO);
         Journeys.firstStart(phone);
         Journeys.signIn(phone, "13800000001", "123456");
         phone.tap("邻里");
         phone.tap("fragment_tab2");
-        assertTrue(shows(phone, "layout_run: 进行中"));
+        assertTrue(phone.texts().toString(), shows(phone, "txt_title: 亲子接力、趣味投篮，欢迎全家参加"));
+        phone.tap("layout_out");
+        assertTrue(shows(phone, "txt_title: 免费测血压、血糖"));
+        assertTrue(!phone.texts().contains("txt_title: 亲子接力、趣味投篮，欢迎全家参加"));
         phone.tap("item_community_life_img");
         Journeys.await(phone, EventInfoActivity_.class);
         assertTrue(phone.texts().toString(), shows(phone, "hcl_peoper: 1人参与"));
