@@ -234,6 +234,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             if (fragment instanceof ShoppingFragment) {
                 ((ShoppingFragment) fragment).refresh(shoppingParam);
             }
+            if (fragment instanceof OrangeMettingFragment_) {
+                ((OrangeMettingFragment_) fragment).setTabCount(orangeClubInnerTabPosition);
+            }
             mainTabAdapter.setCurrentPage(currentPage);
         }
     }

@@ -35,8 +35,8 @@ public class ActionTest {
         phone.addToGallery(PHOTO);
         Journeys.firstStart(phone);
         Journeys.signIn(phone, "13800000001", "123456");
-        phone.tap("邻里");
-        phone.tap("fragment_tab2");
+        // the home tab's 邻里圈 (template 10009) opens the club tab on its activities
+        phone.tap("邻里圈");
         assertTrue(phone.texts().toString(), shows(phone, "txt_title: 亲子接力、趣味投篮，欢迎全家参加"));
         phone.tap("layout_out");
         assertTrue(shows(phone, "txt_title: 免费测血压、血糖"));
