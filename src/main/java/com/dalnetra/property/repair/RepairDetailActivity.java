@@ -308,8 +308,8 @@ public class RepairDetailActivity extends BaseActionBarActivity<RepairDetailPres
         tvRightBtn.setVisibility(View.VISIBLE);
 
         int orderStatus = recordBean.getOrderStatus();
-        // Statuses 1, 2, 8, 9, 10, 11 and 13 show the reminder, 5 shows the comment action, and
-        // all other statuses hide the button.
+        // Statuses 1, 2, 8, 9, 10, 11 and 13 show the reminder, 3 the rejection, 5 the comment
+        // action, and all other statuses hide the button.
         switch (orderStatus) {
             case 1:
                 tvRightBtn.setText("催单");
@@ -332,6 +332,10 @@ public class RepairDetailActivity extends BaseActionBarActivity<RepairDetailPres
                 tvRightBtn.setOnClickListener(v -> {
                     getPresenter().reminderOrder();
                 });
+                break;
+            case 3:
+                tvRightBtn.setText("驳回");
+                tvRightBtn.setOnClickListener(v -> RepairHelper.toRepairReject(getContext(), recordBean.getId()));
                 break;
             case 5:
                 tvRightBtn.setText("点评");
