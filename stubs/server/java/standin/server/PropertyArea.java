@@ -1,21 +1,27 @@
 /*
  * Stand-in server for the app's own backend: the property services of a community (seed
- * data/property.json): notices and the support for a community without property service.
+ * data/property.json): notices and the support for a community without property service; the
+ * door-opening QR code of a verified house and the visitor invitation it shares.
  */
 package standin.server;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.security.SecureRandom;
 import java.util.List;
 
 final class PropertyArea implements Area {
+    private static final SecureRandom RANDOM = new SecureRandom();
+
     @Override
     public void register(Routes routes) {
         routes.api("/property/property/getPropertyBlockInformationList.json", this::notices);
         routes.api("/property/property/getPropertyBlockInformationPicDetail.json", this::notice);
         routes.api("/property/property/isSupportPropertyJoin.json", c -> support(c, false));
         routes.api("/property/property/supportBlockJoin.json", c -> support(c, true));
+        routes.api("/door/openDoor/queryQrOpenTheDoors.json", this::doorCode);
+        routes.api("/door/openDoor/visitorsParam.json", this::visitorInvitation);
     }
 
     /** blockId, currentPage, pageSize: a page of the block's notices, newest first */
@@ -73,6 +79,50 @@ final class PropertyArea implements Area {
         result.put("support", mine);
         result.put("suppourCount", supports.size());
         return result;
+    }
+
+    /**
+     * blockId, custId, thirdHouseid: a new door code for the customer's verified house, valid for
+     * five minutes (kept in doorCodes, where the doors would look it up)
+     */
+    private Object doorCode(Call c) {
+        JSONObject house = verifiedHouse(c, c.str("thirdHouseid"));
+        JSONObject code = new JSONObject(true);
+        code.put("code", "XCSDOOR:" + house.getString("blockCode") + ":" + house.getString("thirdHouseid") + ":"
+                + house.getString("custId") + ":" + c.store.newId() + ":" + Long.toHexString(RANDOM.nextLong()));
+        code.put("houseId", house.getString("houseId"));
+        code.put("validUntil", System.currentTimeMillis() + 5 * 60 * 1000);
+        c.store.list("doorCodes").add(code);
+        return code.getString("code");
+    }
+
+    /** blockId, thirdHouseid: the mini program page a visitor opens to get a pass for the house */
+    private Object visitorInvitation(Call c) {
+        JSONObject block = HouseArea.block(c, c.str("blockId"));
+        verifiedHouse(c, c.str("thirdHouseid"));
+        JSONObject share = c.store.object("visitorInvitation");
+        JSONObject result = new JSONObject(true);
+        result.put("title", String.format(share.getString("title"), block.getString("blockName")));
+        result.put("imgUrl", share.getString("imgUrl"));
+        result.put("webpageUrl", share.getString("webpageUrl"));
+        result.put("userName", share.getString("userName"));
+        result.put("path", share.getString("path") + "?blockId=" + block.getString("blockId") + "&thirdHouseid=" + c.str("thirdHouseid"));
+        result.put("shareType", share.getIntValue("shareType"));
+        return result;
+    }
+
+    /** the calling customer's house with this third-party id; it must be verified */
+    static JSONObject verifiedHouse(Call c, String thirdHouseId) {
+        String custId = AccountArea.customer(c, c.custId()).getString("custId");
+        for (JSONObject house : c.store.where("custHouses", "custId", custId)) {
+            if (thirdHouseId.equals(house.getString("thirdHouseid"))) {
+                if (house.getIntValue("houseCheck") != 1) {
+                    throw c.fail("1", "房屋尚未认证");
+                }
+                return house;
+            }
+        }
+        throw c.fail("1", "未绑定房屋");
     }
 
     /** the page that currentPage (from 1) and pageSize ask for */
