@@ -5,7 +5,9 @@
  * points, the customers' points; paidFees, fees paid before; invoices). Bills by house and by pay
  * period, merged bills of all resources of a property customer, points deduction, the order (kept
  * in the cashier's "orders", orderClass 4), the unpaid order, payment records and their detail,
- * the electronic invoice of a paid order and the invoice history. Amounts are in fen.
+ * the electronic invoice of a paid order and the invoice history. The intention money of a
+ * block's new parking spaces (seed intentionCampaigns: the amount in yuan, how many days it
+ * runs): the campaign, its order (orderClass 21) and the order's detail. Amounts are in fen.
  */
 package standin.server;
 
@@ -49,6 +51,110 @@ final class FeeArea implements Area {
         routes.api("/obms-pos/order/orderInvoiceApp", this::invoice);
         routes.api("/obms-pos/order/queryInvoiceHistorList", this::invoices);
         routes.api("/order/order/orderInvoiceInfoDetail.json", this::invoiceDetail);
+        routes.api("/order/order/queryIntentionMoney.json", this::campaign);
+        routes.api("/order/order/createIntentionMoneyOrder.json", this::intentionOrder);
+        routes.api("/order/order/IntentionMoneyOrderDetail.json", this::intentionDetail);
+    }
+
+    /** blockId, thirdHouseId, intentionMoneyId (or the block's campaign): the campaign and whether the house joined it */
+    private Object campaign(Call c) {
+        JSONObject campaign = campaign(c, c.str("blockId"), c.str("intentionMoneyId"));
+        if (campaign == null) {
+            return new JSONObject();
+        }
+        JSONObject result = new JSONObject(true);
+        result.putAll(campaign);
+        result.remove("days");
+        long start = campaign.getLongValue("createTime");
+        result.put("endTime", start + campaign.getLongValue("days") * 24 * 3600 * 1000);
+        JSONObject joined = joined(c, campaign, c.str("thirdHouseId"));
+        result.put("intentionStatus", joined == null ? 0 : 1);
+        result.put("orderId", joined == null ? "" : joined.getString("orderId"));
+        return result;
+    }
+
+    /** the block's campaign (the one asked for, else its first), its start fixed when first asked */
+    private static JSONObject campaign(Call c, String blockId, String id) {
+        for (JSONObject campaign : c.store.where("intentionCampaigns", "blockId", blockId)) {
+            if (id.isEmpty() || id.equals(campaign.getString("id"))) {
+                if (!campaign.containsKey("createTime")) {
+                    campaign.put("createTime", System.currentTimeMillis() - 24 * 3600 * 1000);
+                }
+                return campaign;
+            }
+        }
+        return null;
+    }
+
+    /** the paid intention order of the house for the campaign, or null */
+    private static JSONObject joined(Call c, JSONObject campaign, String thirdHouseId) {
+        for (JSONObject order : c.store.where("orders", "intentionMoneyId", campaign.getString("id"))) {
+            int status = order.getIntValue("orderStatus");
+            if (thirdHouseId.equals(order.getString("thirdHouseId")) && status >= PAID && status != CLOSED) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    /** payFee (fen), intentionMoneyId, custId, blockId, thirdHouseId, address: an order of the campaign's amount */
+    private Object intentionOrder(Call c) {
+        JSONObject customer = AccountArea.customer(c, c.custId());
+        JSONObject campaign = campaign(c, c.str("blockId"), c.str("intentionMoneyId"));
+        long end = campaign == null ? 0 : campaign.getLongValue("createTime") + campaign.getLongValue("days") * 24 * 3600 * 1000;
+        if (campaign == null || !"1".equals(campaign.getString("activityStatus")) || end < System.currentTimeMillis()) {
+            throw c.fail("1", "暂无活动");
+        }
+        boundHouse(c, c.str("thirdHouseId"));
+        if (joined(c, campaign, c.str("thirdHouseId")) != null) {
+            throw c.fail("1", "该房屋已参与活动");
+        }
+        long amount = Math.round(Double.parseDouble(campaign.getString("intentionAmount")) * 100);
+        if (!String.valueOf(amount).equals(c.str("payFee"))) {
+            throw c.fail("1", "意向金金额有误");
+        }
+        JSONObject order = new JSONObject(true);
+        order.put("orderId", "YX" + c.store.newId());
+        order.put("orderClass", 21);
+        order.put("orderType", 21);
+        order.put("productSubject", campaign.getString("schemeName"));
+        order.put("intentionMoneyId", campaign.getString("id"));
+        order.put("custId", customer.getString("custId"));
+        order.put("blockId", c.str("blockId"));
+        order.put("blockName", c.str("blockName"));
+        order.put("cityName", c.str("cityName"));
+        order.put("thirdHouseId", c.str("thirdHouseId"));
+        order.put("houseName", c.str("address"));
+        order.put("orderTotal", amount);
+        order.put("totalFee", String.valueOf(amount));
+        order.put("orderStatus", 1);
+        order.put("orderTime", LocalDateTime.now().format(TIME));
+        order.put("payMinutes", 15);
+        c.store.list("orders").add(order);
+        JSONObject result = new JSONObject(true);
+        result.put("orderId", order.getString("orderId"));
+        result.put("orderTime", order.getString("orderTime"));
+        result.put("productSubject", order.getString("productSubject"));
+        result.put("totalFee", amount);
+        result.put("module", 21);
+        result.put("orderMoneyStatus", "1");
+        result.put("validSecond", String.valueOf(15 * 60));
+        return result;
+    }
+
+    /** orderId: the customer's intention order */
+    private Object intentionDetail(Call c) {
+        JSONObject order = own(c, c.str("orderId"));
+        JSONObject result = new JSONObject(true);
+        result.put("orderId", order.getString("orderId"));
+        result.put("moneyReceivable", order.getString("totalFee"));
+        result.put("paymentTime", order.getString("paymentTime") == null ? "" : order.getString("paymentTime"));
+        result.put("paymentType", order.getIntValue("paymentType"));
+        result.put("paymentSerialNumber", order.getString("paymentSerialNumber") == null ? "" : order.getString("paymentSerialNumber"));
+        result.put("orderRemark", order.getString("houseName"));
+        result.put("invoiceSuccess", order.getString("invoiceNo") == null ? 0 : 1);
+        result.put("pdfKeyUrl", "");
+        return result;
     }
 
     /** thirdHouseId, blockId, billPeriodTime ("yyyy-MM~yyyy-MM", else the arrears): the house's bill */

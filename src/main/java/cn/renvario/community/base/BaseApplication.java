@@ -8,6 +8,7 @@ import cn.renvario.community.getui.GeTuiHelper;
 import cn.renvario.community.module.common.CommonObjectUtil;
 import cn.renvario.community.profile.ProfileFactory;
 import cn.renvario.community.profile.jump.ActivityFactory;
+import com.dalnetra.miniapp.MpassManage;
 
 import com.dalnetra.common.db.DBUpdateUtil;
 import com.dalnetra.common.db.TableOperator;
@@ -46,6 +47,9 @@ public class BaseApplication extends com.dalnetra.common.base.BaseApplication {
         }
         ProfileManager.INST.factory(new ProfileFactory());
         ActivityJumpManage.INST.factory(new ActivityFactory());
+        // The mini-app container and the app's JSAPI plugin, which mini apps opened later call.
+        MpassManage.getInstance().init(this);
+        MpassManage.getInstance().registerPlugin(this);
     }
 
     /**
