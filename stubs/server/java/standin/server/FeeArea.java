@@ -2,7 +2,7 @@
  * Stand-in server for the app's own backend: property fees (seed data/property.json: feeResources,
  * the rooms and parking spaces the property company bills, each with its property customer (cst),
  * its monthly fee items and how many months are unpaid; paySubjects, the items that must be paid;
- * points, the customers' points; paidFees, fees paid before; invoices). Bills by house and by pay
+ * integralJournal, the points customers earned and spent; paidFees, fees paid before; invoices). Bills by house and by pay
  * period, merged bills of all resources of a property customer, points deduction, the order (kept
  * in the cashier's "orders", orderClass 4), the unpaid order, payment records and their detail,
  * the electronic invoice of a paid order and the invoice history. The intention money of a
@@ -232,9 +232,13 @@ final class FeeArea implements Area {
         return result;
     }
 
+    /** the customer's points: those earned (type 1) less those spent */
     private static int points(Call c, String custId) {
-        JSONObject account = c.store.find("points", "custId", custId);
-        return account == null ? 0 : account.getIntValue("points");
+        int points = 0;
+        for (JSONObject entry : c.store.where("integralJournal", "custId", custId)) {
+            points += (entry.getIntValue("type") == 1 ? 1 : -1) * entry.getIntValue("jifen");
+        }
+        return points;
     }
 
     /**

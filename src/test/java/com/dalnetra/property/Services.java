@@ -23,6 +23,17 @@ public final class Services {
         return phone;
     }
 
+    /** The entry of the stand-in server's collection whose field has the value (to read, or to change as the property would). */
+    public static com.alibaba.fastjson.JSONObject entry(String collection, String field, String value) {
+        for (Object o : Phone.server().list(collection)) {
+            com.alibaba.fastjson.JSONObject entry = (com.alibaba.fastjson.JSONObject) o;
+            if (value.equals(entry.getString(field))) {
+                return entry;
+            }
+        }
+        throw new IllegalStateException("no " + collection + " with " + field + " " + value);
+    }
+
     /** Taps the services tab, then the category and the module there, as listed by the services tab. */
     public static void open(Phone phone, String category, String module) {
         phone.tap("服务");

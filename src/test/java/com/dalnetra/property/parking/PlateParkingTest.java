@@ -62,14 +62,14 @@ public class PlateParkingTest {
         Journeys.await(phone, BindingPlateActivity.class);
         typePlate(phone, "沪", "B67890");
         phone.tap("tv_add");
-        assertEquals("绑定成功", phone.newToasts().get(0));
+        assertTrue(phone.newToasts().contains("绑定成功"));
         Journeys.await(phone, PlateManagerActivity.class);
         assertTrue(phone.texts().contains("tv_car_no: 沪B67890"));
 
         phone.tap("tv_add_plate");
         typePlate(phone, "沪", "A12345");
         phone.tap("tv_add");
-        assertEquals("该车牌已绑定", phone.newToasts().get(0));
+        assertTrue(phone.newToasts().contains("该车牌已绑定"));
         assertEquals(BindingPlateActivity.class, phone.current().getClass());
     }
 

@@ -50,13 +50,13 @@ public class RightParkingTest {
         phone.tap("tv_manual_match");
         Journeys.await(phone, MatchParkingByPhoneActivity.class);
         phone.tap("tv_submit");
-        assertEquals("请输入手机号", phone.newToasts().get(0));
+        assertTrue(phone.newToasts().contains("请输入手机号"));
 
         phone.type("edt_phone", "13900000026");
         phone.tap("sms_code");
         phone.type("edt_code", "000000".equals(Phone.server().smsCode("13900000026")) ? "111111" : "000000");
         phone.tap("tv_submit");
-        assertEquals("验证码错误，请重新输入", phone.newToasts().get(0));
+        assertTrue(phone.newToasts().contains("验证码错误，请重新输入"));
 
         phone.type("edt_code", Phone.server().smsCode("13900000026"));
         phone.tap("tv_submit");

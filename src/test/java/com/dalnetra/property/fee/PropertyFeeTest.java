@@ -1,0 +1,105 @@
+package com.dalnetra.property.fee;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.dalnetra.common.page.cashier.CashierActivity;
+import com.dalnetra.common.page.cashier.PayResultActivity;
+import com.dalnetra.property.Services;
+import host.Journeys;
+import host.Phone;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PropertyFeeTest {
+
+    /** J11: a tenant's bill by fee item and month, points off, the order paid in the new cashier, then in the records. */
+    @Test
+    public void aTenantPaysTheHousesBillWithPoints() {
+        Phone phone = Services.signIn("13800000007");
+        Services.open(phone, "物业服务", "物业缴费");
+        Journeys.await(phone, PropertyBillMainActivity.class);
+        String bill = phone.texts().toString();
+        assertTrue(bill, bill.contains("tv_fee_name: 物业费, tv_fee_value: ¥520.00"));
+        assertTrue(bill, bill.contains("tv_fee_name: 公摊水电费, tv_fee_value: ¥60.00"));
+        assertTrue(bill, bill.contains("tv_orange_bay: 可用300橙贝抵扣3.00元"));
+        assertTrue(bill, bill.contains("tv_total: ¥577.00"));
+
+        phone.tap("tv_pay");
+        Journeys.await(phone, CashierActivity.class);
+        assertTrue(phone.texts().contains("pay_total: ¥577.00"));
+        JSONObject order = last(Phone.server().list("orders"));
+        assertEquals(300, order.getIntValue("moneyIntegral"));
+        payByWeChat(phone, order);
+        Journeys.await(phone, PayResultActivity.class);
+
+        phone.tap("tv_order");
+        Journeys.await(phone, FeeRecordListActivity.class);
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_fee_money_value: ¥577.00"));
+        phone.tap("tv_fee_money_value");
+        Journeys.await(phone, PropertyFeeRecordDetailActivity.class);
+        assertTrue(phone.texts().contains("tv_status: 已支付"));
+        assertTrue(phone.texts().contains("tv_actual_amount: 577.00元"));
+    }
+
+    /** J11: a longer pay period bills more months; the item that must be paid stays chosen, another may be left out. */
+    @Test
+    public void thePayPeriodAndTheChosenItemsMakeTheBill() {
+        Phone phone = Services.signIn("13800000007");
+        Services.open(phone, "物业服务", "物业缴费");
+        Journeys.await(phone, PropertyBillMainActivity.class);
+        phone.tap("rl_billing_cycle");
+        NumberPicker wheel = find(phone.current().getWindow().getDecorView(), NumberPicker.class);
+        wheel.setValue(3); // the user turns the wheel to the fourth period
+        phone.tap("确定");
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_fee_cycle: 2026-11~2027-02"));
+        assertTrue(phone.texts().toString().contains("tv_fee_name: 物业费, tv_fee_value: ¥1040.00"));
+
+        assertFalse(phone.find("iv_fee_item_check").isEnabled());
+        assertTrue(phone.texts().toString().contains("tv_total: ¥1157.00"));
+        ((ViewGroup) phone.find("rv_bill_total")).getChildAt(1).findViewById(com.dalnetra.property.R.id.iv_fee_item_check).performClick();
+        phone.settle();
+        assertTrue(phone.texts().toString(), phone.texts().toString().contains("tv_total: ¥1037.00"));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** WeChat, installed on the phone, pays: the payment service has the money and WeChat tells the app */
+    static void payByWeChat(Phone phone, JSONObject order) {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        phone.tap("微信支付");
+        phone.tap("btn_pay");
+        order.put("orderStatus", 2); // paid, as only a test may make the payment stand-ins answer
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("weixin_pay").putExtra("result", 1));
+        phone.settle();
+    }
+
+    static JSONObject last(JSONArray list) {
+        return list.getJSONObject(list.size() - 1);
+    }
+}
