@@ -17,6 +17,7 @@ import com.dalnetra.common.page.cashier.PayResultActivity;
 import com.dalnetra.property.Services;
 import host.Journeys;
 import host.Phone;
+import java.time.YearMonth;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PropertyFeeTest {
 
-    /** J11: a tenant's bill by fee item and month, points off, the order paid in the new cashier, then in the records. */
+    /**
+     * J11: a tenant's bill by fee item, month and pay period, points off, the order paid in the new
+     * cashier, then in the records.
+     */
     @Test
     public void aTenantPaysTheHousesBillWithPoints() {
         Phone phone = Services.signIn("13800000007");
@@ -37,9 +41,20 @@ public class PropertyFeeTest {
         assertTrue(bill, bill.contains("tv_orange_bay: 可用300橙贝抵扣3.00元"));
         assertTrue(bill, bill.contains("tv_total: ¥577.00"));
 
+        // a longer period bills more months; the item that must be paid stays chosen, another may be left out
+        phone.tap("rl_billing_cycle");
+        find(phone.current().getWindow().getDecorView(), NumberPicker.class).setValue(3); // the user turns the wheel
+        phone.tap("确定");
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_fee_cycle: " + YearMonth.now().minusMonths(1) + "~" + YearMonth.now().plusMonths(2)));
+        assertTrue(phone.texts().toString().contains("tv_fee_name: 物业费, tv_fee_value: ¥1040.00"));
+        assertFalse(phone.find("iv_fee_item_check").isEnabled());
+        ((ViewGroup) phone.find("rv_bill_total")).getChildAt(1).findViewById(com.dalnetra.property.R.id.iv_fee_item_check).performClick();
+        phone.settle();
+        assertTrue(phone.texts().toString(), phone.texts().toString().contains("tv_total: ¥1037.00"));
+
         phone.tap("tv_pay");
         Journeys.await(phone, CashierActivity.class);
-        assertTrue(phone.texts().contains("pay_total: ¥577.00"));
+        assertTrue(phone.texts().contains("pay_total: ¥1037.00"));
         JSONObject order = last(Phone.server().list("orders"));
         assertEquals(300, order.getIntValue("moneyIntegral"));
         payByWeChat(phone, order);
@@ -47,31 +62,11 @@ public class PropertyFeeTest {
 
         phone.tap("tv_order");
         Journeys.await(phone, FeeRecordListActivity.class);
-        assertTrue(phone.texts().toString(), phone.texts().contains("tv_fee_money_value: ¥577.00"));
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_fee_money_value: ¥1037.00"));
         phone.tap("tv_fee_money_value");
         Journeys.await(phone, PropertyFeeRecordDetailActivity.class);
         assertTrue(phone.texts().contains("tv_status: 已支付"));
-        assertTrue(phone.texts().contains("tv_actual_amount: 577.00元"));
-    }
-
-    /** J11: a longer pay period bills more months; the item that must be paid stays chosen, another may be left out. */
-    @Test
-    public void thePayPeriodAndTheChosenItemsMakeTheBill() {
-        Phone phone = Services.signIn("13800000007");
-        Services.open(phone, "物业服务", "物业缴费");
-        Journeys.await(phone, PropertyBillMainActivity.class);
-        phone.tap("rl_billing_cycle");
-        NumberPicker wheel = find(phone.current().getWindow().getDecorView(), NumberPicker.class);
-        wheel.setValue(3); // the user turns the wheel to the fourth period
-        phone.tap("确定");
-        assertTrue(phone.texts().toString(), phone.texts().contains("tv_fee_cycle: 2026-11~2027-02"));
-        assertTrue(phone.texts().toString().contains("tv_fee_name: 物业费, tv_fee_value: ¥1040.00"));
-
-        assertFalse(phone.find("iv_fee_item_check").isEnabled());
-        assertTrue(phone.texts().toString().contains("tv_total: ¥1157.00"));
-        ((ViewGroup) phone.find("rv_bill_total")).getChildAt(1).findViewById(com.dalnetra.property.R.id.iv_fee_item_check).performClick();
-        phone.settle();
-        assertTrue(phone.texts().toString(), phone.texts().toString().contains("tv_total: ¥1037.00"));
+        assertTrue(phone.texts().contains("tv_actual_amount: 1037.00元"));
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -17,9 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class VideoMonitorTest {
 
-    /** J32: the module's cameras; a camera plays while its player beats, and stops beating when left. */
+    /**
+     * J32: the module's cameras; a camera plays while its player beats, and stops beating when left;
+     * while another phone watches, the player does not open.
+     */
     @Test
-    public void aCameraPlaysWhileItsPlayerBeats() {
+    public void aCameraPlaysWhileItsPlayerBeatsAndOneViewerAtATime() {
         Phone phone = Services.signIn("13800000001");
         Services.open(phone, "智慧社区", "视频监控");
         Journeys.await(phone, VideoMonitorActivity.class);
@@ -39,18 +42,12 @@ public class VideoMonitorTest {
         phone.pass(Duration.ofMillis(200));
         assertEquals(VideoMonitorActivity.class, phone.current().getClass());
         assertTrue(Phone.server().list("monitorViewers").isEmpty());
-    }
 
-    /** J32: while another phone watches the module (it allows one at a time), the player does not open. */
-    @Test
-    public void aModuleWatchedByAnotherPhoneRefusesThisOne() {
-        Phone phone = Services.signIn("13800000001");
-        Services.open(phone, "智慧社区", "视频监控");
-        Journeys.await(phone, VideoMonitorActivity.class);
+        // while another phone watches the module (it allows one at a time), the player does not open
         phone.tap("小区南门");
-        PlayMonitorActivity player = Journeys.await(phone, PlayMonitorActivity.class);
-        WebView web = player.findViewById(com.dalnetra.property.R.id.bridge_web_view);
-        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100); // the page has loaded
+        player = Journeys.await(phone, PlayMonitorActivity.class);
+        web = player.findViewById(com.dalnetra.property.R.id.bridge_web_view);
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
         JSONObject viewer = Phone.server().list("monitorViewers").getJSONObject(0);
         viewer.put("deviceId", "another-phone"); // the heartbeat now stands for another phone's player
         phone.back();

@@ -24,7 +24,10 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QrCodeOpenDoorTest {
 
-    /** J29: the default house's door code, drawn as a QR code that reads back as the code the server issued. */
+    /**
+     * J29: the default house's door code, drawn as a QR code that reads back as the code the server
+     * issued; a house no longer verified gets none.
+     */
     @Test
     public void theDoorCodeOfTheDefaultHouseIsDrawnAsAQrCode() throws Exception {
         Phone phone = Services.signIn("13800000001");
@@ -42,16 +45,13 @@ public class QrCodeOpenDoorTest {
         JSONArray codes = Phone.server().list("doorCodes");
         assertEquals(codes.getJSONObject(codes.size() - 1).getString("code"), read);
         assertTrue(read.startsWith("XCSDOOR:ORG1001:H100111101:10001:"));
-    }
 
-    /** J29: a house not yet verified gets no door code; the page says why and offers a retry. */
-    @Test
-    public void anUnverifiedHouseGetsNoDoorCode() {
-        Phone phone = Services.signIn("13800000001");
+        // a house no longer verified gets no door code; the page says why and offers a retry
+        phone.back();
         Services.entry("custHouses", "houseId", "5001").put("houseCheck", 0); // the property withdrew the verification
         Services.open(phone, "智慧社区", "扫码开门");
         Journeys.await(phone, QrCodeOpenDoorActivity.class);
         assertTrue(phone.texts().toString(), phone.texts().contains("tv_error: 房屋尚未认证，请稍后重试"));
-        assertTrue(Phone.server().list("doorCodes").isEmpty());
+        assertEquals(1, Phone.server().list("doorCodes").size());
     }
 }
