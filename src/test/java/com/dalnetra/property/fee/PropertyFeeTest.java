@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +14,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.dalnetra.common.page.cashier.CashierActivity;
 import com.dalnetra.common.page.cashier.PayResultActivity;
 import com.dalnetra.property.Services;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import host.Journeys;
 import host.Phone;
 import java.time.YearMonth;
@@ -82,7 +82,7 @@ public class PropertyFeeTest {
         return null;
     }
 
-    /** WeChat, installed on the phone, pays: the payment service has the money and WeChat tells the app */
+    /** WeChat, installed on the phone, pays: the payment service has the money and WeChat answers the app */
     static void payByWeChat(Phone phone, JSONObject order) {
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
@@ -90,8 +90,9 @@ public class PropertyFeeTest {
         phone.tap("微信支付");
         phone.tap("btn_pay");
         order.put("orderStatus", 2); // paid, as only a test may make the payment stand-ins answer
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("weixin_pay").putExtra("result", 1));
-        phone.settle();
+        PayResp paid = new PayResp();
+        paid.errCode = 0;
+        phone.fromWeChat(paid);
     }
 
     static JSONObject last(JSONArray list) {

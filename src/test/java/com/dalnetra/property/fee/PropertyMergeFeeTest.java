@@ -3,7 +3,7 @@ package com.dalnetra.property.fee;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
+import android.view.View;
 import com.alibaba.fastjson.JSONObject;
 import com.dalnetra.common.page.cashier.CashierActivity;
 import com.dalnetra.property.R;
@@ -23,12 +23,13 @@ public class PropertyMergeFeeTest {
         Phone phone = Services.signIn("13800000001");
         Services.open(phone, "物业服务", "物业缴费");
         Journeys.await(phone, PropertyMergeFeeActivity.class);
-        String bill = phone.texts().toString();
-        assertTrue(bill, bill.contains("tv_house_name: 住宅 1栋1单元101室") && bill.contains("tv_house_name: 车位 地下车位P-018"));
-        assertTrue(bill, bill.contains("tv_house_number: 2套") && bill.contains("tv_bill_total: ¥1275.00"));
+        assertTrue(phone.texts().contains("tv_house_name: 住宅 1栋1单元101室"));
+        assertTrue(phone.texts().contains("tv_house_number: 2套"));
+        assertTrue(phone.texts().contains("tv_bill_total: ¥1275.00"));
 
-        ViewGroup list = (ViewGroup) phone.find("recyclerView");
-        list.getChildAt(2).findViewById(R.id.iv_house_check).performClick(); // the user leaves the parking space out
+        phone.scroll("recycler_view");
+        View space = (View) phone.find("车位 地下车位P-018").getParent();
+        space.findViewById(R.id.iv_house_check).performClick(); // the user leaves the parking space out
         phone.settle();
         assertTrue(phone.texts().toString(), phone.texts().toString().contains("tv_house_number: 1套"));
         assertTrue(phone.texts().toString().contains("tv_bill_total: ¥975.00"));
