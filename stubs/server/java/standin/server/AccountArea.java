@@ -22,7 +22,7 @@ final class AccountArea implements Area {
             checkCode(c, c.need("custPhone", "请输入手机号"), c.str("validCode"), false);
             return "";
         });
-        routes.api("/customer/Customer/phoneLoginCheck.json", c -> registered(c, c.str("custPhone")).getString("custId"));
+        routes.api("/customer/Customer/phoneLoginCheck.json", c -> known(c, c.str("custPhone")).getString("custId"));
         routes.api("/customer/customer/phoneRegistCheck.json", c -> {
             notRegistered(c, c.str("custPhone"));
             return "";
@@ -84,7 +84,7 @@ final class AccountArea implements Area {
                 customer.put("custSex", c.str("custSex"));
             }
         } else {
-            customer = registered(c, c.str("custPhone"));
+            customer = known(c, c.str("custPhone"));
             String password = customer.getString("custPassword");
             if (password == null || password.isEmpty() || !password.equals(c.str("custPassword"))) {
                 throw c.fail("1", "密码错误，请重新输入");
@@ -132,12 +132,18 @@ final class AccountArea implements Area {
         return phone;
     }
 
-    /** the customer with this phone; 22 when there is none, 58 when disabled */
-    static JSONObject registered(Call c, String phone) {
+    /** the customer with this phone, disabled or not; 22 when there is none (a disabled one learns it on logging in) */
+    private static JSONObject known(Call c, String phone) {
         JSONObject customer = phone.isEmpty() ? null : c.store.find("customers", "custPhone", phone);
         if (customer == null) {
             throw c.fail("22", "该手机号未注册");
         }
+        return customer;
+    }
+
+    /** the customer with this phone; 22 when there is none, 58 when disabled */
+    static JSONObject registered(Call c, String phone) {
+        JSONObject customer = known(c, phone);
         if (customer.getBooleanValue("disabled")) {
             throw c.fail("58", "该账号已被禁用，请联系客服");
         }

@@ -197,7 +197,7 @@ final class HouseArea implements Area {
         return "";
     }
 
-    /** the verified residents of the same room */
+    /** the verified residents of the same room, the customer first */
     private Object members(Call c) {
         JSONObject own = house(c, c.str("houseId"));
         JSONArray result = new JSONArray();
@@ -216,7 +216,8 @@ final class HouseArea implements Area {
             member.put("phoneEnd", phone.length() >= 4 ? phone.substring(phone.length() - 4) : phone);
             member.put("isSelf", customer.getString("custId").equals(c.custId()) ? "1" : "0");
             member.put("userRole", house.getIntValue("userRole"));
-            result.add(member);
+            // the customer's own entry heads the list (the app shows it as "my role")
+            result.add("1".equals(member.getString("isSelf")) ? 0 : result.size(), member);
         }
         return result;
     }

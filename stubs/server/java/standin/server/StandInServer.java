@@ -212,6 +212,11 @@ public final class StandInServer {
         return Setting.port();
     }
 
+    /** the server's state, for a test to read what the app sent or to change it as the service's staff would (synchronize on it) */
+    public Store store() {
+        return store;
+    }
+
     /** the last SMS code sent to the phone, or null */
     public String smsCode(String phone) {
         synchronized (store) {

@@ -111,7 +111,9 @@ public class VerificationCodePresenter extends BasePresenter<VerificationCodeMod
                                 loginParam.setLoginWay(1);
                                 //保存用户信息到本地
                                 LoginHelper.saveUserLoginInfo(getContext(), result, loginParam);
-                                ActivityToActivity.toActivity(getContext(), ChooseCityActivity.class);
+                                Map<String, Object> cityParams = new HashMap<>();
+                                cityParams.put("from", 1);
+                                ActivityToActivity.toActivity(getContext(), ChooseCityActivity.class, cityParams);
                                 ((Activity) getContext()).finish();
                             }, e -> error(e));
                 }, e -> error(e));
