@@ -1,7 +1,7 @@
 /*
  * Stand-in server for the app's own backend: the personal centre and what hangs off it (seed
- * data/usercenter.json: integralJournal, the points earned and spent; noteMessages, the club
- * messages a customer has not read; messageAlerts, the notification switches). Profile changes,
+ * data/usercenter.json: customers without a house yet; integralJournal, the points earned and
+ * spent; noteMessages, the club messages a customer has not read). Profile changes,
  * points, feedback (kept in "opinions"), the password check, WeChat account binding, and the main
  * tabs' red dots and unread counts.
  */

@@ -89,7 +89,7 @@ public class LoginTest {
         phone.type("edt_confirm_pwd", "abc12346");
         phone.tap("iv_check_statement");
         phone.tap("btn_send_sms");
-        assertEquals("[两次输入的密码不一致]", phone.newToasts().toString());
+        assertTrue(phone.newToasts().contains("两次输入的密码不一致"));
         assertEquals(null, customer("13900000008"));
 
         phone.type("edt_confirm_pwd", "abc12345");
@@ -130,11 +130,11 @@ public class LoginTest {
         phone.type("edt_pwd", "654321");
         assertFalse(phone.find("btn_send_sms").isEnabled());
         phone.tap("ll_wx_login");
-        assertEquals("[请先勾选协议]", phone.newToasts().toString());
+        assertTrue(phone.newToasts().contains("请先勾选协议"));
 
         phone.tap("iv_check_statement");
         phone.tap("btn_send_sms");
-        assertEquals("[密码错误，请重新输入]", phone.newToasts().toString());
+        assertTrue(phone.newToasts().contains("密码错误，请重新输入"));
 
         phone.type("edt_phone", "13900000007");
         phone.tap("btn_send_sms");

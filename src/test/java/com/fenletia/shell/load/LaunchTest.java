@@ -1,0 +1,88 @@
+package com.fenletia.shell.load;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import com.alibaba.fastjson.JSONObject;
+import com.dalnetra.club.activities.VoteWorksDetailActivity;
+import com.dalnetra.common.base.BaseApplication;
+import com.dalnetra.usercenter.login.LoginActivity;
+import com.fenletia.shell.main.MainActivity;
+import com.fenletia.shell.main.bean.UriParameter;
+import host.Journeys;
+import host.Phone;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    private static JSONObject customer(String phone) {
+        return Phone.server().store().find("customers", "custPhone", phone);
+    }
+
+    /**
+     * J01: a signed-in user opens the app again: after the splash and the server's ad (its countdown runs
+     * through at once on the host, whose frames move the clock), the saved password logs in again.
+     */
+    @Test
+    public void reopeningShowsTheAdThenLogsInAgain() {
+        Phone phone = Phone.launch(null);
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13800000001", "123456");
+        String token = customer("13800000001").getString("token");
+
+        phone.reopen(null);
+        assertEquals(AppLoadingActivity.class, phone.current().getClass());
+        phone.pass(Duration.ofSeconds(5));
+        Journeys.await(phone, MainActivity.class);
+        assertNotEquals(token, customer("13800000001").getString("token"));
+        assertEquals(customer("13800000001").getString("token"), BaseApplication.i().getUserToken());
+    }
+
+    /** J01: after an SMS-code login the token is refreshed; once the server no longer knows it, the user logs in again. */
+    @Test
+    public void codeLoginRefreshesTheTokenUntilItExpires() {
+        Phone phone = Phone.launch(null);
+        Journeys.firstStart(phone);
+        phone.type("edt_phone", "13800000002");
+        phone.tap("iv_check_statement");
+        phone.tap("btn_send_sms");
+        phone.type("set_invitation_code", Phone.server().smsCode("13800000002"));
+        Journeys.await(phone, MainActivity.class);
+        String token = customer("13800000002").getString("token");
+
+        phone.reopen(null);
+        phone.pass(Duration.ofSeconds(5));
+        Journeys.await(phone, MainActivity.class);
+        assertNotEquals(token, customer("13800000002").getString("token"));
+
+        customer("13800000002").put("token", "");
+        phone.reopen(null);
+        phone.pass(Duration.ofSeconds(5));
+        Journeys.await(phone, LoginActivity.class);
+    }
+
+    /** J01: a link's parameters reach the main screen. */
+    @Test
+    public void aLinksParametersReachTheMainScreen() {
+        Phone phone = Phone.launch(null);
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13800000001", "123456");
+
+        phone.reopen(new Intent(Intent.ACTION_VIEW, Uri.parse("community://open?type=10035&id=88&topic=vote&activityModule=3&worksId=5")));
+        phone.pass(Duration.ofSeconds(5));
+        Journeys.await(phone, VoteWorksDetailActivity.class);
+        MainActivity main = (MainActivity) phone.activities().get(1);
+        UriParameter link = (UriParameter) main.getIntent().getSerializableExtra("bundle_data");
+        assertEquals(10035, link.getTemplateCode());
+        assertEquals("88", link.getId());
+        assertEquals(3, link.getActivityModule());
+        assertEquals(5, link.getWorksId());
+    }
+}
