@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.fastjson.JSONObject;
 import host.Journeys;
 import host.Phone;
+import com.dalnetra.common.page.image.TakePictureToolActivity;
+import java.io.File;
+import java.io.IOException;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +76,31 @@ public class AuthTest {
         assertEquals(1, house.getIntValue("houseCheck"));
         assertEquals("2", house.getString("userRole"));
         assertEquals("H100111202", house.getString("thirdHouseid"));
+    }
+
+    /** J06: as a tenant, a bill photo taken with the camera is sent, and the house waits for review. */
+    @Test
+    public void manualAuthenticationAsTenantByABillPhoto() throws IOException {
+        Phone phone = toChooseAuthType("13800060002");
+        phone.tap("cv_manual");
+        Journeys.await(phone, ManualAuthActivity.class);
+        phone.tap("2栋");
+        phone.tap("2单元");
+        phone.tap("102室");
+        Journeys.await(phone, AuthRoleActivity.class);
+        phone.tap("我是租客");
+        assertTrue(!phone.find("tv_submit").isEnabled());
+        phone.tap("iv_pic");
+        Journeys.await(phone, TakePictureToolActivity.class);
+        phone.tap("拍照");
+        phone.allowPermissions();
+        phone.answerWithImage(new File("stubs/server/data/web/images/banner.png"));
+        Journeys.await(phone, AuthRoleActivity.class);
+        phone.tap("tv_submit");
+        assertTrue(phone.newToasts().contains("上传成功，请等待审核"));
+        JSONObject house = houses("10602").get(0);
+        assertEquals(2, house.getIntValue("houseCheck"));
+        assertEquals("3", house.getString("userRole"));
+        assertTrue(Phone.server().files().containsKey(house.getString("billPic")));
     }
 }

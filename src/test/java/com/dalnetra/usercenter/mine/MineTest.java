@@ -10,6 +10,8 @@ import com.dalnetra.usercenter.user.UserInfoActivity;
 import com.fenletia.shell.main.MainActivity;
 import host.Journeys;
 import host.Phone;
+import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
@@ -50,9 +52,9 @@ public class MineTest {
         }
     }
 
-    /** J46: the profile's nickname and gender, changed by the user, reach the server and the mine tab. */
+    /** J46: the profile's nickname, gender and head picture, changed by the user, reach the server and the mine tab. */
     @Test
-    public void profileNicknameAndGender() {
+    public void profileNicknameGenderAndHeadPicture() throws IOException {
         Phone phone = signedIn();
         phone.tap("我的");
         phone.tap("tv_name");
@@ -67,6 +69,14 @@ public class MineTest {
         phone.tap("sl_sex");
         phone.tap("女");
         assertEquals("女", me().getString("custSex"));
+
+        phone.tap("ll_head");
+        phone.tap("拍照");
+        phone.allowPermissions();
+        phone.answerWithImage(new File("stubs/server/data/web/images/banner.png"));
+        Journeys.await(phone, UserInfoActivity.class);
+        String head = me().getString("custHeadpic");
+        assertTrue(head, Phone.server().files().containsKey(head.substring(head.lastIndexOf('/') + 1)));
         phone.back();
         Journeys.await(phone, MainActivity.class);
         assertTrue(phone.texts().contains("tv_name: 张三丰"));
