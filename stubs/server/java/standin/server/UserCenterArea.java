@@ -3,7 +3,7 @@
  * data/usercenter.json: customers without a house yet; integralJournal, the points earned and
  * spent; noteMessages, the club messages a customer has not read). Profile changes,
  * points, feedback (kept in "opinions"), the password check, WeChat account binding, and the main
- * tabs' red dots and unread counts.
+ * tabs' red dots and unread counts, the housekeeper to chat with.
  */
 package standin.server;
 
@@ -41,6 +41,7 @@ final class UserCenterArea implements Area {
         routes.api("/remind/redDot/checkRedDot.json", this::newNotes);
         routes.api("/remind/redDot/checkRedDotAfter251.json", this::redDots);
         routes.api("/customer/customerInfo/getCustUnReadMsgInfo312.json", this::unread);
+        routes.api("/online/onlineService/queryCustomerCwyIMUser.json", this::keeperChat);
     }
 
     /** the calling customer: custId sent, else by the token */
@@ -268,5 +269,27 @@ final class UserCenterArea implements Area {
             dots.add(dot);
         }
         return dots;
+    }
+
+    /**
+     * custId, houseId, userId (the housekeeper): the housekeeper to chat with; this service has no
+     * chat accounts, so the app falls back on the housekeeper's name and phones
+     */
+    private Object keeperChat(Call c) {
+        JSONObject customer = me(c);
+        JSONObject keeper = c.store.find("housekeepers", "userId", c.str("userId"));
+        if (keeper == null) {
+            throw c.fail("1", "管家不存在");
+        }
+        JSONObject info = new JSONObject(true);
+        for (String key : new String[]{"userId", "userCode", "userName", "mobile", "phone", "headImg"}) {
+            info.put(key, keeper.getString(key));
+        }
+        info.put("gridUserName", keeper.getString("userName"));
+        info.put("gridUserIMId", "");
+        info.put("custId", customer.getString("custId"));
+        info.put("custIMId", "");
+        info.put("custHeadpic", customer.getString("custHeadpic"));
+        return info;
     }
 }
