@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import com.alibaba.fastjson.JSONObject;
@@ -22,6 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
+    /** Lets the splash's time pass (its wait, the ad's countdown) until the screen after it shows. */
+    private static <T extends Activity> void after(Phone phone, Class<T> next) {
+        for (int i = 0; i < 15 && !next.isInstance(phone.current()); i++) {
+            phone.pass(Duration.ofSeconds(1));
+        }
+        Journeys.await(phone, next);
+    }
+
     private static JSONObject customer(String phone) {
         return Phone.server().store().find("customers", "custPhone", phone);
     }
@@ -39,8 +48,7 @@ public class LaunchTest {
 
         phone.reopen(null);
         assertEquals(AppLoadingActivity.class, phone.current().getClass());
-        phone.pass(Duration.ofSeconds(5));
-        Journeys.await(phone, MainActivity.class);
+        after(phone, MainActivity.class);
         assertNotEquals(token, customer("13800000001").getString("token"));
         assertEquals(customer("13800000001").getString("token"), BaseApplication.i().getUserToken());
     }
@@ -58,14 +66,12 @@ public class LaunchTest {
         String token = customer("13800000002").getString("token");
 
         phone.reopen(null);
-        phone.pass(Duration.ofSeconds(5));
-        Journeys.await(phone, MainActivity.class);
+        after(phone, MainActivity.class);
         assertNotEquals(token, customer("13800000002").getString("token"));
 
         customer("13800000002").put("token", "");
         phone.reopen(null);
-        phone.pass(Duration.ofSeconds(5));
-        Journeys.await(phone, LoginActivity.class);
+        after(phone, LoginActivity.class);
     }
 
     /** J01: a link's parameters reach the main screen. */
@@ -76,8 +82,7 @@ public class LaunchTest {
         Journeys.signIn(phone, "13800000001", "123456");
 
         phone.reopen(new Intent(Intent.ACTION_VIEW, Uri.parse("community://open?type=10035&id=88&topic=vote&activityModule=3&worksId=5")));
-        phone.pass(Duration.ofSeconds(5));
-        Journeys.await(phone, VoteWorksDetailActivity.class);
+        after(phone, VoteWorksDetailActivity.class);
         MainActivity main = (MainActivity) phone.activities().get(1);
         UriParameter link = (UriParameter) main.getIntent().getSerializableExtra("bundle_data");
         assertEquals(10035, link.getTemplateCode());
