@@ -43,10 +43,13 @@ public final class Journeys {
         }
     }
 
-    /** Lets the app work (network replies, posted steps) until the activity shows; fails after a while. */
+    /**
+     * Lets the app work (network replies, posted steps, its timers: the user waits) until the activity
+     * shows; fails after a while (ten seconds of the app's clock).
+     */
     public static <T extends Activity> T await(Phone phone, Class<T> activity) {
         for (int i = 0; i < 20 && !activity.isInstance(phone.current()); i++) {
-            phone.settle();
+            phone.pass(Duration.ofMillis(500));
         }
         Activity now = phone.current();
         if (!activity.isInstance(now)) {

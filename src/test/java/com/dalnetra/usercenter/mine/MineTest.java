@@ -36,7 +36,10 @@ public class MineTest {
     @Test
     public void tabsOpenWithTheUnreadCountAndThePersonalCentre() {
         Phone phone = signedIn();
-        assertTrue(phone.texts().contains("tv_msg_num: 2"));
+        long unread = Phone.server().store().where("noteMessages", "custId", "10001").stream()
+                .filter(message -> !message.getBooleanValue("read")).count();
+        assertTrue(unread > 0);
+        assertTrue(phone.texts().contains("tv_msg_num: " + unread));
         for (String tab : new String[]{"服务", "邻里", "首页"}) {
             phone.tap(tab);
             assertTrue(phone.current() instanceof MainActivity);
