@@ -258,12 +258,22 @@ final class HouseArea implements Area {
         return "";
     }
 
-    /** status 3: the customer's houses are all gone from the property system; 1 otherwise */
+    /**
+     * The default house's state as CertificationHouse reads it: 3 the customer's houses are all
+     * gone from the property system, 1 no house in the community, 2 waiting for review, 6 not
+     * verified, 4 verified without a role, 5 verified.
+     */
     private Object houseStatus(Call c) {
-        String custId = AccountArea.customer(c, c.custId()).getString("custId");
+        JSONObject customer = AccountArea.customer(c, c.custId());
+        String custId = customer.getString("custId");
         List<JSONObject> houses = houses(c, custId);
+        JSONObject house = primaryHouse(c, customer);
+        String role = String.valueOf(house.getString("userRole"));
+        int status = house.getString("houseId") == null || house.getString("houseId").isEmpty() ? 1
+                : house.getIntValue("houseCheck") == 2 ? 2 : house.getIntValue("houseCheck") != 1 ? 6
+                : "0".equals(role) || "null".equals(role) || role.isEmpty() ? 4 : 5;
         JSONObject result = new JSONObject(true);
-        result.put("status", !houses.isEmpty() && invalid(c, custId).size() == houses.size() ? 3 : 1);
+        result.put("status", !houses.isEmpty() && invalid(c, custId).size() == houses.size() ? 3 : status);
         result.put("custStatus", houses.isEmpty() ? "0" : "1");
         return result;
     }

@@ -1,0 +1,99 @@
+package cn.renvario.community.module.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dalnetra.club.message.MessageListActivity;
+import com.dalnetra.common.page.browser.BrowserActivity;
+import com.dalnetra.property.notice.BlockNoticeListActivity;
+import com.dalnetra.property.repair.RepairActivity;
+import com.dalnetra.usercenter.auth.ChooseAuthTypeActivity;
+import com.dalnetra.usercenter.house.ChooseBlockActivity;
+import com.fenletia.shell.main.MainActivity;
+import cn.renvario.community.module.property.PropertyEvaluateActivity_;
+import host.Journeys;
+import host.Phone;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J09: the home tab (NewOrangeClubFragment) as a signed-in resident sees and uses it. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+
+    /** Signs the resident in and leaves the home tab showing, the rating prompt put off when it shows. */
+    static Phone home(String mobile) {
+        Phone phone = Phone.launch(null);
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, mobile, "123456");
+        phone.settle();
+        if (phone.find("tv_left") != null) {
+            phone.tap("以后再说");
+        }
+        return phone;
+    }
+
+    @Test
+    public void homeShowsTheCommunityWithItsServicesNoticePropertyArticlesAndUnreadCount() {
+        Phone phone = home("13800000001");
+        String texts = String.join("\n", phone.texts());
+        for (String shown : new String[]{"tv_Title: 阳光花园", "tv_title: 物业缴费", "tv_title: 电梯维保",
+                "tv_notice_content: 关于6月10日小区停水的通知", "tv_wuye_center: 阳光物业服务中心", "tv_unbind: 陈管家",
+                "tv_contact: 联系咨询", "tv_msg_num: 2", "tv_title: 夏季居家防潮小妙招", "tv_title: 端午包粽子亲子活动",
+                "tv_content: 谁家有梯子可以借用一下？", "main_floor_title: 到家服务"}) {
+            assertTrue(shown + " in " + texts, texts.contains(shown));
+        }
+
+        phone.tap("小区公告");
+        Journeys.await(phone, BlockNoticeListActivity.class);
+        phone.back();
+        phone.tap("报事报修");
+        Journeys.await(phone, RepairActivity.class);
+        phone.back();
+        phone.tap("夏季居家防潮小妙招");
+        Journeys.await(phone, BrowserActivity.class);
+        phone.back();
+        phone.tap("iv_msg");
+        Journeys.await(phone, MessageListActivity.class);
+        phone.back();
+        phone.tap("tv_Title");
+        Journeys.await(phone, ChooseBlockActivity.class);
+    }
+
+    @Test
+    public void aModuleNeedingAVerifiedHouseAsksAnUnverifiedResidentToVerifyFirst() {
+        Phone phone = home("13800000031");
+        assertEquals("绑定管家", ((android.widget.TextView) phone.find("tv_contact")).getText().toString());
+
+        phone.tap("物业缴费");
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_content: 您还未认证房屋及绑定专属管家"));
+        assertTrue(phone.current() instanceof MainActivity);
+        phone.tap("立即认证");
+        Journeys.await(phone, ChooseAuthTypeActivity.class);
+    }
+
+    @Test
+    public void theRatingPromptTakesAVerifiedResidentToRateTheProperty() {
+        Phone phone = Phone.launch(null);
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13800000001", "123456");
+        phone.settle();
+        assertTrue(phone.texts().toString(), phone.texts().contains("邀请您为物业服务打分，您的评价将帮助物业做得更好"));
+        phone.tap("去评价");
+        Journeys.await(phone, PropertyEvaluateActivity_.class);
+    }
+
+    @Test
+    public void offlineDoorOpeningAndVisitorPassesSaySoAndStayHome() {
+        Phone phone = home("13800000001");
+        phone.newToasts();
+        phone.tap("蓝牙开门");
+        assertEquals("功能已下线", phone.newToasts().get(0));
+        assertTrue(phone.current() instanceof MainActivity);
+        phone.tap("访客通行");
+        assertEquals("功能已下线", phone.newToasts().get(0));
+        assertTrue(phone.current() instanceof MainActivity);
+        assertNull(phone.find("passport_main_open"));
+    }
+}
