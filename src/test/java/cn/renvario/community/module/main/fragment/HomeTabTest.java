@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeTabTest {
 
     /** Signs the resident in and leaves the home tab showing, the rating prompt put off when it shows. */
-    static Phone home(String mobile) {
+    public static Phone home(String mobile) {
         Phone phone = Phone.launch(null);
         Journeys.firstStart(phone);
         Journeys.signIn(phone, mobile, "123456");
