@@ -2,9 +2,10 @@
  * Stand-in server for the app's own backend: the old home tab and what hangs off it (seed
  * data/home.json: properties and their service areas, the home's notices, soft articles,
  * activities, neighbourhood posts and floors, the housekeeper page's modules, elevators and the
- * rescue advice, unread message bubbles). The home's page data, corner marks and property rating
- * averages, the property centre and its housekeepers, and lift rescue: scanning a lift's code,
- * calling for help, the call's detail, cancelling it or reporting safe, and the calls as records.
+ * rescue advice, unread message bubbles). The home's page data and corner marks, the property
+ * centre (its score from the ratings in propertyEvaluations) and its housekeepers, and lift
+ * rescue: scanning a lift's code, calling for help, the call's detail, cancelling it or reporting
+ * safe, and the calls as records.
  */
 package standin.server;
 
@@ -28,7 +29,6 @@ final class HomeArea implements Area {
         routes.api("/pub/floor/query_home_floor.json", this::floors);
         routes.api("/remind/cornerMark/checkModuleMark.json", this::moduleMarks);
         routes.api("/soft/softText/querySoftTextList.json", this::softTexts);
-        routes.api("/property/propertyBlock/queryPropertyBlockEvaluate.json", this::evaluateAverage);
         routes.api("/remind/digitalBubble/checkDigitalBubble.json", this::bubble);
         routes.api("/pub/module/addWytAdClickAdtionRecord.json", this::adClick);
         routes.api("/property/Property/queryPropertyEntrance.json", this::propertyEntrance);
@@ -92,29 +92,6 @@ final class HomeArea implements Area {
     private Object softTexts(Call c) {
         JSONObject result = new JSONObject(true);
         result.put("softTextList", page(forBlock(c, "softTexts", c.str("blockId")), c.integer("currentPage", 1), c.integer("pageSize", 3)));
-        return result;
-    }
-
-    /**
-     * custId, blockId: the block's rating averages (from propertyEvaluations, each with the
-     * categories the rating page sends) and whether this customer has rated it
-     */
-    private Object evaluateAverage(Call c) {
-        String blockId = HouseArea.block(c, c.str("blockId")).getString("blockId");
-        List<JSONObject> ratings = c.store.where("propertyEvaluations", "blockId", blockId);
-        boolean rated = false;
-        for (JSONObject rating : ratings) {
-            rated |= c.custId().equals(rating.getString("custId")) || c.custId().equals(rating.getString("custPhone"));
-        }
-        JSONObject result = new JSONObject(true);
-        result.put("custEvaluateFlag", rated ? 1 : 0);
-        result.put("remindPeriod", property(c, blockId).getIntValue("remindPeriod"));
-        result.put("overallEvaluateAverage", average(ratings, "overallEvaluate"));
-        result.put("greenEvaluateAverage", average(ratings, "greenEvaluate"));
-        result.put("cleanEvaluateAverage", average(ratings, "cleanEvaluate"));
-        result.put("securityEvaluateAverage", average(ratings, "securityEvaluate"));
-        result.put("equipmentEvaluateAverage", average(ratings, "equipmentEvaluate"));
-        result.put("personnelPerformanceAverage", average(ratings, "personnelPerformance"));
         return result;
     }
 

@@ -1131,9 +1131,9 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
             } else {
                 girdModule.setVisibility(View.GONE);
             }
-            // Only the visible list is passed to initModuleMark. The full list is empty here, so
-            // only type 1 marks are applied.
-            initModuleMark(moduleList, new ArrayList<com.dalnetra.common.bean.Module>());
+            // The list is also the full list: its type 2 marks hand it to the adapter as the
+            // modules "more" shows.
+            initModuleMark(moduleList, moduleList);
         }
 
         ivAll.setOnClickListener(new View.OnClickListener() {

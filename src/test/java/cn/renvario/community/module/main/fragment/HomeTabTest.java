@@ -11,6 +11,7 @@ import com.dalnetra.property.repair.RepairActivity;
 import com.dalnetra.usercenter.auth.ChooseAuthTypeActivity;
 import com.dalnetra.usercenter.house.ChooseBlockActivity;
 import com.fenletia.shell.main.MainActivity;
+import cn.renvario.community.module.main.functionitem.more.FunctionMoreActivity_;
 import cn.renvario.community.module.property.PropertyEvaluateActivity_;
 import host.Journeys;
 import host.Phone;
@@ -53,6 +54,10 @@ public class HomeTabTest {
         phone.back();
         phone.tap("夏季居家防潮小妙招");
         Journeys.await(phone, BrowserActivity.class);
+        phone.back();
+        phone.tap("iv_all");
+        Journeys.await(phone, FunctionMoreActivity_.class);
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_title: 专属管家"));
         phone.back();
         phone.tap("iv_msg");
         Journeys.await(phone, MessageListActivity.class);
