@@ -40,7 +40,7 @@ public class PropertyCentreTest {
         phone.tap("联系");
         assertTrue(phone.texts().toString(), phone.texts().contains("tv_Title: 正在拨号") && phone.texts().contains("tv_Content: 021-64000511"));
         phone.tap("拨打");
-        Intent call = phone.outside().get(phone.outside().size() - 1);
+        Intent call = phone.askedOutside();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:021-64000511", call.getDataString());
     }
