@@ -34,6 +34,10 @@ public class LiftRescueTest {
         assertTrue(texts.toString(), texts.contains("txt_tel: 被困人手机号码：13800000001"));
 
         phone.back();
+        // with a call not yet finished, the module opens no second scanner
+        phone.pass(java.time.Duration.ofSeconds(1));
+        phone.tap("电梯维保");
+        assertTrue(phone.current() instanceof MainActivity);
         phone.tap("专属管家");
         Journeys.await(phone, OrangeHouseKeeperActivity_.class);
         assertTrue(phone.texts().toString(), phone.texts().contains("txt_content: 电梯救援：阳光花园1栋1单元1号客梯"));
