@@ -1,11 +1,11 @@
 /*
  * Stand-in server for the app's own backend: the old home tab and what hangs off it (seed
  * data/home.json: properties and their service areas, the home's notices, soft articles,
- * activities, neighbourhood posts and floors, the housekeeper page's modules, elevators and the
- * rescue advice, unread message bubbles). The home's page data and corner marks, the property
- * centre (its score from the ratings in propertyEvaluations) and its housekeepers, and lift
- * rescue: scanning a lift's code, calling for help, the call's detail, cancelling it or reporting
- * safe, and the calls as records.
+ * neighbourhood posts and floors, the housekeeper page's modules, elevators and the rescue
+ * advice; activities and private letters are the club area's). The home's page data and corner
+ * marks, the unread message bubble, the property centre (its score from the ratings in
+ * propertyEvaluations) and its housekeepers, and lift rescue: scanning a lift's code, calling for
+ * help, the call's detail, cancelling it or reporting safe, and the calls as records.
  */
 package standin.server;
 
@@ -56,7 +56,7 @@ final class HomeArea implements Area {
         result.put("propertyBaseDTO", property(c, blockId));
         result.put("userDTO", housekeeperFor(c, HouseArea.housekeeper(c, blockId), verified));
         result.put("softTextList", page(forBlock(c, "softTexts", blockId), 1, 3));
-        result.put("activityList", forBlock(c, "homeActivities", blockId));
+        result.put("activityList", ClubArea.homeActivities(c, blockId));
         result.put("circleList", forBlock(c, "homeCircle", blockId));
         result.put("houseUserStatus", house == null ? 0 : house.getIntValue("houseCheck"));
         result.put("isBlockRelation", house != null && blockId.equals(house.getString("blockId")) ? 1 : 0);
@@ -103,14 +103,21 @@ final class HomeArea implements Area {
         return ratings.isEmpty() ? "0.0" : String.format("%.1f", sum / ratings.size());
     }
 
-    /** custId: the customer's unread private letters and replies */
+    /** custId: the customer's unread private letters (the club's letters), the latest one's sender, and replies (none kept) */
     private Object bubble(Call c) {
-        JSONObject found = c.store.find("unreadBubbles", "custId", c.custId());
+        String custId = c.custId();
+        JSONObject latest = null;
+        for (JSONObject letter : c.store.where("letters", "receiverId", custId)) {
+            if (!letter.getBooleanValue("read") && (latest == null || letter.getString("createTime").compareTo(latest.getString("createTime")) > 0)) {
+                latest = letter;
+            }
+        }
+        JSONObject sender = latest == null ? null : c.store.find("customers", "custId", latest.getString("senderId"));
         JSONObject result = new JSONObject(true);
-        result.put("privateLetterCount", found == null ? 0 : found.getIntValue("privateLetterCount"));
-        result.put("replyCount", found == null ? 0 : found.getIntValue("replyCount"));
-        result.put("senderId", found == null ? "" : found.getString("senderId"));
-        result.put("senderName", found == null ? "" : found.getString("senderName"));
+        result.put("privateLetterCount", ClubArea.unreadLetters(c, custId));
+        result.put("replyCount", 0);
+        result.put("senderId", latest == null ? "" : latest.getString("senderId"));
+        result.put("senderName", sender == null ? "" : sender.getString("custNickName"));
         return result;
     }
 
