@@ -1,9 +1,9 @@
 /*
  * Stand-in server for the app's own backend: the old home tab and what hangs off it (seed
- * data/home.json: properties and their service areas, the home's notices, soft articles,
- * neighbourhood posts and floors, the housekeeper page's modules, elevators and the rescue
- * advice; activities and private letters are the club area's). The home's page data and corner
- * marks, the unread message bubble, the property centre (its score from the ratings in
+ * data/home.json: properties and their service areas, soft articles, neighbourhood posts and
+ * floors, the housekeeper page's modules, elevators and the rescue advice; the notices are the
+ * property area's, activities and private letters the club area's). The home's page data and
+ * corner marks, the unread message bubble, the property centre (its score from the ratings in
  * propertyEvaluations) and its housekeepers, and lift rescue: scanning a lift's code, calling for
  * help, the call's detail, cancelling it or reporting safe, and the calls as records.
  */
@@ -76,7 +76,7 @@ final class HomeArea implements Area {
     private Object moduleMarks(Call c) {
         String phone = c.str("custPhone");
         boolean unread = false;
-        for (JSONObject notice : c.store.where("homeNotices", "blockId", c.str("blockId"))) {
+        for (JSONObject notice : c.store.where("notices", "blockId", c.str("blockId"))) {
             JSONArray readers = notice.getJSONArray("readers");
             unread |= readers == null || !readers.contains(phone);
         }
@@ -328,7 +328,7 @@ final class HomeArea implements Area {
 
     private static JSONObject latestNotice(Call c, String blockId) {
         JSONObject latest = null;
-        for (JSONObject notice : c.store.where("homeNotices", "blockId", blockId)) {
+        for (JSONObject notice : c.store.where("notices", "blockId", blockId)) {
             if (latest == null || notice.getString("startTime").compareTo(latest.getString("startTime")) > 0) {
                 latest = notice;
             }

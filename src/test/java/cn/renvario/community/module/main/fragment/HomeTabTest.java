@@ -40,9 +40,13 @@ public class HomeTabTest {
         Phone phone = home("13800000001");
         long unread = Phone.server().list("letters").stream().map(o -> (com.alibaba.fastjson.JSONObject) o)
                 .filter(l -> "10001".equals(l.getString("receiverId")) && !l.getBooleanValue("read")).count();
+        String notice = Phone.server().list("notices").stream().map(o -> (com.alibaba.fastjson.JSONObject) o)
+                .filter(n -> "1001".equals(n.getString("blockId"))).max(java.util.Comparator.comparing(n -> n.getString("startTime")))
+                .map(n -> n.getString("title")).orElse("");
+        assertEquals(notice, ((android.widget.TextView) phone.find("tv_notice_content")).getText().toString());
         String texts = String.join("\n", phone.texts());
         for (String shown : new String[]{"tv_Title: 阳光花园", "tv_title: 物业缴费", "tv_title: 电梯维保",
-                "tv_notice_content: 关于6月10日小区停水的通知", "tv_wuye_center: 阳光物业服务中心", "tv_unbind: 陈管家",
+"tv_wuye_center: 阳光物业服务中心", "tv_unbind: 陈管家",
                 "tv_contact: 联系咨询", "tv_msg_num: " + unread, "tv_title: 夏季居家防潮小妙招", "tv_title: 社区亲子运动会",
                 "tv_content: 谁家有梯子可以借用一下？", "main_floor_title: 到家服务"}) {
             assertTrue(shown + " in " + texts, texts.contains(shown));
