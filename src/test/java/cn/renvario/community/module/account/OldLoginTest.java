@@ -1,11 +1,13 @@
 package cn.renvario.community.module.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import cn.renvario.community.module.main.MainTabActivity_;
 import cn.renvario.community.module.setting.ChooseBlockActivity_;
 import cn.renvario.community.module.setting.ChooseCityActivity_;
 import com.dalnetra.common.base.BaseApplication;
@@ -45,6 +47,22 @@ public class OldLoginTest {
         return phone;
     }
 
+    private static String token() {
+        return String.valueOf(CommonFunction.initSharedPreferences(RuntimeEnvironment.getApplication(), "user_info").getData("user_token", ""));
+    }
+
+    @Test
+    public void aForgottenSessionLeadsToTheOldLoginAndThePasswordOpensTheOldTabs() {
+        Phone phone = oldLogin();
+        String stale = token();
+        phone.tap("tv_login_by_pwd");
+        phone.type("set_pwd", "123456");
+        phone.tap("btn_login");
+        Journeys.await(phone, MainTabActivity_.class);
+        assertNotEquals(stale, token());
+        assertEquals("10001", BaseApplication.i().getUserId_2());
+    }
+
     @Test
     public void theCodeLoginOpensTheMainTabs() {
         Phone phone = oldLogin();
@@ -72,6 +90,26 @@ public class OldLoginTest {
         phone.tap("滨江公寓");
         Journeys.await(phone, MainActivity.class);
         assertEquals("滨江公寓", BaseApplication.i().getDefaultHouse().getBlockName());
+    }
+
+    /** A new phone that owns a house registers by password: its house is offered and bound at once. */
+    @Test
+    public void registrationByPasswordBindsTheHouseThePhoneOwns() {
+        Phone phone = oldLogin();
+        phone.tap("tv_rightText");
+        phone.tap("tv_register_by_pwd");
+        phone.type("set_phone", "13700000006");
+        phone.type("set_pwd", "abc123");
+        phone.type("set_pwd_repeat", "abc123");
+        phone.tap("btn_next");
+        Journeys.await(phone, PublicSecurityCodeActivity_.class);
+        phone.type("set_invitation_code", Phone.server().smsCode("13700000006"));
+        Journeys.await(phone, AuthenticationActivity_.class);
+        assertTrue(phone.texts().contains("no: 1弄2单元102室"));
+        phone.tap("btnStart");
+        Journeys.await(phone, MainTabActivity_.class);
+        assertEquals(1, (int) BaseApplication.i().getDefaultHouse().getHouseCheck());
+        assertEquals("H100112102", BaseApplication.i().getDefaultHouse().getThirdHouseid());
     }
 
     /** The login screen's checks and the server's answers: the app's own messages. */
