@@ -47,7 +47,8 @@ final class AccountArea implements Area {
             registered(c, phone);
         }
         // the old code screen that binds a parcel phone (type 5) takes exactly four digits
-        String code = type == 5 ? String.format("%04d", RANDOM.nextInt(10000)) : String.format("%06d", RANDOM.nextInt(1000000));
+        // the app's code screens take four digits (the old one checks the length, the new one has four boxes)
+        String code = String.format("%04d", RANDOM.nextInt(10000));
         c.store.object("smsCodes").put(phone, code);
         System.out.println("[stand-in] SMS to " + phone + ": 验证码 " + code + " (operationType " + type + ")");
         return "";

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
  */
 public class VerificationCodeView extends LinearLayout {
 
-    private static final int CODE_LENGTH = 6;
+    private static final int CODE_LENGTH = 4;
 
     private OnCodeFinishListener onCodeFinishListener;
 
