@@ -86,8 +86,9 @@ public class CommonFunction {
     /**
      * 11 位、1 开头的手机号
      */
+    /** a mainland mobile number; the spaces a phone field shows between its groups are ignored */
     public static boolean isMobileNO(String mobile) {
-        return mobile != null && mobile.matches("^1[3-9]\\d{9}$");
+        return mobile != null && mobile.replace(" ", "").matches("^1[3-9]\\d{9}$");
     }
 
     public static Object getValueByKey(com.alibaba.fastjson.JSONObject json, String key) {

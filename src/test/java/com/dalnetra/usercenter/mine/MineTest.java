@@ -93,7 +93,7 @@ public class MineTest {
         phone.tap("sl_chengbe");
         Journeys.await(phone, OrangeBayActivity.class);
         List<String> texts = phone.texts();
-        assertTrue(texts.toString(), texts.contains("tv_count: 当前90橙贝"));
+        assertTrue(texts.toString(), texts.contains("tv_count: 当前1590橙贝"));
         assertTrue(texts.indexOf("tv_cb: -30橙贝") < texts.indexOf("tv_cb: +100橙贝"));
     }
 

@@ -44,10 +44,10 @@ public final class Functions {
         }
     }
 
-    /** opens the module with this title from the services tab, as the user does */
+    /** opens the module with this title from its category of the services tab, as the user does */
     public static void open(Phone phone, String title) {
-        phone.tap("服务");
-        phone.tap(title);
+        com.dalnetra.property.Services.open(phone,
+                com.dalnetra.property.Services.entry("modules", "title", title).getString("moduleCatName"), title);
         phone.newToasts();
     }
 }
