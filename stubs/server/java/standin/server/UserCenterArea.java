@@ -238,28 +238,28 @@ final class UserCenterArea implements Area {
         List<JSONObject> unseen = new ArrayList<>();
         for (JSONObject note : c.store.where("notes", "blockId", blockId)) {
             JSONArray seenBy = note.getJSONArray("seenBy");
-            if (!custId.equals(note.getString("custId")) && (seenBy == null || !seenBy.contains(custId))) {
+            if (!custId.equals(note.getString("noteUserId")) && (seenBy == null || !seenBy.contains(custId))) {
                 unseen.add(note);
             }
         }
         return unseen;
     }
 
-    /** custId, blockId: one red dot for each kind of news: the unread messages and each type of unseen post */
+    /** custId, blockId: one red dot for the unread messages (newType -1, no circle) and one for each circle (newType) with unseen posts */
     private Object redDots(Call c) {
         String custId = me(c).getString("custId");
         JSONArray dots = new JSONArray();
         int messages = unreadMessages(c, custId).size();
         if (messages > 0) {
             JSONObject dot = new JSONObject(true);
-            dot.put("newType", "message");
+            dot.put("newType", "-1");
             dot.put("count", messages);
             dot.put("hasBlockNewNote", 0);
             dots.add(dot);
         }
         Map<String, Integer> types = new TreeMap<>();
         for (JSONObject note : unseenNotes(c, custId, c.str("blockId"))) {
-            types.merge(String.valueOf(note.getString("noteType")), 1, Integer::sum);
+            types.merge(String.valueOf(note.getString("newType")), 1, Integer::sum);
         }
         for (Map.Entry<String, Integer> type : types.entrySet()) {
             JSONObject dot = new JSONObject(true);

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import cn.renvario.community.module.account.NowHousePeopleActivity_;
 import com.dalnetra.common.page.image.TakePictureToolActivity;
+import com.dalnetra.usercenter.house.MyHouseActivity;
 import host.Journeys;
 import host.Phone;
 import java.io.File;
@@ -94,5 +96,27 @@ public class OldHouseTest {
         assertTrue(phone.newToasts().contains("信息上传成功"));
         assertEquals(1, Phone.server().files().size());
         assertEquals(2, (int) com.dalnetra.common.base.BaseApplication.i().getDefaultHouse().getHouseCheck());
+    }
+
+    /** From my houses, the people in the house: the owner removes a family member. */
+    @Test
+    public void thePeopleInTheHouseAndTheOwnerRemovesOne() {
+        Phone phone = Phone.launch(null);
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13800000001", "123456");
+        phone.tap("我的");
+        phone.tap("tv_address");
+        Journeys.await(phone, MyHouseActivity.class);
+        phone.tap("tv_role");
+        Journeys.await(phone, NowHousePeopleActivity_.class);
+        assertTrue(phone.texts().contains("tv_block: 上海阳光花园"));
+        assertTrue(phone.texts().contains("tv_user_name: 张先生"));
+        assertTrue(phone.texts().contains("tv_role_name: 家属"));
+        phone.tap("移除");
+        phone.tap("btn_delete");
+        phone.tap("确定");
+        assertTrue(phone.newToasts().contains("删除地址成功"));
+        assertEquals(null, Phone.server().store().find("custHouses", "houseId", "5003"));
+        assertTrue(!phone.texts().contains("tv_user_name: 李女士"));
     }
 }
