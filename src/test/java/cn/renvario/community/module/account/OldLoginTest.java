@@ -150,4 +150,29 @@ public class OldLoginTest {
         phone.tap("btn_next");
         assertNotNull(phone.find("该手机号已注册"));
     }
+
+    /** The old forgotten-password flow: the phone's SMS code, then the new password, which then logs in. */
+    @Test
+    public void aForgottenPasswordIsSetAgainByTheSmsCode() {
+        Phone phone = oldLogin();
+        phone.tap("tv_login_by_pwd");
+        phone.tap("tv_forgetPwd");
+        Journeys.await(phone, ForgetPwdActivity_.class);
+        phone.type("set_phone", "13700000032");
+        phone.tap("btn_next");
+        assertTrue(phone.newToasts().contains("没有以该手机号注册的账号"));
+        phone.type("set_phone", "13800000001");
+        phone.tap("btn_next");
+        Journeys.await(phone, RegisterSecurityCodeActivity_.class);
+        phone.type("set_invitation_code", Phone.server().smsCode("13800000001"));
+        phone.tap("btn_submit");
+        Journeys.await(phone, SetPwdActivity_.class);
+        phone.type("set_pwd", "abc12345");
+        phone.tap("btn_submit");
+        Journeys.await(phone, LoginActivity_.class);
+        assertEquals("abc12345", Phone.server().store().find("customers", "custPhone", "13800000001").getString("custPassword"));
+        phone.type("set_pwd", "abc12345");
+        phone.tap("btn_login");
+        Journeys.await(phone, MainTabActivity_.class);
+    }
 }

@@ -201,4 +201,19 @@ public class ClubTest {
         JSONArray messages = Phone.server().list("noteMessages");
         assertTrue(messages.getJSONObject(0).getBooleanValue("read"));
     }
+
+    /** The club tab's strip of unread messages opens them; the one tapped opens its post and is read. */
+    @Test
+    public void theUnreadStripOpensTheMessages() {
+        Phone phone = onTheClubTab(Phone.launch(null));
+        long unread = Phone.server().store().where("noteMessages", "custId", "10001").stream().filter(m -> !m.getBooleanValue("read")).count();
+        assertTrue(shows(phone, "hmc_news_text: " + unread + "条消息"));
+        phone.tap("hmc_news");
+        Journeys.await(phone, NewsActivity_.class);
+        assertTrue(shows(phone, "news_content: 评论了你：还在吗？想要"));
+        phone.tap("评论了你：还在吗？想要");
+        Journeys.await(phone, PostsInfoActivity_.class);
+        assertTrue(shows(phone, "tv_boday: 出闲置婴儿车一辆，九成新"));
+        assertTrue(Phone.server().store().find("noteMessages", "id", "6101").getBooleanValue("read"));
+    }
 }
