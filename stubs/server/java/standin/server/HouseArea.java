@@ -351,9 +351,15 @@ final class HouseArea implements Area {
         return result;
     }
 
-    /** the room picked by building, unit and room, bound to the customer, not yet verified */
+    /**
+     * the room picked by building, unit and room, bound to the customer, not yet verified; in a
+     * community not on the property system (blockType 2), the address as typed (ban, unit, doorplate)
+     */
     private Object addHouse(Call c) {
         JSONObject customer = AccountArea.customer(c, c.custId());
+        if (c.str("thirdHouseid").isEmpty() && "2".equals(block(c, c.str("blockId")).getString("blockType"))) {
+            return typedHouse(c, customer);
+        }
         JSONObject room = room(c, c.str("thirdHouseid"));
         JSONObject house = customerHouse(c, customer, room.getString("thirdHouseId"));
         if (house == null) {
@@ -364,6 +370,23 @@ final class HouseArea implements Area {
                 }
             }
         }
+        return house;
+    }
+
+    private static JSONObject typedHouse(Call c, JSONObject customer) {
+        JSONObject house = new JSONObject(true);
+        house.put("houseId", c.store.newId());
+        house.put("custId", customer.getString("custId"));
+        fillBlock(house, block(c, c.str("blockId")));
+        house.put("ban", c.need("ban", "楼栋/弄不能为空"));
+        house.put("unit", c.need("unit", "单元/号不能为空"));
+        house.put("doorplate", c.need("doorplate", "门牌/房号不能为空"));
+        house.put("houseType", "2");
+        house.put("thirdHouseid", "");
+        house.put("userRole", "0");
+        house.put("houseCheck", 0);
+        house.put("housePrimary", houses(c, customer.getString("custId")).isEmpty() ? 1 : 0);
+        c.store.list("custHouses").add(house);
         return house;
     }
 

@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import cn.renvario.community.module.account.NowHousePeopleActivity_;
+import cn.renvario.community.module.account.SetAddressActivity_;
 import com.dalnetra.common.page.image.TakePictureToolActivity;
 import com.dalnetra.usercenter.house.MyHouseActivity;
 import host.Journeys;
 import host.Phone;
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -118,5 +120,31 @@ public class OldHouseTest {
         assertTrue(phone.newToasts().contains("删除地址成功"));
         assertEquals(null, Phone.server().store().find("custHouses", "houseId", "5003"));
         assertTrue(!phone.texts().contains("tv_user_name: 李女士"));
+    }
+
+    /** A community not on the property system (blockType 2) is chosen instead: its address is typed in. */
+    @Test
+    public void aCommunityNotOnThePropertySystemTakesATypedAddress() {
+        Phone phone = authChoice();
+        phone.tap("ll_manual");
+        Journeys.await(phone, AuthTypeManualChooseAddActivity_.class);
+        phone.tap("切换小区");
+        Journeys.await(phone, ChooseBlockActivity_.class);
+        phone.tap("tv_change_city");
+        Journeys.await(phone, ChooseCityActivity_.class);
+        phone.tap("上海");
+        Journeys.await(phone, ChooseBlockActivity_.class);
+        phone.pass(Duration.ofSeconds(16));
+        phone.tap("梧桐里");
+        Journeys.await(phone, SetAddressActivity_.class);
+        phone.type("edit_nobulid_name", "3");
+        phone.tap("btn_save");
+        assertTrue(phone.newToasts().contains("单元/号不能为空"));
+        phone.type("edit_nounit_name", "2");
+        phone.type("edit_noroom_name", "201");
+        phone.tap("btn_save");
+        Journeys.await(phone, com.fenletia.shell.main.MainActivity.class);
+        assertEquals("梧桐里", com.dalnetra.common.base.BaseApplication.i().getDefaultHouse().getBlockName());
+        assertEquals("3栋2单元201室", com.dalnetra.common.base.BaseApplication.i().getDefaultHouse().getBanUnitFloor());
     }
 }
