@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * J07: the old house authentication, reached from the home tab: a resident with a community and no
@@ -122,8 +123,12 @@ public class OldHouseTest {
         assertTrue(!phone.texts().contains("tv_user_name: 李女士"));
     }
 
-    /** A community not on the property system (blockType 2) is chosen instead: its address is typed in. */
+    /**
+     * A community not on the property system (blockType 2) is chosen instead: its address is typed in.
+     * On a taller phone, where the city's list shows its third community.
+     */
     @Test
+    @Config(qualifiers = "h800dp")
     public void aCommunityNotOnThePropertySystemTakesATypedAddress() {
         Phone phone = authChoice();
         phone.tap("ll_manual");
