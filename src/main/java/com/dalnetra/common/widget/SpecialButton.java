@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.dalnetra.common.R;
 
 /**
- * 提交类按钮：setIsNeedCheck(true)时表示输入还需校验，按钮置灰不可点；false时可点，按下变色
+ * 提交类按钮：setIsNeedCheck(true)时表示输入还需校验，按钮置灰（点击仍然传给监听，由页面自己判断）；false时按下变色
  */
 public class SpecialButton extends AppCompatButton {
 
@@ -46,11 +46,10 @@ public class SpecialButton extends AppCompatButton {
     }
 
     /**
-     * @param isNeedCheck true 输入未通过校验，按钮置灰不可点击；false 可点击
+     * @param isNeedCheck true 输入未通过校验，按钮置灰；false 常态
      */
     public void setIsNeedCheck(boolean isNeedCheck) {
         this.isNeedCheck = isNeedCheck;
-        setEnabled(!isNeedCheck);
         updateBackground();
     }
 

@@ -49,7 +49,7 @@ public class ExpressTest {
         assertTrue(Functions.shows(phone, "138****0009"));
     }
 
-    /** the guide shows once; no phone or an already bound one and a wrong code give the app's messages; a bound phone can be removed */
+    /** the guide shows once; a bad or already bound phone and a wrong code give the app's messages; a bound phone can be removed */
     @Test
     public void phoneRulesAndRemoval() {
         Phone phone = Functions.signedIn();
@@ -62,6 +62,7 @@ public class ExpressTest {
         assertEquals(ExpressCollectionActivity_.class, phone.current().getClass());
 
         phone.tap("tv_addReceiverPhone");
+        phone.type("set_phone", "1380000");
         phone.tap("btn_next");
         assertEquals("[手机号无效]", phone.newToasts().toString());
         phone.type("set_phone", "13800000001");
