@@ -108,6 +108,7 @@ public class RepairTest {
 
         phone.back();
         Journeys.await(phone, RepairListActivity.class);
+        phone.tap("已完成"); // the confirmed order is on the second tab
         phone.tap("楼道灯不亮");
         phone.tap("点评");
         Journeys.await(phone, RepairCommentActivity.class);
