@@ -2,19 +2,28 @@ package com.dalnetra.market.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import cn.renvario.community.module.account.LoginActivity_;
+import cn.renvario.community.module.main.MainTabActivity_;
 import com.fenletia.shell.main.MainActivity;
 import host.Journeys;
 import host.Phone;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The market tab: the shop lives in the WeChat mini program, so the tab hands over to WeChat and,
- * where WeChat is not installed, says so and leaves the page as it was.
+ * where WeChat is not installed, says so and leaves the page as it was. The old tab host's market
+ * tab lists the categories and their goods, and counts what goes into the cart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketTabTest {
@@ -30,5 +39,32 @@ public class MarketTabTest {
         assertEquals(MainActivity.class, phone.current().getClass());
         assertTrue(phone.find("首页").isSelected());
         assertFalse(phone.find("商城").isSelected());
+    }
+
+    @Test
+    public void theOldTabsMarketShowsCategoriesAndCountsTheCart() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Phone phone = Phone.launch(null);
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13800000001", "123456");
+        // the server forgets the session: the home's next call on the older stack leads to the old login
+        Phone.restartServer();
+        phone.tap("个人资料");
+        phone.back();
+        Journeys.await(phone, LoginActivity_.class);
+        phone.tap("tv_login_by_pwd");
+        phone.type("set_pwd", "123456");
+        phone.tap("btn_login");
+        Journeys.await(phone, MainTabActivity_.class);
+
+        phone.tap("rb_shopping");
+        List<String> texts = phone.texts();
+        assertTrue(texts.toString(), texts.contains("全部商品") && texts.contains("生鲜果蔬") && texts.contains("日用百货"));
+        assertTrue(texts.toString(), texts.contains("tv_goods_name: 烟台红富士苹果 5斤装"));
+        assertNull(phone.find("tv_goods_num")); // no badge on an empty cart
+        phone.tap("iv_iv");
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_goods_num: 1"));
     }
 }
