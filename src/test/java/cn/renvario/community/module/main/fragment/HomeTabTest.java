@@ -12,6 +12,7 @@ import com.dalnetra.usercenter.auth.ChooseAuthTypeActivity;
 import com.dalnetra.usercenter.house.ChooseBlockActivity;
 import com.fenletia.shell.main.MainActivity;
 import cn.renvario.community.module.main.functionitem.more.FunctionMoreActivity_;
+import cn.renvario.community.module.property.PropertyEvaluateActivity_;
 import host.Journeys;
 import host.Phone;
 import org.junit.Test;
@@ -81,6 +82,17 @@ public class HomeTabTest {
         assertTrue(phone.current() instanceof MainActivity);
         phone.tap("立即认证");
         Journeys.await(phone, ChooseAuthTypeActivity.class);
+    }
+
+    @Test
+    public void theRatingPromptTakesAVerifiedResidentToRateTheProperty() {
+        Phone phone = Phone.launch(null);
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13800000001", "123456");
+        phone.settle();
+        assertTrue(phone.texts().toString(), phone.texts().contains("邀请您为物业服务打分，您的评价将帮助物业做得更好"));
+        phone.tap("去评价");
+        Journeys.await(phone, PropertyEvaluateActivity_.class);
     }
 
     @Test
