@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import cn.renvario.community.module.main.functionitem.Functions;
-import com.dalnetra.common.profile.jump.ActivityJumpManage;
+import cn.renvario.community.module.main.fragment.HomeTabTest;
 import host.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,14 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 public class PropertyEvaluateTest {
     private static final String[] ITEMS = {"all", "green", "clean", "safe", "equipment", "person"};
 
-    /**
-     * the home's invitation to rate the property company, through the app's jump to the rating page
-     * (the home tab's entry needs the home's property info, which the home part answers)
-     */
+    /** the resident puts off the home's rating prompt and taps the home tab's evaluation entry */
     private static Phone rating() {
-        Phone phone = Functions.signedIn();
-        ActivityJumpManage.jump().toPropertyEvaluateActivity(phone.current(), "阳光物业");
-        phone.settle();
+        Phone phone = HomeTabTest.home("13800000001");
+        phone.tap("main_evaluation_floor_main_evaluate");
         return phone;
     }
 
@@ -41,7 +36,7 @@ public class PropertyEvaluateTest {
     public void rateAllItemsAndSeeTheAverages() {
         Phone phone = rating();
         assertEquals(PropertyEvaluateActivity_.class, phone.current().getClass());
-        assertTrue(phone.texts().contains("property_evaluate_title: 阳光物业"));
+        assertTrue(phone.texts().contains("property_evaluate_title: 阳光物业服务中心"));
         for (String item : ITEMS) {
             phone.tapAt("property_evaluate_" + item + "_star", 1f);
         }
