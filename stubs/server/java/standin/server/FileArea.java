@@ -13,7 +13,7 @@ final class FileArea implements Area {
         routes.api("/upload/upload/uploadImage.json", this::uploadImage);
     }
 
-    /** imageFile (repeated), attach → [{fileName, fileUrl, oldFileName}] */
+    /** imageFile (repeated, none at all for a form without pictures), attach → [{fileName, fileUrl, oldFileName}] */
     private Object uploadImage(Call c) {
         JSONArray result = new JSONArray();
         for (Call.Upload upload : c.files("imageFile")) {
@@ -22,9 +22,6 @@ final class FileArea implements Area {
             file.put("fileUrl", c.store.server + "/files/" + file.getString("fileName"));
             file.put("oldFileName", upload.fileName);
             result.add(file);
-        }
-        if (result.isEmpty()) {
-            throw c.fail("1", "请选择图片");
         }
         return result;
     }

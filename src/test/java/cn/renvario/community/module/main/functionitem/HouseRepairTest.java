@@ -51,7 +51,7 @@ public class HouseRepairTest {
         assertTrue(phone.texts().contains("tv_repairState: 已关闭"));
     }
 
-    /** each missing field of the form gets the app's message; a repair not yet accepted can be withdrawn */
+    /** each missing field of the form gets the app's message, a photo is not needed; a repair not yet accepted can be withdrawn */
     @Test
     public void formRulesAndWithdrawal() {
         Phone phone = Functions.signedIn();
@@ -72,10 +72,7 @@ public class HouseRepairTest {
         assertEquals("[请填写姓名]", phone.newToasts().toString());
         phone.type("sll_name", "张先生");
         phone.tap("btn_publish");
-        assertEquals("[请选择图片]", phone.newToasts().toString());
-        phone.tap("item_grid_image");
-        Functions.photo(phone);
-        phone.tap("btn_publish");
+        assertEquals(RepairMainActivity_.class, phone.current().getClass());
 
         phone.tap("阳台门关不上");
         phone.tap("btn_del");
