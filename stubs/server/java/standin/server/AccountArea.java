@@ -85,6 +85,15 @@ final class AccountArea implements Area {
             }
         } else {
             customer = registered(c, c.str("custPhone"));
+            String session = c.appInfo.getString("token");
+            // the older screens' silent login (no password) of the phone that is signed in: its session goes on
+            if ("1".equals(c.str("isSilentLogin")) && c.str("custPassword").isEmpty()
+                    && session != null && session.equals(customer.getString("token"))) {
+                JSONObject result = loginResult(c, customer, c.str("loginWay"));
+                customer.put("token", session);
+                result.put("token", session);
+                return result;
+            }
             String password = customer.getString("custPassword");
             if (password == null || password.isEmpty() || !password.equals(c.str("custPassword"))) {
                 throw c.fail("1", "密码错误，请重新输入");

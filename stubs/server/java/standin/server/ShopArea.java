@@ -79,16 +79,16 @@ final class ShopArea implements Area {
 
     // ---------------------------------------------------------------- coupons
 
-    private static LocalDate today() {
+    static LocalDate today() {
         return LocalDate.now();
     }
 
-    private static boolean expired(JSONObject coupon) {
+    static boolean expired(JSONObject coupon) {
         return LocalDate.parse(coupon.getString("endTime")).isBefore(today());
     }
 
     /** the customer's coupons that can still be used */
-    private static List<JSONObject> unused(Call c, String custId) {
+    static List<JSONObject> unused(Call c, String custId) {
         List<JSONObject> result = new ArrayList<>();
         for (JSONObject coupon : c.store.where("coupons", "custId", custId)) {
             if (!coupon.getBooleanValue("used") && !expired(coupon)) {
@@ -98,7 +98,7 @@ final class ShopArea implements Area {
         return result;
     }
 
-    private static <T> List<T> page(Call c, List<T> all) {
+    static <T> List<T> page(Call c, List<T> all) {
         int size = Math.max(1, c.integer("pageSize", 10));
         int from = Math.max(0, c.integer("currentPage", 1) - 1) * size;
         return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
@@ -154,7 +154,7 @@ final class ShopArea implements Area {
     }
 
     /** why the coupon cannot pay for an order of the class and amount (fen), or null */
-    private static String unusable(JSONObject coupon, String orderClass, long money) {
+    static String unusable(JSONObject coupon, String orderClass, long money) {
         String forClass = coupon.getString("orderClass");
         if (forClass != null && !forClass.isEmpty() && !forClass.equals(orderClass)) {
             return "该订单类型不可用";
@@ -165,11 +165,11 @@ final class ShopArea implements Area {
         return null;
     }
 
-    private static String yuan(long fen) {
+    static String yuan(long fen) {
         return fen % 100 == 0 ? String.valueOf(fen / 100) : String.format("%.2f", fen / 100.0);
     }
 
-    private static long money(Call c, String key) {
+    static long money(Call c, String key) {
         try {
             return (long) Double.parseDouble(c.str(key));
         } catch (NumberFormatException e) {
@@ -237,7 +237,7 @@ final class ShopArea implements Area {
 
     // ---------------------------------------------------------------- orders
 
-    private static String now() {
+    static String now() {
         return LocalDateTime.now().format(TIME);
     }
 

@@ -2,12 +2,13 @@ package cn.renvario.community.model.responseparam;
 
 import cn.renvario.community.model.responseparam.third.ServiceSkuOrder;
 import com.dalnetra.market.main.bean.BuyListInfo;
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 购物车和下单页里同一配送规则的一组商品，带可选的配送日期和时间
  */
-public class DeliveryInfo {
+public class DeliveryInfo implements Serializable {
     private String date;
     private List<String> deliveryDate;
     private List<String> deliveryTime;
