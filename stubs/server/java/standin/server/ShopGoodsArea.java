@@ -16,14 +16,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.BiPredicate;
 
 final class ShopGoodsArea implements Area {
     @Override
     public void register(Routes routes) {
         routes.api("/item/item/queryItemDetailAfter300.json", this::detail);
         routes.api("/item/item/batchQueryItem.json", this::batch);
-        routes.api("/item/itemComment/QueryOrderCommentCountAfter300.json", this::commentCount);
-        routes.api("/item/itemComment/queryOrderCommentAfter300.json", this::comments);
+        routes.api("/item/itemComment/QueryOrderCommentCountAfter300.json", c -> commentCount(c, ofGood(c)));
+        routes.api("/item/itemComment/queryOrderCommentAfter300.json", c -> commentPage(c, ofGood(c)));
         routes.api("/coupon/coupon/queryCouponListAfter300.json", this::goodsCoupons);
         routes.api("/order/order/queryOrderUsableIntegral.json", this::usableIntegral);
         routes.api("/order/order/addItemOrder.json", this::addOrder);
@@ -125,19 +126,24 @@ final class ShopGoodsArea implements Area {
         return result;
     }
 
-    /** the comments on completed orders that hold the good, the latest first, of the type when one is given */
-    private static List<JSONObject> goodsComments(Call c, String skuItemId, String type) {
+    /** a comment's kind: "" or "0" for every kind, else 1 good, 2 mid, 3 bad */
+    private static boolean ofKind(JSONObject comment, String type) {
+        return type.isEmpty() || "0".equals(type) || type.equals(comment.getString("commentType"));
+    }
+
+    /** the comments on orders, one for each order line that matches, the latest first, of the kind */
+    static List<JSONObject> comments(Call c, String type, BiPredicate<JSONObject, JSONObject> line) {
         List<JSONObject> result = new ArrayList<>();
         for (Object o : c.store.list("orders")) {
             JSONObject order = (JSONObject) o;
             JSONObject comment = order.getJSONObject("comment");
             JSONArray skus = order.getJSONArray("skuList");
-            if (comment == null || skus == null || !type.isEmpty() && !type.equals(comment.getString("commentType"))) {
+            if (comment == null || skus == null || !ofKind(comment, type)) {
                 continue;
             }
             for (Object s : skus) {
                 JSONObject sku = (JSONObject) s;
-                if (skuItemId.equals(sku.getString("skuItemId"))) {
+                if (line.test(order, sku)) {
                     JSONObject customer = c.store.find("customers", "custId", order.getString("orderCustId"));
                     JSONObject shown = new JSONObject(true);
                     shown.put("id", order.getString("orderId"));
@@ -151,6 +157,7 @@ final class ShopGoodsArea implements Area {
                     shown.put("skuName", sku.getString("skuName"));
                     shown.put("picList", new JSONArray());
                     result.add(shown);
+                    break;
                 }
             }
         }
@@ -158,10 +165,10 @@ final class ShopGoodsArea implements Area {
         return result;
     }
 
-    /** skuItemId: {commentCount, commentRate (good ones, per cent)} with the latest comment's fields */
-    private Object commentCount(Call c) {
-        List<JSONObject> all = goodsComments(c, c.str("skuItemId"), "");
-        int good = goodsComments(c, c.str("skuItemId"), "1").size();
+    /** {commentCount, commentRate (the good ones, per cent)} with the latest comment's fields */
+    static JSONObject commentCount(Call c, BiPredicate<JSONObject, JSONObject> line) {
+        List<JSONObject> all = comments(c, "", line);
+        int good = comments(c, "1", line).size();
         JSONObject result = new JSONObject(true);
         if (!all.isEmpty()) {
             result.putAll(all.get(0));
@@ -171,16 +178,21 @@ final class ShopGoodsArea implements Area {
         return result;
     }
 
-    /** skuItemId, commentType (1 good, 2 mid, 3 bad; none for all), currentPage, pageSize: the counts and a page */
-    private Object comments(Call c) {
-        String skuItemId = c.str("skuItemId");
+    /** commentType, currentPage, pageSize: the counts by kind and a page of the kind asked */
+    static JSONObject commentPage(Call c, BiPredicate<JSONObject, JSONObject> line) {
         JSONObject result = new JSONObject(true);
-        result.put("count", goodsComments(c, skuItemId, "").size());
-        result.put("goodCount", goodsComments(c, skuItemId, "1").size());
-        result.put("midCount", goodsComments(c, skuItemId, "2").size());
-        result.put("diffCount", goodsComments(c, skuItemId, "3").size());
-        result.put("orderCommentDTOList", ShopArea.page(c, goodsComments(c, skuItemId, c.str("commentType"))));
+        result.put("count", comments(c, "", line).size());
+        result.put("goodCount", comments(c, "1", line).size());
+        result.put("midCount", comments(c, "2", line).size());
+        result.put("diffCount", comments(c, "3", line).size());
+        result.put("orderCommentDTOList", ShopArea.page(c, comments(c, c.str("commentType"), line)));
         return result;
+    }
+
+    /** the order lines of the good named by skuItemId */
+    private static BiPredicate<JSONObject, JSONObject> ofGood(Call c) {
+        String skuItemId = c.str("skuItemId");
+        return (order, sku) -> skuItemId.equals(sku.getString("skuItemId"));
     }
 
     /** custId: {couponList}, the customer's coupons that goods orders can use */
@@ -203,7 +215,7 @@ final class ShopGoodsArea implements Area {
     // ---------------------------------------------------------------- 橙贝 and orders
 
     /** the customer's 橙贝 record */
-    private static JSONObject integral(Call c, String custId) {
+    static JSONObject integral(Call c, String custId) {
         JSONObject integral = c.store.find("integrals", "custId", custId);
         if (integral == null) {
             integral = new JSONObject(true);
@@ -215,7 +227,7 @@ final class ShopGoodsArea implements Area {
     }
 
     /** the 橙贝 an order of the total (fen) less the coupon (fen) can take: at most the balance and the total */
-    private static long usable(Call c, String custId, long total, long coupon) {
+    static long usable(Call c, String custId, long total, long coupon) {
         return Math.max(0, Math.min(integral(c, custId).getLongValue("integral"), total - coupon));
     }
 
@@ -230,7 +242,7 @@ final class ShopGoodsArea implements Area {
         return result;
     }
 
-    private static long fen(String value) {
+    static long fen(String value) {
         try {
             return value == null || value.isEmpty() ? 0 : (long) Double.parseDouble(value);
         } catch (NumberFormatException e) {
@@ -286,12 +298,28 @@ final class ShopGoodsArea implements Area {
             line.put("description", delivery.getString("description"));
             skuList.add(line);
         }
+        JSONObject saved = place(c, order, "1", custId, total, payable, skuList);
+        saved.put("deliveryList", json.getJSONArray("deliveryList"));
+        for (Object o : skuList) {
+            JSONObject line = (JSONObject) o;
+            JSONObject good = good(c, line.getString("skuItemId"));
+            good.put("skuItemStock", String.valueOf(good.getIntValue("skuItemStock") - line.getIntValue("skuNum")));
+        }
+        return saved.getString("orderId");
+    }
+
+    /**
+     * The order the app sends (its "order" part) of the class, for the lines' total and payable
+     * amounts (fen): the coupon and the 橙贝 it names are checked and taken, the amount it asks
+     * must be what is left, and it is saved unpaid in the orders the cashier pays.
+     */
+    static JSONObject place(Call c, JSONObject order, String orderClass, String custId, long total, long payable, JSONArray skuList) {
         JSONObject coupon = null;
         long couponOff = 0;
         if ("1".equals(order.getString("couponStatus"))) {
             coupon = c.store.find("coupons", "couponId", order.getString("moneyCouponId"));
             if (coupon == null || !custId.equals(coupon.getString("custId")) || coupon.getBooleanValue("used")
-                    || ShopArea.expired(coupon) || ShopArea.unusable(coupon, "1", payable) != null) {
+                    || ShopArea.expired(coupon) || ShopArea.unusable(coupon, orderClass, payable) != null) {
                 throw c.fail("1", "优惠券不可用");
             }
             couponOff = ShopArea.off(coupon, payable);
@@ -304,11 +332,6 @@ final class ShopGoodsArea implements Area {
         if (receivable != fen(order.getString("moneyReceivable"))) {
             throw c.fail("1", "订单金额有误，请重新下单");
         }
-        for (Object o : skuList) {
-            JSONObject line = (JSONObject) o;
-            JSONObject good = good(c, line.getString("skuItemId"));
-            good.put("skuItemStock", String.valueOf(good.getIntValue("skuItemStock") - line.getIntValue("skuNum")));
-        }
         if (coupon != null) {
             coupon.put("used", true);
         }
@@ -318,7 +341,7 @@ final class ShopGoodsArea implements Area {
         String orderId = c.store.newId();
         JSONObject saved = new JSONObject(true);
         saved.put("orderId", orderId);
-        saved.put("orderClass", "1");
+        saved.put("orderClass", orderClass);
         saved.put("orderCustId", custId);
         saved.put("productSubject", "新橙社-" + orderId);
         saved.put("totalFee", String.valueOf(receivable));
@@ -330,7 +353,7 @@ final class ShopGoodsArea implements Area {
         saved.put("orderTime", ShopArea.now());
         saved.put("payMinutes", 30);
         for (String key : new String[]{"blockId", "blockName", "cityId", "cityName", "consigneeName", "consigneePhone",
-                "consigneeAddress", "paymentChannel", "paymentChannelName", "orderRemark"}) {
+                "consigneeAddress", "paymentChannel", "paymentChannelName", "orderRemark", "deliveryTimeStart", "deliveryTimeEnd"}) {
             saved.put(key, order.getString(key) == null ? "" : order.getString(key));
         }
         saved.put("paymentTypeName", order.getString("paymentChannelName"));
@@ -339,10 +362,9 @@ final class ShopGoodsArea implements Area {
         saved.put("moneyCouponTotal", String.valueOf(couponOff));
         saved.put("moneyIntegral", String.valueOf(integral));
         saved.put("moneyIntegralValue", String.valueOf(integral));
-        saved.put("deliveryList", json.getJSONArray("deliveryList"));
         saved.put("skuList", skuList);
         c.store.list("orders").add(saved);
-        return orderId;
+        return saved;
     }
 
     // ---------------------------------------------------------------- addresses
