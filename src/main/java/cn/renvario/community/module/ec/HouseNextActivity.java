@@ -510,7 +510,7 @@ public class HouseNextActivity extends BaseActivity {
 		String price = DateUtil.formatDouble0(TableOperator.getSumPrice(context, ApplianceCleaningInfo.class, "num", "skuItemSalePrice"));
 		// 总优惠金额
 		Double priceDis = GetPromotionPriceUtil.getServiceSumPromotionPrice(context);
-		totle = Long.parseLong(price);
+		totle = Long.parseLong(price.replaceAll(",", ""));
 		discountMoney = priceDis + "";
 		tvOrigalMoney.setText("¥" + DateUtil.getPrice(totle + ""));
 	}
