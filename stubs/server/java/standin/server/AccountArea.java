@@ -22,7 +22,7 @@ final class AccountArea implements Area {
             checkCode(c, c.need("custPhone", "请输入手机号"), c.str("validCode"), false);
             return "";
         });
-        routes.api("/customer/Customer/phoneLoginCheck.json", c -> registered(c, c.str("custPhone")).getString("custId"));
+        routes.api("/customer/Customer/phoneLoginCheck.json", c -> known(c, c.str("custPhone")).getString("custId"));
         routes.api("/customer/customer/phoneRegistCheck.json", c -> {
             notRegistered(c, c.str("custPhone"));
             return "";
@@ -47,7 +47,8 @@ final class AccountArea implements Area {
             registered(c, phone);
         }
         // the old code screen that binds a parcel phone (type 5) takes exactly four digits
-        String code = type == 5 ? String.format("%04d", RANDOM.nextInt(10000)) : String.format("%06d", RANDOM.nextInt(1000000));
+        // the app's code screens take four digits (the old one checks the length, the new one has four boxes)
+        String code = String.format("%04d", RANDOM.nextInt(10000));
         c.store.object("smsCodes").put(phone, code);
         System.out.println("[stand-in] SMS to " + phone + ": 验证码 " + code + " (operationType " + type + ")");
         return "";
@@ -85,7 +86,7 @@ final class AccountArea implements Area {
                 customer.put("custSex", c.str("custSex"));
             }
         } else {
-            customer = registered(c, c.str("custPhone"));
+            customer = known(c, c.str("custPhone"));
             String session = c.appInfo.getString("token");
             // the older screens' silent login (no password) of the phone that is signed in: its session goes on
             if ("1".equals(c.str("isSilentLogin")) && c.str("custPassword").isEmpty()
@@ -142,12 +143,18 @@ final class AccountArea implements Area {
         return phone;
     }
 
-    /** the customer with this phone; 22 when there is none, 58 when disabled */
-    static JSONObject registered(Call c, String phone) {
+    /** the customer with this phone, disabled or not; 22 when there is none (a disabled one learns it on logging in) */
+    private static JSONObject known(Call c, String phone) {
         JSONObject customer = phone.isEmpty() ? null : c.store.find("customers", "custPhone", phone);
         if (customer == null) {
             throw c.fail("22", "该手机号未注册");
         }
+        return customer;
+    }
+
+    /** the customer with this phone; 22 when there is none, 58 when disabled */
+    static JSONObject registered(Call c, String phone) {
+        JSONObject customer = known(c, phone);
         if (customer.getBooleanValue("disabled")) {
             throw c.fail("58", "该账号已被禁用，请联系客服");
         }
