@@ -523,7 +523,8 @@ final class FeeArea implements Area {
         if (order == null) {
             order = c.store.find("paidFees", "orderId", orderId);
         }
-        if (order == null || !custId.equals(order.getString("custId"))) {
+        // the cashier's orders of other parts name their customer orderCustId
+        if (order == null || !custId.equals(order.getString("custId")) && !custId.equals(order.getString("orderCustId"))) {
             throw c.fail("1", "订单不存在");
         }
         return order;

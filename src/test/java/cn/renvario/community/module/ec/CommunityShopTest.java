@@ -22,8 +22,7 @@ public class CommunityShopTest {
         Phone phone = Phone.launch(null);
         Journeys.firstStart(phone);
         Journeys.signIn(phone, "13800000001", "123456");
-        phone.tap("服务");
-        phone.tap("精选好物");
+        cn.renvario.community.module.main.functionitem.Functions.open(phone, "精选好物");
         Journeys.await(phone, CommunityBuyDetailNewActivity.class);
         phone.newToasts();
         return phone;

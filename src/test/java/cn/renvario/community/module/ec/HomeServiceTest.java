@@ -21,8 +21,7 @@ public class HomeServiceTest {
         Phone phone = Phone.launch(null);
         Journeys.firstStart(phone);
         Journeys.signIn(phone, "13800000001", "123456");
-        phone.tap("服务");
-        phone.tap(title);
+        cn.renvario.community.module.main.functionitem.Functions.open(phone, title);
         Journeys.await(phone, page.asSubclass(android.app.Activity.class));
         phone.settle();
         return phone;

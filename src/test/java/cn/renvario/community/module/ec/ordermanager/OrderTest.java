@@ -44,7 +44,8 @@ public class OrderTest {
         phone.tap("取消订单");
         assertTrue(phone.texts().contains("tv_Content: 确定取消该订单？"));
         phone.tap("确定");
-        assertTrue(phone.newToasts().contains("取消成功"));
+        List<String> toasts = phone.newToasts();
+        assertTrue(toasts.toString(), toasts.contains("取消成功"));
         assertEquals(7, order("80010001").getIntValue("orderStatus"));
         assertTrue(phone.texts().toString(), phone.texts().contains("tv_state_text: 已取消"));
     }
