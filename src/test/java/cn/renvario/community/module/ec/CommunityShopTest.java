@@ -100,7 +100,7 @@ public class CommunityShopTest {
     }
 
     @Test
-    public void theCartAsksForTheLeastAmountAndTheOrderTakesTheCouponAndTheOrangeBay() {
+    public void theCartAsksForTheLeastAmountAndTheOrderTakesAnotherAddressTheCouponAndTheOrangeBay() {
         Phone phone = checkout(1);
         assertTrue(phone.texts().toString(), phone.texts().contains("btn_buy: ¥30.00起送"));
         assertFalse(phone.find("btn_buy").isEnabled());
@@ -110,6 +110,22 @@ public class CommunityShopTest {
         phone.tap("去结算(2)");
         Journeys.await(phone, EcConfirmOrderActivity.class);
         addAddress(phone);
+        // the address manager: a second address of the house, chosen for the order
+        phone.tap("rl_address");
+        Journeys.await(phone, AddressManagerActivity.class);
+        phone.tap("新增服务地址");
+        Journeys.await(phone, AddressEditActivity.class);
+        phone.tap("sll_address");
+        phone.type("ed_nickname", "2栋1单元202室");
+        phone.tap("完成");
+        phone.tap("sll_name");
+        phone.type("ed_nickname", "李女士");
+        phone.tap("完成");
+        phone.tap("btn_save");
+        Journeys.await(phone, AddressManagerActivity.class);
+        phone.tap("李女士");
+        Journeys.await(phone, EcConfirmOrderActivity.class);
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_name_phone: 李女士  13800000001"));
 
         phone.tap("rl_coupon");
         Journeys.await(phone, CouponUseListActivity.class);

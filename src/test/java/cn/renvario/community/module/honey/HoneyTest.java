@@ -12,12 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33: honey home services (template 10049): the services from the server, a done booking's comment, a new booking. */
+/** J33: honey home services (template 10049): the services from the server, a done booking's comment, a new booking and its cancelling. */
 @RunWith(RobolectricTestRunner.class)
 public class HoneyTest {
 
     @Test
-    public void aDoneBookingIsCommentedAndAServiceIsBookedForADay() {
+    public void aDoneBookingIsCommentedAndAServiceIsBookedForADayAndCancelled() {
         Phone phone = Functions.signedIn();
         Functions.open(phone, "上门服务");
         Journeys.await(phone, HoneyServicesActivity.class);
@@ -59,5 +59,15 @@ public class HoneyTest {
         assertEquals("空调不制冷", booked.get(0).getString("remark"));
         assertTrue(phone.texts().toString(), phone.texts().contains("item_history_status: 预约成功"));
         assertTrue(phone.texts().contains("item_history_status: 已评价"));
+
+        // a booking not yet in hand is cancelled from its page
+        phone.tap("家电维修");
+        Journeys.await(phone, HoneyBookDetailActivity.class);
+        assertTrue(phone.texts().toString(), phone.texts().contains("item_honey_book_status: 预约成功"));
+        phone.tap("取消预约");
+        phone.tap("确认");
+        assertEquals(2, booked.get(0).getIntValue("honeyStatus"));
+        phone.tap("确认");
+        Journeys.await(phone, HoneyHistoryActivity.class);
     }
 }
