@@ -59,7 +59,7 @@ public class CommunityShopTest {
     public void aGoodGoesThroughTheCartAndAnAddressToAnOrderAtTheCashier() {
         Phone phone = goods();
         List<String> texts = phone.texts();
-        assertTrue(texts.toString(), texts.contains("txt_goods_title: 5斤装"));
+        assertTrue(texts.toString(), texts.contains("txt_goods_title: 烟台红富士苹果 5斤装"));
         assertTrue(texts.contains("txt_money: ¥29.90"));
         assertTrue(texts.contains("txt_comment_count: 评价(1)"));
         assertTrue(texts.contains("txt_comment: 苹果很新鲜，送货也快"));
