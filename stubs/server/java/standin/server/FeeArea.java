@@ -5,7 +5,9 @@
  * integralJournal, the points customers earned and spent; paidFees, fees paid before; invoices). Bills by house and by pay
  * period, merged bills of all resources of a property customer, points deduction, the order (kept
  * in the cashier's "orders", orderClass 4), the unpaid order, payment records and their detail,
- * the electronic invoice of a paid order and the invoice history. The intention money of a
+ * the electronic invoice of a paid order and the invoice history. A bill is locked while another
+ * app user's unpaid order (a family member's of the same property customer) holds it: the bills
+ * say so (lockFlag), the locked bills are listed and no second order may take them. The intention money of a
  * block's new parking spaces (seed intentionCampaigns: the amount in yuan, how many days it
  * runs): the campaign, its order (orderClass 21) and the order's detail. Amounts are in fen.
  */
@@ -14,6 +16,7 @@ package standin.server;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
@@ -41,6 +44,7 @@ final class FeeArea implements Area {
         routes.api("/obms-pos/order/getUserCanUsedIntegral", c -> deduction(c, c.integer("totalFee", 0)));
         routes.api("/obms-pos/mergerPay/mergeBillCreateOrderAPI", this::createOrder);
         routes.api("/obms-pos/mergerPay/queryOutstandingOrder", this::outstanding);
+        routes.api("/obms-pos/mergerPay/queryLockBill", this::lockedBills);
         routes.api("/obms-pos/mergerPay/cancelMergerOrder", this::cancel);
         routes.api("/order/order/cancelOrder.json", this::cancel);
         routes.api("/order/order/queryPropertyLatestOrder.json", this::latest);
@@ -167,7 +171,7 @@ final class FeeArea implements Area {
         JSONObject bill = resBill(c, res, c.str("billPeriodTime"));
         bill.put("cstId", res.getString("cstId"));
         bill.put("cstName", res.getString("cstName"));
-        bill.put("lockFlag", false);
+        bill.put("lockFlag", !locks(c, res).isEmpty());
         bill.put("resNames", names(bill.getJSONArray("parentCourseVOList")));
         bill.put("paySubjectList", c.store.list("paySubjects"));
         bill.put("totalFee", bill.getLongValue("resTotalMoney"));
@@ -182,8 +186,10 @@ final class FeeArea implements Area {
         JSONObject result = new JSONObject(true);
         JSONArray list = new JSONArray();
         long total = 0;
+        boolean locked = false;
         if (own != null) {
             for (JSONObject res : c.store.where("feeResources", "cstId", own.getString("cstId"))) {
+                locked |= !locks(c, res).isEmpty();
                 if (unpaidFrom(c, res) != null) {
                     JSONObject bill = resBill(c, res, "");
                     bill.remove("repYearBillVOList");
@@ -196,7 +202,7 @@ final class FeeArea implements Area {
         }
         result.put("isRequired", false);
         result.put("required", false);
-        result.put("lockFlag", false);
+        result.put("lockFlag", locked);
         result.put("paySubjectList", c.store.list("paySubjects"));
         result.put("resNum", list.size());
         result.put("totalFee", total);
@@ -262,6 +268,9 @@ final class FeeArea implements Area {
             JSONObject res = c.store.find("feeResources", "resId", item.getString("resId"));
             if (res == null || !res.getString("cstId").equals(c.str("cstId"))) {
                 throw c.fail("1", "账单不存在");
+            }
+            if (!locks(c, res).isEmpty()) {
+                throw c.fail("1", res.getString("resCode") + "的账单已锁定，请稍后再试");
             }
             YearMonth from = unpaidFrom(c, res);
             YearMonth to = item.getString("endTime") == null ? null : YearMonth.from(LocalDate.parse(item.getString("endTime")));
@@ -366,6 +375,65 @@ final class FeeArea implements Area {
     private static long secondsLeft(JSONObject order) {
         LocalDateTime deadline = LocalDateTime.parse(order.getString("orderTime"), TIME).plusMinutes(order.getIntValue("payMinutes"));
         return Math.max(0, java.time.Duration.between(LocalDateTime.now(), deadline).getSeconds());
+    }
+
+    /** the bills of the resource that other app users' unpaid orders hold (the resource's orders of its months) */
+    private static List<JSONObject> locks(Call c, JSONObject res) {
+        String custId = AccountArea.customer(c, c.custId()).getString("custId");
+        List<JSONObject> bills = new ArrayList<>();
+        for (Object o : c.store.list("orders")) {
+            JSONObject order = (JSONObject) o;
+            if (order.getIntValue("orderClass") != PROPERTY_FEE || order.getIntValue("orderStatus") >= PAID
+                    || custId.equals(order.getString("custId")) || order.getJSONArray("resOrders") == null || secondsLeft(order) == 0) {
+                continue;
+            }
+            for (Object r : order.getJSONArray("resOrders")) {
+                if (res.getString("resId").equals(((JSONObject) r).getString("resId"))) {
+                    bills.add((JSONObject) r);
+                }
+            }
+        }
+        return bills;
+    }
+
+    /** cstId, resId (or all of the customer's), blockId: the locked bills month by month; the totals in yuan, the months in fen */
+    private Object lockedBills(Call c) {
+        JSONArray list = new JSONArray();
+        long total = 0;
+        for (JSONObject res : c.store.where("feeResources", "cstId", c.str("cstId"))) {
+            if (!c.str("blockId").equals(res.getString("blockId")) || !c.str("resId").isEmpty() && !c.str("resId").equals(res.getString("resId"))) {
+                continue;
+            }
+            for (JSONObject bill : locks(c, res)) {
+                JSONArray months = new JSONArray();
+                for (Object m : bill.getJSONArray("repYearBillVOList")) {
+                    JSONObject month = (JSONObject) m;
+                    JSONArray items = new JSONArray();
+                    for (Object i : month.getJSONArray("ipItenNameList")) {
+                        JSONObject item = new JSONObject(true);
+                        item.put("ipItemName", ((JSONObject) i).getString("ipItemName"));
+                        item.put("feeTotal", String.valueOf(((JSONObject) i).getLongValue("feeTotal")));
+                        items.add(item);
+                    }
+                    JSONObject year = new JSONObject(true);
+                    year.put("yrepYears", month.getString("yrepYears"));
+                    year.put("ytotalMoney", String.valueOf(month.getLongValue("ytotalMoney")));
+                    year.put("ipItenNameList", items);
+                    months.add(year);
+                }
+                JSONObject locked = new JSONObject(true);
+                locked.put("resCode", bill.getString("resCode"));
+                locked.put("totalMoney", BigDecimal.valueOf(bill.getLongValue("resTotalMoney"), 2).toPlainString());
+                locked.put("totalYears", String.valueOf(months.size()));
+                locked.put("repYearList", months);
+                list.add(locked);
+                total += bill.getLongValue("resTotalMoney");
+            }
+        }
+        JSONObject result = new JSONObject(true);
+        result.put("totalMoney", BigDecimal.valueOf(total, 2).toPlainString());
+        result.put("lockBillList", list);
+        return result;
     }
 
     /** orderId: the customer's unpaid order is closed */

@@ -3,6 +3,7 @@ package com.dalnetra.property.parking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import cn.renvario.community.module.ec.PayTypeSelectActivity;
 import com.alibaba.fastjson.JSONObject;
 import com.dalnetra.property.Services;
 import com.dalnetra.property.parking.right.MatchParkingByPhoneActivity;
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RightParkingTest {
 
-    /** J13: the space under the user's phone is matched, its unpaid months shown, points taken off, and the order made. */
+    /** J13: the space under the user's phone is matched, its unpaid months shown, points taken off, and the order paid in the old cashier. */
     @Test
     public void aMatchedSpacesFeeIsOrderedWithPoints() {
         Phone phone = Services.signIn("13800000001");
@@ -39,6 +40,8 @@ public class RightParkingTest {
         JSONObject order = Phone.server().list("orders").getJSONObject(Phone.server().list("orders").size() - 1);
         assertEquals("28500", order.getString("totalFee"));
         assertEquals(1500, order.getIntValue("moneyIntegral"));
+        Journeys.await(phone, PayTypeSelectActivity.class); // the old cashier, with the order's amount
+        assertTrue(phone.texts().contains("pay_total: 285.00"));
     }
 
     /** J13: matching by another phone needs that phone and the code sent to it; a space matched shows in the list. */
