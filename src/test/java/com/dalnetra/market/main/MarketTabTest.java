@@ -5,19 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import cn.renvario.community.module.account.LoginActivity_;
 import cn.renvario.community.module.main.MainTabActivity_;
 import com.fenletia.shell.main.MainActivity;
 import host.Journeys;
+import cn.renvario.community.module.account.OldLoginTest;
 import host.Phone;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -43,17 +40,8 @@ public class MarketTabTest {
 
     @Test
     public void theOldTabsMarketShowsCategoriesAndCountsTheCart() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        Phone phone = Phone.launch(null);
-        Journeys.firstStart(phone);
-        Journeys.signIn(phone, "13800000001", "123456");
         // the server forgets the session: the home's next call on the older stack leads to the old login
-        Phone.restartServer();
-        phone.tap("个人资料");
-        phone.back();
-        Journeys.await(phone, LoginActivity_.class);
+        Phone phone = OldLoginTest.oldLogin();
         phone.tap("tv_login_by_pwd");
         phone.type("set_pwd", "123456");
         phone.tap("btn_login");

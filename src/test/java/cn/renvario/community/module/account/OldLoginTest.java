@@ -32,7 +32,7 @@ public class OldLoginTest {
      * Signed in on the new screens; the server then restarts and forgets the session. Back on the
      * home tab, its house check (older stack) is answered 240 and the app opens its old login.
      */
-    static Phone oldLogin() {
+    public static Phone oldLogin() {
         // the user allowed storage and location when the app first asked
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,

@@ -1,17 +1,14 @@
 package cn.renvario.community.module.main;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import cn.renvario.community.module.account.LoginActivity_;
 import host.Journeys;
+import cn.renvario.community.module.account.OldLoginTest;
 import host.Phone;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The old tab host MainTabActivity_, as the old login opens it, with its tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,17 +16,8 @@ public class MainTabTest {
 
     @Test
     public void theOldLoginOpensTheOldTabsWhoseTabsEachShowTheirPage() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        Phone phone = Phone.launch(null);
-        Journeys.firstStart(phone);
-        Journeys.signIn(phone, "13800000001", "123456");
         // the server forgets the session: the home's next call on the older stack leads to the old login
-        Phone.restartServer();
-        phone.tap("个人资料");
-        phone.back();
-        Journeys.await(phone, LoginActivity_.class);
+        Phone phone = OldLoginTest.oldLogin();
         phone.tap("tv_login_by_pwd");
         phone.type("set_pwd", "123456");
         phone.tap("btn_login");
