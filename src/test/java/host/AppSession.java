@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppSession {
-    private static final String HELP = "commands: tap <id name|text> | type <id name|label> <text> | tapat <id name> <0..1 across> | scroll <list id name> | swipe <pager id name> | back | show | wait <seconds>"
+    private static final String HELP = "commands: tap <id name|text> | type <id name|label> <text> | tapat <id name> <0..1 across> | scroll <list id name> | swipe <pager id name> | pick <item text> (turn a wheel to it) | back | show | wait <seconds>"
             + " | shot <file.png> | js <handler> <json> (a page's script calls the app) | link <url> (the page's link is tapped)"
             + " | script <object>.<method> [<arg>] (the page's script calls an object the app gave it)"
             + " | allow (the permissions asked for) | photo <image file> (the camera answers) | gallery <image file> (put in the phone's album)"
@@ -57,6 +57,7 @@ public class AppSession {
                     case "swipe": phone.swipe(words[1]); break;
                     case "tapat": phone.tapAt(words[1], Float.parseFloat(words[2])); break;
                     case "scroll": phone.scroll(words[1]); break;
+                    case "pick": phone.pick(line.trim().substring(4).trim()); break;
                     case "back": phone.back(); break;
                     case "wait": phone.pass(Duration.ofMillis((long) (Double.parseDouble(words[1]) * 1000))); break;
                     case "shot": phone.screenshot(new File(words[1])); System.out.println("saved " + words[1]); break;

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.dalnetra.common.page.cashier.CashierActivity;
@@ -43,7 +41,7 @@ public class PropertyFeeTest {
 
         // a longer period bills more months; the item that must be paid stays chosen, another may be left out
         phone.tap("rl_billing_cycle");
-        find(phone.current().getWindow().getDecorView(), NumberPicker.class).setValue(3); // the user turns the wheel
+        phone.pick(YearMonth.now().minusMonths(1) + "~" + YearMonth.now().plusMonths(2));
         phone.tap("确定");
         assertTrue(phone.texts().toString(), phone.texts().contains("tv_fee_cycle: " + YearMonth.now().minusMonths(1) + "~" + YearMonth.now().plusMonths(2)));
         assertTrue(phone.texts().toString().contains("tv_fee_name: 物业费, tv_fee_value: ¥1040.00"));
@@ -67,19 +65,6 @@ public class PropertyFeeTest {
         Journeys.await(phone, PropertyFeeRecordDetailActivity.class);
         assertTrue(phone.texts().contains("tv_status: 已支付"));
         assertTrue(phone.texts().contains("tv_actual_amount: 1037.00元"));
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** WeChat, installed on the phone, pays: the payment service has the money and WeChat answers the app */
