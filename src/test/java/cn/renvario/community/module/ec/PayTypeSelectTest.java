@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import cn.renvario.community.module.ec.ordermanager.EcGoodsOrderDetailActivity;
-import cn.renvario.community.module.ec.ordermanager.OrderListActivity;
 import com.alibaba.fastjson.JSONObject;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import cn.renvario.community.module.ec.ordermanager.OrderTest;
 import host.Journeys;
 import host.Phone;
 import org.junit.Test;
@@ -24,12 +24,7 @@ import org.robolectric.annotation.Config;
 public class PayTypeSelectTest {
 
     private static Phone cashier() {
-        Phone phone = Phone.launch(null);
-        Journeys.firstStart(phone);
-        Journeys.signIn(phone, "13800000001", "123456");
-        phone.tap("我的");
-        phone.tap("sl_order");
-        Journeys.await(phone, OrderListActivity.class);
+        Phone phone = OrderTest.myOrders();
         phone.tap("去支付");
         Journeys.await(phone, PayTypeSelectActivity.class);
         phone.newToasts();

@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "h1000dp")
 public class OrderTest {
 
-    private static Phone myOrders() {
+    /** signed in, the mine tab's orders */
+    public static Phone myOrders() {
         Phone phone = Phone.launch(null);
         Journeys.firstStart(phone);
         Journeys.signIn(phone, "13800000001", "123456");
