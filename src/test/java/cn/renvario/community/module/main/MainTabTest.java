@@ -23,6 +23,9 @@ public class MainTabTest {
         phone.tap("btn_login");
         Journeys.await(phone, MainTabActivity_.class);
         assertShows(phone, "tv_Title: 阳光花园", "tv_title: 电梯维保", "rb_newOrangeClub: 首页");
+        // the home's club floor "all" switches tabs only in the new main screen: here it leaves the host as it is
+        phone.tap("iv_commodityall");
+        assertTrue(phone.current() instanceof MainTabActivity_);
 
         phone.tap("rb_module");
         assertShows(phone, "tv_Title: 服务", "item_module_cat_title: 物业服务");

@@ -761,7 +761,9 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
                         showPhoneDialogs(context, CONTENT, SKIP_BIND_PHONE);
                         return;
                     }
-                    ((MainActivity) getActivity()).changeFragmentByOutside(3);
+                    if (getActivity() instanceof MainActivity) {
+                        ((MainActivity) getActivity()).changeFragmentByOutside(3);
+                    }
                 }
             });
         }
@@ -1267,10 +1269,12 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
                 module = (com.dalnetra.common.bean.Module) adapterOne.getItem(position);
             }
             if (module != null) {
-                // Template 10021 only switches the main tab to index 2. The corner mark is not
-                // cleared for it, and the host must be MainActivity for the cast.
+                // Template 10021 only switches the main tab to index 2, when the host is MainActivity.
+                // The corner mark is not cleared for it.
                 if (TextUtils.equals(String.valueOf(10021), module.getTemplateCode())) {
-                    ((MainActivity) getActivity()).changeFragmentByOutside(2);
+                    if (getActivity() instanceof MainActivity) {
+                        ((MainActivity) getActivity()).changeFragmentByOutside(2);
+                    }
                 } else {
                     String TemplateCode = module.getTemplateCode();
                     BaseApplication.i().setModuleId(module.getModuleId());
