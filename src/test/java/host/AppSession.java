@@ -2,7 +2,15 @@ package host;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.net.Uri;
+import com.alibaba.fastjson.JSONObject;
+import com.alipay.mobile.h5container.api.H5BridgeContext;
+import com.alipay.mobile.h5container.api.H5Page;
+import com.alipay.mobile.h5container.service.H5Service;
+import com.mpaas.framework.adapter.api.MPFramework;
+import com.mpaas.nebula.adapter.api.MPNebula;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -14,6 +22,9 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -23,13 +34,15 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp") // a common phone's screen, not Robolectric's smallest
 public class AppSession {
-    private static final String HELP = "commands: tap <id name|text> | type <id name|label> <text> | tapat <id name> <0..1 across> | scroll <list id name> | swipe <pager id name> | pick <item text> (turn a wheel to it) | back | show | wait <seconds>"
+    private static final String HELP = "commands: tap <id name|text>[#n] (the n-th shown one) | type <id name|label>[#n] <text> | tapat <id name> <0..1 across> | scroll <list id name> | swipe <pager id name> | pick <item text> (turn a wheel to it) | back | show | wait <seconds>"
             + " | shot <file.png> | js <handler> <json> (a page's script calls the app) | link <url> (the page's link is tapped)"
             + " | script <object>.<method> [<arg>] (the page's script calls an object the app gave it)"
             + " | allow (the permissions asked for) | photo <image file> (the camera answers) | gallery <image file> (put in the phone's album)"
             + " | push <json> (a push message arrives) | notification <title|text> (tap it) | open <intent uri> (the push service's own notification is tapped)"
             + " | wxpay <errCode> (WeChat answers a payment: 0 paid, -1 failed, -2 cancelled)"
+            + " | jsapi <action> [<json>] (the open mini app calls the app, e.g. jsapi xcs.getUserInfo)"
             + " | restart (the server restarts and forgets its sessions) | quit";
     private static final java.util.Set<String> SHOWN_NOTIFICATIONS = new java.util.HashSet<>();
 
@@ -44,6 +57,11 @@ public class AppSession {
     @Test
     public void session() throws Exception {
         String link = System.getProperty("link");
+        // WeChat is on the phone (its answers come from `wxpay`), as the tests that pay with it install it
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature(new byte[]{1, 2, 3, 4})};
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         Phone phone = Phone.launch(link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         System.out.println(HELP);
         report(phone);
@@ -81,12 +99,23 @@ public class AppSession {
                         phone.fromWeChat(resp);
                         break;
                     }
-                    case "show": for (String text : phone.texts()) System.out.println("  " + text); break;
+                    case "jsapi": {
+                        H5BridgeContext answer = MPNebula.callJsApi(phone.current(), words[1], words.length > 2 ? JSONObject.parseObject(words[2]) : null);
+                        phone.settle();
+                        System.out.println(answer == null ? "no plugin takes " + words[1] : "answer: " + answer.getResult());
+                        break;
+                    }
+                    case "show": {
+                        for (String text : phone.texts()) System.out.println("  " + text);
+                        H5Page miniApp = ((H5Service) MPFramework.getExternalService(H5Service.class.getName())).getTopH5Page();
+                        if (miniApp != null) System.out.println("  mini app: " + miniApp.getAppId());
+                        break;
+                    }
                     case "quit": return;
                     case "": continue;
                     default: System.out.println(HELP); continue;
                 }
-            } catch (RuntimeException | java.io.IOException e) {
+            } catch (Exception e) {
                 System.out.println("! " + e);
             }
             report(phone);
