@@ -54,6 +54,7 @@ final class AccountArea implements Area {
         return "";
     }
 
+    /** the new customer's id, plain (the old code screens take the answer as the custId) */
     private Object registerByPassword(Call c) {
         String phone = phone(c, c.str("custPhone"));
         notRegistered(c, phone);
@@ -61,7 +62,7 @@ final class AccountArea implements Area {
         if (!c.str("validCode").isEmpty()) {
             checkCode(c, phone, c.str("validCode"), true);
         }
-        return registration(create(c, phone, password));
+        return create(c, phone, password).getString("custId");
     }
 
     /** the app logs in right after with today's date (yyyyMMdd) as the password, so that is the first password */

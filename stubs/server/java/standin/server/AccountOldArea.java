@@ -3,7 +3,7 @@
  * beyond the account and house areas (seed data/account_old.json). The session rule of the older
  * request stack (errorCode 240 for a token the server does not know), the houses a phone owns and
  * their binding when registering, invitations (the reward rule, the invited neighbours, short
- * links) and the invitation switch of the registration page.
+ * links) and the invitation switch of the registration page and the service orders.
  */
 package standin.server;
 
@@ -82,11 +82,11 @@ final class AccountOldArea implements Area {
         return result;
     }
 
-    /** thridHouseId, custPhone: the room the phone owns bound to the account of that phone, verified, as its default house */
+    /** thridHouseId, custId, custPhone: the room the phone owns bound to the account of that phone (custId), verified, as its default house */
     private Object openCheck(Call c) {
-        JSONObject customer = AccountArea.registered(c, c.str("custPhone"));
+        JSONObject customer = AccountArea.customer(c, c.str("custId"));
         JSONObject room = c.store.find("rooms", "thirdHouseId", c.str("thridHouseId"));
-        if (room == null || !owns(room, c.str("custPhone"))) {
+        if (room == null || !owns(room, c.str("custPhone")) || !c.str("custPhone").equals(customer.getString("custPhone"))) {
             throw c.fail("1", "未找到匹配该号码的房屋信息");
         }
         JSONObject house = HouseArea.customerHouse(c, customer, room.getString("thirdHouseId"));

@@ -353,7 +353,7 @@ final class ShopGoodsArea implements Area {
         saved.put("orderTime", ShopArea.now());
         saved.put("payMinutes", 30);
         for (String key : new String[]{"blockId", "blockName", "cityId", "cityName", "consigneeName", "consigneePhone",
-                "consigneeAddress", "paymentChannel", "paymentChannelName", "orderRemark", "deliveryTimeStart", "deliveryTimeEnd"}) {
+                "consigneeAddress", "paymentChannel", "paymentChannelName", "orderRemark", "deliveryTimeStart", "deliveryTimeEnd", "invitePhone"}) {
             saved.put(key, order.getString(key) == null ? "" : order.getString(key));
         }
         saved.put("paymentTypeName", order.getString("paymentChannelName"));

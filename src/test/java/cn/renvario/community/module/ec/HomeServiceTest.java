@@ -85,6 +85,31 @@ public class HomeServiceTest {
         assertEquals("90平米以下", order.getJSONObject("service1Sku").getJSONArray("serviceItemPriceList").getJSONObject(0).getString("serviceBillingSuboptions"));
     }
 
+    /** the community runs its invitation campaign: the order's more icon takes an inviter's phone, which goes with the order */
+    @Test
+    public void theInvitersPhoneGoesWithTheCleaningOrder() {
+        Phone phone = service("家政保洁", HouseCleaningActivity.class);
+        phone.tap("房屋面积");
+        phone.tap("tv_sure");
+        phone.tap("保洁方式");
+        phone.tap("tv_sure");
+        addressAndNext(phone, HouseCleaningActivity.class);
+        phone.tap("iv_rightImage");
+        Journeys.await(phone, cn.renvario.community.module.account.InviteCodeActivity_.class);
+        phone.tap("inputphone");
+        phone.type("et_inputphone", "1380000000");
+        phone.tap("verify");
+        assertTrue(phone.newToasts().contains("非手机号码段，请重新输入！"));
+        phone.type("et_inputphone", "13800000002");
+        phone.tap("verify");
+        Journeys.await(phone, HouseNextActivity.class);
+        phone.tap("sll_serviece");
+        phone.tap("tv_sure");
+        phone.tap("提交订单");
+        Journeys.await(phone, PayTypeSelectActivity.class);
+        assertEquals("13800000002", newOrder().getString("invitePhone"));
+    }
+
     @Test
     public void applianceCleaningIsPricedByThePieceAndGetsTheVendorsNextFreeTime() {
         // the vendor is booked tomorrow at eight
