@@ -2,7 +2,8 @@
  * Stand-in server for the app's own backend: property fees (seed data/property.json: feeResources,
  * the rooms and parking spaces the property company bills, each with its property customer (cst),
  * its monthly fee items and how many months are unpaid; paySubjects, the items that must be paid;
- * integralJournal, the points customers earned and spent; paidFees, fees paid before; invoices). Bills by house and by pay
+ * integralJournal, the points customers earned and spent; paidFees, fees paid before, those without a
+ * paymentTime paid when the server starts; invoices). Bills by house and by pay
  * period, merged bills of all resources of a property customer, points deduction, the order (kept
  * in the cashier's "orders", orderClass 4), the unpaid order, payment records and their detail,
  * the electronic invoice of a paid order and the invoice history. A bill is locked while another
@@ -496,7 +497,16 @@ final class FeeArea implements Area {
                 orders.add(order);
             }
         }
-        orders.addAll(c.store.where("paidFees", "custId", custId));
+        for (JSONObject fee : c.store.where("paidFees", "custId", custId)) {
+            if (fee.getString("paymentTime") == null) {
+                // paid when the server starts, for the months fromMonthsAgo~toMonthsAgo
+                fee.put("orderTime", LocalDateTime.now().format(TIME));
+                fee.put("paymentTime", fee.getString("orderTime"));
+                fee.put("proprtyMonth", YearMonth.now().minusMonths(fee.getIntValue("fromMonthsAgo")) + "~"
+                        + YearMonth.now().minusMonths(fee.getIntValue("toMonthsAgo")));
+            }
+            orders.add(fee);
+        }
         return orders;
     }
 

@@ -3,10 +3,10 @@
  * parking spaces (parkingSpaces: the fee resource of each space with the phone the property has
  * for its owner; parkingBindings, the spaces bound to customers): binding by the customer's phone,
  * manually by another phone and its SMS code, deleting, the space's fee and its order. And the
- * parking lots by plate (plates, the customers' cars; parkingSessions, cars now in a lot with when
- * they came in; parkingCoupons; parkingRates): the fee of each car, the order (module 15, paid in
+ * parking lots by plate (plates, the customers' cars; parkingSessions, cars now in a lot (or left) with
+ * when they came in; parkingCoupons; parkingRates): the fee of each car, the order (module 15, paid in
  * the cashier or at once when coupons cover it), the register order of a car that may leave free,
- * coupons and the records of paid parking.
+ * coupons and the records of paid parking (a seeded paid order, orderType 15, is dated minutesAgo).
  */
 package standin.server;
 
@@ -553,6 +553,10 @@ final class ParkingArea implements Area {
 
     private static JSONObject parkerRecord(Call c, JSONObject order) {
         JSONObject session = c.store.find("parkingSessions", "recordId", order.getString("recordId"));
+        if (order.getString("orderTime") == null) {
+            // a seeded stay, paid minutesAgo before the server started
+            order.put("orderTime", LocalDateTime.now().minusMinutes(order.getLongValue("minutesAgo")).format(TIME));
+        }
         JSONObject record = new JSONObject(true);
         record.put("recordId", order.getString("recordId"));
         record.put("orderNumber", order.getString("orderId"));

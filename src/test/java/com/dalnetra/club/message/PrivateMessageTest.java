@@ -55,6 +55,14 @@ public class PrivateMessageTest {
         assertEquals("消息(1)", title(phone));
         phone.tap("场地我已经订好了");
         assertTrue(phone.texts().contains("tv_content: 好的，周六见"));
+
+        // the list, opened again, shows the conversation by the message sent
+        phone.back();
+        phone.back();
+        phone.tap("iv_msg");
+        Journeys.await(phone, MessageListActivity.class);
+        texts = phone.texts();
+        assertTrue(texts.toString(), texts.indexOf("tv_content: 好的，周六见") == texts.indexOf("tv_name: 李女士") + 1);
     }
 
     @Test

@@ -48,7 +48,7 @@ public class PlateParkingTest {
         Journeys.await(phone, ParkingMainActivity.class);
         phone.tap("停车记录");
         Journeys.await(phone, ParkingRecordActivity.class);
-        assertTrue(phone.texts().toString(), phone.texts().contains("tv_car_no: 沪A12345"));
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_total: ¥10.00"));
     }
 
     /** J14: a plate typed on the plate keyboard is bound; a plate bound already is refused by the server's own message. */
