@@ -42,6 +42,7 @@ final class FunctionArea implements Area {
         routes.api("/parkingpayment/ParkingPayment/AddOrder.json", this::addParkOrder);
         routes.api("/parkingpayment/ParkingPayment/QueryLeftTime.json", this::parkOrderLeft);
         routes.api("/parkingpayment/ParkingPayment/CancelOrder.json", this::cancelParkOrder);
+        routes.api("/parkingpayment/ParkingPayment/QueryOrderStatus.json", this::parkOrderStatus);
         routes.api("/parkingpayment/ParkingPayment/QueryParkOrderLog.json", this::parkOrders);
         // house repair (old)
         routes.api("/thirdpartyapi/mysoft/house_repair/get_hope_servicetime_list.json", this::repairChoices);
@@ -285,6 +286,22 @@ final class FunctionArea implements Area {
         JSONObject left = new JSONObject(true);
         left.put("second", "待缴费".equals(order.getString("orderStatusStr")) ? secondsLeft(order) : 0);
         return left;
+    }
+
+    /** orderId: the cashier's orderStatus of the order (1 unpaid, 2 paid, 7 payment failed); a cancelled unpaid order can't be paid */
+    private Object parkOrderStatus(Call c) {
+        JSONObject order = c.store.find("parkOrders", "orderId", c.need("orderId", "订单不存在"));
+        if (order == null) {
+            throw c.fail("1", "订单不存在");
+        }
+        pendingParkOrder(c, order.getString("zid"));
+        int status = c.store.find("orders", "orderId", order.getString("orderId")).getIntValue("orderStatus");
+        if (status == 1 && !"待缴费".equals(order.getString("orderStatusStr"))) {
+            throw c.fail("1", "订单已取消，请重新下单");
+        }
+        JSONObject result = new JSONObject(true);
+        result.put("orderStatus", status);
+        return result;
     }
 
     private Object cancelParkOrder(Call c) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in server for the app's own backend: the property services of a community (seed
  * data/property.json): notices and the support for a community without property service; the
- * door-opening QR code of a verified house and the visitor invitation it shares.
+ * door-opening QR code of a verified house and the visitor invitation it shares; whether a block's
+ * doors open from the app.
  */
 package standin.server;
 
@@ -22,6 +23,7 @@ final class PropertyArea implements Area {
         routes.api("/property/property/supportBlockJoin.json", c -> support(c, true));
         routes.api("/door/openDoor/queryQrOpenTheDoors.json", this::doorCode);
         routes.api("/door/openDoor/visitorsParam.json", this::visitorInvitation);
+        routes.api("/thirdpartyapi/zhihuicheng/zhihuicheng/support_block_check.json", this::doorSupport);
     }
 
     /** blockId, currentPage, pageSize: a page of the block's notices, newest first */
@@ -94,6 +96,13 @@ final class PropertyArea implements Area {
         code.put("validUntil", System.currentTimeMillis() + 5 * 60 * 1000);
         c.store.list("doorCodes").add(code);
         return code.getString("code");
+    }
+
+    /** blockId: whether the block's doors open from the app (the blocks on the property system, whose doors take the door codes) */
+    private Object doorSupport(Call c) {
+        JSONObject result = new JSONObject(true);
+        result.put("supportBlock", "1".equals(HouseArea.block(c, c.str("blockId")).getString("blockType")));
+        return result;
     }
 
     /** blockId, thirdHouseid: the mini program page a visitor opens to get a pass for the house */

@@ -5,7 +5,8 @@
  * as the app's AesUtils does (the legacy stack's multipart calls always, the new stack's form and
  * GET calls when the app's setting says so, plain JSON otherwise; the reply is encrypted the same
  * way), except the two uploads, which are plain multipart both ways. Other GET paths are served
- * from stubs/server/data/web (the privacy pages, images) and /files/ (what the app uploaded).
+ * from stubs/server/data/web (the privacy pages, images) and /files/ (what the app uploaded); an image
+ * asked for as X.webp is X.
  *
  * Start: StandInServer.start(port) and stop(), or main(port); StandInServer.port() is the setting's
  * port (or -Dserver.port). SMS codes are written to stdout.
@@ -345,18 +346,25 @@ public final class StandInServer {
     private Reply serveFile(String path) throws IOException {
         String p = path.replaceAll("/{2,}", "/");
         byte[] bytes = null;
-        if (p.startsWith("/files/")) {
-            synchronized (store) {
-                bytes = store.files.get(p.substring("/files/".length()));
-            }
-        } else {
-            for (String name : new String[]{p, p + ".html"}) {
-                Path file = web.resolve(name.substring(1)).normalize();
-                if (file.startsWith(web) && Files.isRegularFile(file)) {
-                    bytes = Files.readAllBytes(file);
-                    p = name;
-                    break;
+        // the app asks for its images with ".webp" added to their addresses: X.webp is served as X
+        for (String asked : p.endsWith(".webp") ? new String[]{p, p.substring(0, p.length() - ".webp".length())} : new String[]{p}) {
+            if (asked.startsWith("/files/")) {
+                synchronized (store) {
+                    bytes = store.files.get(asked.substring("/files/".length()));
                 }
+                p = asked;
+            } else {
+                for (String name : new String[]{asked, asked + ".html"}) {
+                    Path file = web.resolve(name.substring(1)).normalize();
+                    if (file.startsWith(web) && Files.isRegularFile(file)) {
+                        bytes = Files.readAllBytes(file);
+                        p = name;
+                        break;
+                    }
+                }
+            }
+            if (bytes != null) {
+                break;
             }
         }
         if (bytes == null) {

@@ -10,6 +10,7 @@ import android.net.Uri;
 import com.alibaba.fastjson.JSONObject;
 import com.dalnetra.club.activities.VoteWorksDetailActivity;
 import com.dalnetra.common.base.BaseApplication;
+import com.dalnetra.property.notice.BlockNoticeListActivity;
 import com.dalnetra.usercenter.login.LoginActivity;
 import com.fenletia.shell.main.MainActivity;
 import com.fenletia.shell.main.bean.UriParameter;
@@ -19,6 +20,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -37,7 +39,8 @@ public class LaunchTest {
 
     /**
      * J01: a signed-in user opens the app again: after the splash and the server's ad (its countdown runs
-     * through at once on the host, whose frames move the clock), the saved password logs in again.
+     * through at once on the host, whose frames move the clock), the saved password logs in again; the next
+     * time, a tap on the ad opens its page.
      */
     @Test
     public void reopeningShowsTheAdThenLogsInAgain() {
@@ -51,6 +54,16 @@ public class LaunchTest {
         after(phone, MainActivity.class);
         assertNotEquals(token, customer("13800000001").getString("token"));
         assertEquals(customer("13800000001").getString("token"), BaseApplication.i().getUserToken());
+
+        // a tap on the ad opens its page (template 10000: the community's notices) over the main screen; the
+        // host's frames are held, so that the ad's countdown waits for the clock as on a phone
+        ShadowChoreographer.setPaused(true);
+        phone.reopen(null);
+        phone.pass(Duration.ofSeconds(1));
+        phone.tap("img_loading");
+        ShadowChoreographer.setPaused(false);
+        after(phone, BlockNoticeListActivity.class);
+        assertEquals(MainActivity.class, phone.activities().get(1).getClass());
     }
 
     /** J01: after an SMS-code login the token is refreshed; once the server no longer knows it, the user logs in again. */

@@ -11,6 +11,8 @@ import com.dalnetra.property.repair.RepairActivity;
 import com.dalnetra.usercenter.auth.ChooseAuthTypeActivity;
 import com.dalnetra.usercenter.house.ChooseBlockActivity;
 import com.fenletia.shell.main.MainActivity;
+import cn.renvario.community.module.club.PostsInfoActivity_;
+import cn.renvario.community.module.common.WebViewActivity_;
 import cn.renvario.community.module.main.functionitem.more.FunctionMoreActivity_;
 import cn.renvario.community.module.property.PropertyEvaluateActivity_;
 import host.Journeys;
@@ -48,12 +50,21 @@ public class HomeTabTest {
         for (String shown : new String[]{"tv_Title: 阳光花园", "tv_title: 物业缴费", "tv_title: 电梯维保",
 "tv_wuye_center: 阳光物业服务中心", "tv_unbind: 陈管家",
                 "tv_contact: 联系咨询", "tv_msg_num: " + unread, "tv_title: 夏季居家防潮小妙招", "tv_title: 社区亲子运动会",
-                "tv_content: 谁家有梯子可以借用一下？", "main_floor_title: 到家服务"}) {
+                "tv_content: 谁家有梯子借用一下？", "main_floor_title: 到家服务"}) {
             assertTrue(shown + " in " + texts, texts.contains(shown));
         }
 
+        // the day's pop-up ad over the home opens its page
+        phone.tap("iv_banner");
+        Journeys.await(phone, WebViewActivity_.class);
+        assertTrue(phone.texts().toString(), phone.texts().toString().contains("/turnLottery/turnLottery.vm?custId=10001"));
+        phone.back();
         phone.tap("小区公告");
         Journeys.await(phone, BlockNoticeListActivity.class);
+        phone.back();
+        phone.tap("谁家有梯子借用一下？");
+        Journeys.await(phone, PostsInfoActivity_.class);
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_boday: 谁家有梯子借用一下？"));
         phone.back();
         phone.tap("报事报修");
         Journeys.await(phone, RepairActivity.class);

@@ -43,6 +43,12 @@ public class StopCarTest {
         phone.tap("tv_stopcar_bill_pay");
         assertEquals(PayTypeSelectActivity_.class, phone.current().getClass());
         assertTrue(phone.texts().contains("pay_total: 300.00"));
+        // confirming checks the order's status and goes on to the bank, which leaves it unpaid
+        phone.tap("招行一网通");
+        phone.tap("btn_pay");
+        assertEquals("30000", Phone.server().store().find("payments", "paymentType", 8).getString("totalFee"));
+        assertTrue(phone.newToasts().contains("用户中途取消"));
+        assertEquals(PayTypeSelectActivity_.class, phone.current().getClass());
 
         // giving up the payment leaves the order waiting on its detail page
         phone.back();
