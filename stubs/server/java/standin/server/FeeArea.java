@@ -3,7 +3,7 @@
  * the rooms and parking spaces the property company bills, each with its property customer (cst),
  * its monthly fee items and how many months are unpaid; paySubjects, the items that must be paid;
  * integralJournal, the points customers earned and spent; paidFees, fees paid before, those without a
- * paymentTime paid when the server starts; invoices). Bills by house and by pay
+ * paymentTime dated when first listed; invoices). Bills by house and by pay
  * period, merged bills of all resources of a property customer, points deduction, the order (kept
  * in the cashier's "orders", orderClass 4), the unpaid order, payment records and their detail,
  * the electronic invoice of a paid order and the invoice history. A bill is locked while another
@@ -499,7 +499,7 @@ final class FeeArea implements Area {
         }
         for (JSONObject fee : c.store.where("paidFees", "custId", custId)) {
             if (fee.getString("paymentTime") == null) {
-                // paid when the server starts, for the months fromMonthsAgo~toMonthsAgo
+                // dated when first listed, for the months fromMonthsAgo~toMonthsAgo
                 fee.put("orderTime", LocalDateTime.now().format(TIME));
                 fee.put("paymentTime", fee.getString("orderTime"));
                 fee.put("proprtyMonth", YearMonth.now().minusMonths(fee.getIntValue("fromMonthsAgo")) + "~"

@@ -554,7 +554,7 @@ final class ParkingArea implements Area {
     private static JSONObject parkerRecord(Call c, JSONObject order) {
         JSONObject session = c.store.find("parkingSessions", "recordId", order.getString("recordId"));
         if (order.getString("orderTime") == null) {
-            // a seeded stay, paid minutesAgo before the server started
+            // a seeded stay, paid minutesAgo before it is first listed
             order.put("orderTime", LocalDateTime.now().minusMinutes(order.getLongValue("minutesAgo")).format(TIME));
         }
         JSONObject record = new JSONObject(true);
