@@ -318,10 +318,10 @@ public class ActivityToActivity {
                 if (params.length > 7) {
                     templateCode5Title = params[7];
                 }
-                // User info is re-read and must be non-null here. Block level "3" gets the web tip
+                // User info is re-read; without it the native page opens. Block level "3" gets the web tip
                 // page keyed by category, and other levels get the native page.
                 userInfo = UserInfo.getUserInfo(activity);
-                if ("3".equals(userInfo.getBlockLevel())) {
+                if (userInfo != null && "3".equals(userInfo.getBlockLevel())) {
                     return ServiceTipWebViewActivity_.intent(activity).categoryId(templateCode5First).get(); // 当前是3级小区的处理
                 } else {
                     return HouseCleaningActivity_.intent(activity).firstCatId(templateCode5First).categoriesId(templateCode5First).serviceName(templateCode5Title).get();
@@ -350,7 +350,7 @@ public class ActivityToActivity {
                     templateCode5t = params[7];
                 }
                 userInfo = UserInfo.getUserInfo(activity);
-                if ("3".equals(userInfo.getBlockLevel())) {
+                if (userInfo != null && "3".equals(userInfo.getBlockLevel())) {
                     return ServiceTipWebViewActivity_.intent(activity).categoryId(CommonFunction.isEmpty(templateCode5s) ? templateCode5f : templateCode5s).get(); // 当前是3级小区的处理
                 } else {
                     return ApplianceCleaningActivity_.intent(activity).firstCatId(templateCode5f).categoryId(templateCode5s).serviceName(templateCode5t).get();
@@ -494,8 +494,8 @@ public class ActivityToActivity {
             case 10035:
                 ActionDetail actionDetail = new ActionDetail();
                 // With eight or more params, the id and module come from the JSON in params[4] and
-                // the topic from params[7]. The shorter branch reads params[3] as an integer, so
-                // it needs four entries and a numeric fourth value, or parseInt throws.
+                // the topic from params[7]. The shorter branch reads params[3] as an integer when
+                // present, so a fourth value must be numeric, or parseInt throws.
                 if (params != null && params.length > 7) {
                     String liveActivity = params[4];
                     if (!TextUtils.isEmpty(liveActivity)) {
@@ -506,7 +506,9 @@ public class ActivityToActivity {
                 } else if (params != null && params.length > 1) {
                     actionDetail.setId(params[0]);
                     actionDetail.setTopic(params[1]);
-                    actionDetail.setActivityModule(Integer.parseInt(params[3]));
+                    if (params.length > 3) {
+                        actionDetail.setActivityModule(Integer.parseInt(params[3]));
+                    }
                 }
                 ActivitiesHelper.toActivitiesDetail(activity, actionDetail);
                 break;
