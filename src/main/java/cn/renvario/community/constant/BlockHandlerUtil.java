@@ -113,14 +113,13 @@ public class BlockHandlerUtil {
 	}
 
 	/**
-	 * An Intent holds one action, so the second setAction replaces the first and only
-	 * cn.renvario.community.dele_house is broadcast.
+	 * Broadcasts add_address, then cn.renvario.community.dele_house as a separate broadcast.
 	 */
 	private static void sendUpdateBroadcast(Context context) {
 		Intent intent = new Intent();
 		intent.setAction("add_address");
-		intent.setAction("cn.renvario.community.dele_house");
 		context.sendBroadcast(intent);
+		sendDeleHouseBroadcast(context);
 	}
 
 	/** 删除解绑我的住宅 */
@@ -152,7 +151,7 @@ public class BlockHandlerUtil {
 	}
 
 	/**
-	 * Sends the same action that sendUpdateBroadcast ends up sending.
+	 * Sends cn.renvario.community.dele_house, the second of sendUpdateBroadcast's broadcasts.
 	 */
 	private static void sendDeleHouseBroadcast(Context context) {
 		Intent intent = new Intent();
