@@ -129,6 +129,10 @@ public class DownloadimgUtil {
 	 * the resulting path.
 	 */
 	class DownloadImgTask extends AsyncTask<Void, Integer, Integer> {
+		private final String imageUri = DownloadimgUtil.this.imageUri;
+		private final String savePath = DownloadimgUtil.this.savePath;
+		private final String imgName = DownloadimgUtil.this.imgName;
+		private String path;
 
 		@Override
 		protected Integer doInBackground(Void... params) {
@@ -165,8 +169,7 @@ public class DownloadimgUtil {
 		protected void onPostExecute(Integer result) {
 			Intent intent = new Intent();
 			intent.setAction("downloadimg");
-			// If the download itself fails, path keeps its earlier value, which is null before the
-			// first success.
+			// If the download itself fails, path stays null for this task.
 			intent.putExtra("path", path);
 			context.sendBroadcast(intent);
 		}
