@@ -62,11 +62,14 @@ public class FileUtil {
                 myCaptureFile.createNewFile();
                 FileOutputStream fos = new FileOutputStream(myCaptureFile);
                 BufferedOutputStream bos = new BufferedOutputStream(fos);
-                // Quality 100 is the highest JPEG setting; PNG ignores it.
-                bm.compress(format, 100, bos);
-                bos.flush();
-                bos.close();
-                fos.close();
+                try {
+                    // Quality 100 is the highest JPEG setting; PNG ignores it.
+                    bm.compress(format, 100, bos);
+                    bos.flush();
+                } finally {
+                    bos.close();
+                    fos.close();
+                }
                 // After this the bitmap is unusable; an IOException earlier leaves it unrecycled
                 // and is dropped without any notice.
                 if (bm != null) {
@@ -92,12 +95,15 @@ public class FileUtil {
                 myCaptureFile.createNewFile();
                 FileOutputStream fos = new FileOutputStream(myCaptureFile);
                 BufferedOutputStream bos = new BufferedOutputStream(fos);
-                // Always PNG, whatever extension fileName has; all work here runs on the calling
-                // thread.
-                bm.compress(Bitmap.CompressFormat.PNG, 100, bos);
-                bos.flush();
-                bos.close();
-                fos.close();
+                try {
+                    // Always PNG, whatever extension fileName has; all work here runs on the calling
+                    // thread.
+                    bm.compress(Bitmap.CompressFormat.PNG, 100, bos);
+                    bos.flush();
+                } finally {
+                    bos.close();
+                    fos.close();
+                }
                 if (bm != null) {
                     bm.recycle();
                 }
