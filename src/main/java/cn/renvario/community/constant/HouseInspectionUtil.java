@@ -241,7 +241,7 @@ public class HouseInspectionUtil {
 			if(picSize == 0) {
 				unLoadSize = 0;
 			} else {
-				unLoadSize = 100 / picSize * (picSize - unLoadList.size());
+				unLoadSize = (int) (100.0 / picSize * (picSize - unLoadList.size()));
 			}
 			
 			// With no network, the dialog opens in its failure state and nothing is sent.
@@ -360,6 +360,8 @@ public class HouseInspectionUtil {
 		} else if(size == 0) {
 			//没有待上传的图片，直接提交验房信息
 			uploadHouseInspectionInfo(context, requestTaskManager, houseInspectionInfo);
+		} else {
+			ProgressBarWithNumDialog.showDialog(context, "网络超时,提交失败", progressBarWithNumDialog.getProgress(), true);
 		}
 	}
 
@@ -445,12 +447,22 @@ public class HouseInspectionUtil {
 											// uploadImageOper reads "fileUrl".
 											String newFileName = CommonFunction.getValueByKey(jsonArray.getJSONObject(i), "fileName").toString();
 											
-											List<String> picList = houseInspectionInfo.getIssueAppendList().get(0).getIssues().get(0).getPicList();
-											for(int k = 0; k < picList.size();k++) {
-												String filePath = picList.get(k);
-												String fileName = filePath.substring(filePath.lastIndexOf("/") + 1);
-												if(oldFileName.equals(fileName)) {
-													houseInspectionInfo.getIssueAppendList().get(0).getIssues().get(0).getPicList().set(k, newFileName);
+											for (HouseInspectionItem appendItem : houseInspectionInfo.getIssueAppendList()) {
+												if (appendItem == null || appendItem.getIssues() == null) {
+													continue;
+												}
+												for (HouseInspectionChildItem appendChild : appendItem.getIssues()) {
+													if (appendChild == null || appendChild.getPicList() == null) {
+														continue;
+													}
+													List<String> picList = appendChild.getPicList();
+													for(int k = 0; k < picList.size();k++) {
+														String filePath = picList.get(k);
+														String fileName = filePath.substring(filePath.lastIndexOf("/") + 1);
+														if(oldFileName.equals(fileName)) {
+															picList.set(k, newFileName);
+														}
+													}
 												}
 											}
 										}
