@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import cn.renvario.community.widget.CircleBitmapDisplayer;
 
-import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiscCache;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiscCache;
 import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -17,6 +17,7 @@ import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Sets up the global ImageLoader and builds the display options shared by image views.
@@ -55,7 +56,11 @@ public class ImageLoaderInitUtil {
 			config.tasksProcessingOrder(QueueProcessingType.LIFO);
 
 			config.diskCacheFileCount(100); // 可以缓存的文件数量
-			config.diskCache(new UnlimitedDiscCache(initImageLoaderCache()));// 自定义缓存路径
+			try {
+				config.diskCache(new LruDiscCache(initImageLoaderCache(), null, new Md5FileNameGenerator(), 50 * 1024 * 1024, 100));// 自定义缓存路径
+			} catch (IOException e) {
+				// 使用默认磁盘缓存（同样受上面的大小和数量限制）
+			}
 			config.defaultDisplayImageOptions(DisplayImageOptions.createSimple());
 			// 5 s connect timeout and 15 s read timeout.
 			config.imageDownloader(new BaseImageDownloader(context, 5 * 1000, 15 * 1000)); // 超时时间
