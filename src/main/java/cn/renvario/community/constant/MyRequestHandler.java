@@ -54,16 +54,15 @@ public class MyRequestHandler extends RequestHandler {
     }
 
     private void handleData(Object object, String requestId) {
-        Log.e(MyRequestHandler.class.getSimpleName(),"请求结果："+object.toString());
+        Log.e(MyRequestHandler.class.getSimpleName(),"请求结果：" + requestId);
         try {
             // OrderedField keeps the response's key order in the parsed object.
             JSONObject result = JSON.parseObject(object.toString(), Feature.OrderedField);
             Boolean success = (Boolean) CommonFunction.getValueByKey(result,"success");
-            // If any of these lookups yields null, toString throws. The catch below then reports
-            // it as a network permission failure.
-            String message = CommonFunction.getValueByKey(result,"msg").toString();
-            String model = CommonFunction.getValueByKey(result, "model").toString();
-            String errorCode = CommonFunction.getValueByKey(result, "errorCode").toString();
+            // A lookup that yields null stays null here.
+            String message = asString(CommonFunction.getValueByKey(result,"msg"));
+            String model = asString(CommonFunction.getValueByKey(result, "model"));
+            String errorCode = asString(CommonFunction.getValueByKey(result, "errorCode"));
             // This runs before the success check, so code 240 wins even when success is true.
             // Starting a page from the application context needs FLAG_ACTIVITY_NEW_TASK.
             if("240".equals(errorCode)){
@@ -87,6 +86,10 @@ public class MyRequestHandler extends RequestHandler {
             e.printStackTrace();
             checkFailure("网络异常，请在【手机-设置】中检查新橙社网络权限是否开启", requestId, null, null);
         }
+    }
+
+    private static String asString(Object value) {
+        return value == null ? null : value.toString();
     }
 
     /**
