@@ -258,8 +258,8 @@ public class GeTuiHelper {
 				it.putExtra("type", "2");
 				break;
 			case 10042:
-				//携带活动id
-				it.putExtra("activityId", list.getFirstCode());
+				// The feature is offline and no page is mapped, so the message is dropped.
+				it = null;
 				break;
 			default:
 				// May return null, in which case toNext drops the message.
@@ -410,6 +410,7 @@ public class GeTuiHelper {
 
 						@Override
 						public void onSuccess(final Object response, String txt) {
+							if (response == null) return;
 							MessageNoticeSetting setting = JSON.parseObject(response.toString(),
 									MessageNoticeSetting.class);
 							if (setting != null) {
