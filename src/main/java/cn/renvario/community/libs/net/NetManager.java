@@ -165,11 +165,12 @@ public class NetManager {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
         }
         requestBuilder.url(requestUrl);
         // The request is always sent as POST; requestType does not change the method.
-        requestBuilder.post(requestBody);
+        requestBuilder.post(requestBody != null ? requestBody : RequestBody.create(null, new byte[0]));
         requestBuilder.addHeader("appInfo", CommonFunction.getHeaderInfo());
         Logger.i(String.format("Request-Id:%s\n请求Header:%s", requestId, CommonFunction.getHeaderInfo()));
         Request request2 = requestBuilder.build();
@@ -202,6 +203,8 @@ public class NetManager {
                         TableOperUtil.saveCacheData(context, cache);
                     }
                 }
+            } else {
+                response.body().close();
             }
             // str stays null for a non-2xx response. RequestTask turns that null into 1026.
             Logger.e(String.format("Request-Id:%s\n响应:%s", requestId, Utils.unicodeToString(str)));
@@ -259,9 +262,8 @@ public class NetManager {
 
             @Override
             public void writeTo(BufferedSink bufferedSink) throws IOException {
-                // Reading through inputStream drains the okio Buffer. After one write,
-                // buffer.size() and contentLength are 0.
-                bufferedSink.write(ByteString.read(buffer.inputStream(), (int) buffer.size()));
+                // A snapshot leaves the okio Buffer intact, so the body can be written again.
+                bufferedSink.write(buffer.snapshot());
             }
         };
     }
