@@ -58,7 +58,7 @@ public class RequestHandler extends Handler implements IRequestHandler {
             // A missing result counts as failure.
             if (result != null && result) {
                 //成功
-                checkSuccess(objValue, msg, tag);
+                checkSuccess(objValue, tag, msg);
             } else {
                 checkFailure(msg, tag, errorCode, objValue);
             }
