@@ -404,8 +404,8 @@ public class LoginUtils {
 				new MyRequestHandler() {
 					@Override
 					public void onSuccess(Object t, String strMessage) {
-						Log.i("json", "value:"+strMessage);
-						Log.i("json", "result:"+t);
+						Log.i("json", "value: login response received");
+						Log.i("json", "result: " + (t != null));
 						if (t == null) {
 							return;
 						}
@@ -482,8 +482,8 @@ public class LoginUtils {
 				new MyRequestHandler() {
 					@Override
 					public void onSuccess(Object t, String strMessage) {
-						Log.i("json", "value:"+strMessage);
-						Log.i("json", "result:"+t);
+						Log.i("json", "value: login response received");
+						Log.i("json", "result: " + (t != null));
 						JSONObject jsonObj = JSONObject.parseObject(t.toString());
 						String custId = jsonObj.get("custID").toString();
 						String token = jsonObj.get("token").toString();
@@ -610,7 +610,7 @@ public class LoginUtils {
 			util.saveData("user_id", custId);
 			util.saveData("user_login_way", loginWay);
 
-			util.saveData("user_login_type", loginWay);
+			util.saveData("user_login_type", thirdPartyTypeResult);
 			if (loginWay.equals("1")) {
 				util.saveData("user_phone", custPhone);
 				util.saveData("user_pwd",
@@ -655,8 +655,8 @@ public class LoginUtils {
 				afterCallParamMap, new MyRequestHandler() {
 					@Override
 					public void onSuccess(Object t, String strMessage) {
-						Log.i("json", "value:" + strMessage);
-						Log.i("json", "result:" + t);
+						Log.i("json", "value: login response received");
+						Log.i("json", "result: " + (t != null));
 						JSONObject jsonObj = JSONObject.parseObject(t.toString());
 						String custId = jsonObj.get("custID").toString();
 						String token = jsonObj.get("token").toString();
