@@ -60,7 +60,8 @@ import java.util.Map;
 public class AuthAddressActivity extends BaseActivity implements View.OnClickListener {
     private int housePrimary = 0;
     /**
-     * Set in afterViews to the instance that ran it last, so other screens can reach this one.
+     * Set in afterViews to the instance that ran it last, so other screens can reach this one, and
+     * cleared when that instance is destroyed.
      */
     private static AuthAddressActivity instant;
 
@@ -199,9 +200,14 @@ public class AuthAddressActivity extends BaseActivity implements View.OnClickLis
             // The id from the info object wins. The houseId extra is the fallback.
             oldHouseId = TextUtils.isEmpty(myHousePropertyInfo.getHouseId()) ? houseId : myHousePropertyInfo.getHouseId();
         }
+        if (mReceiver != null)
+            unregisterReceiver(mReceiver);
         mReceiver = new Broadcast();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("login_add_address_success");
+        intentFilter.addAction("get_userinfo_failure");
+        intentFilter.addAction("get_default_address_failure");
+        intentFilter.addAction("login_get_user_default_address_failed");
         // RECEIVER_NOT_EXPORTED exists from API 33 on, and newer platforms require an export flag
         // for receivers registered at runtime. Older versions take the two-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -657,7 +663,7 @@ public class AuthAddressActivity extends BaseActivity implements View.OnClickLis
                         sendUpdateBroadcast();
                     }
                     //物业交费过来
-                    if ("PropertyPayActivity".equals(fromActivity)) {
+                    else if ("PropertyPayActivity".equals(fromActivity)) {
                         Intent intent = new Intent();
                         intent.putExtra("myHousePropertyInfo", myHousePropertyInfo);
                         setResult(RESULT_OK, intent);
@@ -856,6 +862,11 @@ public class AuthAddressActivity extends BaseActivity implements View.OnClickLis
                 mThirdHouseid = JSON.parseObject(results.toString(), MyHousePropertyInfo.class).getThirdHouseid();
                 oldHouseId = JSON.parseObject(results.toString(), MyHousePropertyInfo.class).getHouseId();
                 myHousePropertyInfo.setHouseId(oldHouseId);
+                if (!"1".equals(blockType)) {
+                    myHousePropertyInfo.setBan(noBuildName.getText().toString());
+                    myHousePropertyInfo.setUnit(noUnitName.getText().toString());
+                    myHousePropertyInfo.setDoorplate(noRoomName.getText().toString());
+                }
                 //如果从房屋巡检界面进入修改地址或者是主房，重新设置主房
                 if ("HouseInspectionFlag".equals(fromActivity) || housePrimary == 1) {
                     LoginUtils login = new LoginUtils(manager, context);
@@ -1126,6 +1137,9 @@ public class AuthAddressActivity extends BaseActivity implements View.OnClickLis
         // afterViews ran.
         if (mReceiver != null)
             unregisterReceiver(mReceiver);
+        if (instant == this) {
+            instant = null;
+        }
         super.onDestroy();
     }
 }
