@@ -113,6 +113,7 @@ public class AuthenticationActivity extends BaseActivity implements View.OnClick
                         processingDialog.setCancelable(false);
                         // Timeout of 40 * 1000 = 40000 ms. If the dialog is still up after 40 s,
                         // it is dismissed and a timeout toast is shown.
+                        mHandler.removeCallbacksAndMessages(null);
                         mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
