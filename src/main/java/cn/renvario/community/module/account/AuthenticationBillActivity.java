@@ -51,7 +51,7 @@ public class AuthenticationBillActivity extends BaseActivity implements View.OnC
 
     /**
      * Holds the most recently created instance so other screens can reach it. It is set in
-     * afterViews and never cleared here.
+     * afterViews and cleared in onDestroy.
      */
     private static AuthenticationBillActivity secondStepActivity;
 
@@ -126,7 +126,7 @@ public class AuthenticationBillActivity extends BaseActivity implements View.OnC
                 List<String> filePaths = data.getStringArrayListExtra("picPaths");
                 // A single "picPath" wins. The first entry of "picPaths" is used only when
                 // "picPath" is empty.
-                if (CommonFunction.isEmpty(filePath) && filePaths != null) {
+                if (CommonFunction.isEmpty(filePath) && filePaths != null && !filePaths.isEmpty()) {
                     mPicPath = filePaths.get(0);
                 } else {
                     mPicPath = filePath;
@@ -222,6 +222,14 @@ public class AuthenticationBillActivity extends BaseActivity implements View.OnC
     @Override
     public void onBackPressed() {
         showDialogEst();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (secondStepActivity == this) {
+            secondStepActivity = null;
+        }
+        super.onDestroy();
     }
 
     private void finishActivity() {
