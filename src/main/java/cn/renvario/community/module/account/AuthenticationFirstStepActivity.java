@@ -27,7 +27,8 @@ public class AuthenticationFirstStepActivity extends BaseActivity implements Vie
     SpecialLinearLayout slBillAc;
     SpecialLinearLayout slOwnerInfoAc;
     /**
-     * AuthenticationBillActivity finishes this instance after a successful upload.
+     * AuthenticationBillActivity finishes this instance after a successful upload. Cleared when
+     * this instance is destroyed.
      */
     private static AuthenticationFirstStepActivity firstStepActivity;
 
@@ -135,8 +136,18 @@ public class AuthenticationFirstStepActivity extends BaseActivity implements Vie
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        backHandler("back", 0);
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            backHandler("back", 0);
+        }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (firstStepActivity == this) {
+            firstStepActivity = null;
+        }
+        super.onDestroy();
     }
 
 
