@@ -53,7 +53,7 @@ public class AuthenticationSecondStepActivity extends BaseActivity implements Vi
 
     /**
      * Holds the last instance whose views were bound in afterViews. It stays null until then and
-     * is never cleared in this class.
+     * is cleared when that instance is destroyed.
      */
     private static AuthenticationSecondStepActivity secondStepActivity;
 
@@ -192,6 +192,14 @@ public class AuthenticationSecondStepActivity extends BaseActivity implements Vi
     public void onBackPressed() {
         // Back asks for confirmation instead of finishing at once.
         showDialogEst();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (secondStepActivity == this) {
+            secondStepActivity = null;
+        }
+        super.onDestroy();
     }
 
     private void finishActivity() {
