@@ -246,7 +246,9 @@ public class BindingPhoneNumberActivity extends BaseActivity implements View.OnC
         userInfo.setCustPhone(phoneNumber);
         util.saveData("user_phone", phoneNumber);
         // The password is stored only in encrypted form, using mUserId from the same request.
-        util.saveData("user_pwd", CryptUtil.enOrDecrypt(context, mPwd, mUserId, 1));
+        if (!CommonFunction.isEmpty(mPwd)) {
+            util.saveData("user_pwd", CryptUtil.enOrDecrypt(context, mPwd, mUserId, 1));
+        }
         String userInfoJson = JSON.toJSONString(userInfo);
         UserInfo.saveUserInfo(context, userInfoJson);
     }
