@@ -149,6 +149,14 @@ public class ForgetPwdActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
+    protected void onDestroy() {
+        if (instant == this) {
+            instant = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // On ACTION_DOWN, hides the soft keyboard when CommonFunction.isShouldHideInput approves,
         // then dispatches normally.
