@@ -46,8 +46,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class MyHouseAddressActivity extends BaseActivity implements MyHousePropertyAdapter.CallBackListener, View.OnClickListener {
     /**
-     * Set in afterViews, so it refers to the most recently created instance of this page and stays
-     * set after that page finishes.
+     * Set in afterViews, so it refers to the most recently created instance of this page, and
+     * cleared when that page is destroyed.
      */
     private static MyHouseAddressActivity instant;
     ListView lvListView;
@@ -215,7 +215,7 @@ public class MyHouseAddressActivity extends BaseActivity implements MyHousePrope
             // Any action other than "set" or "role" opens either the edit screen or the auth
             // screen, depending on the primary flag.
             UmengEventCollectionUtil.collectionEvents(context, "address_confirm_click", null, -1);
-            if (houseInfo.getHousePrimary() != null && "1".equals(houseInfo.getHousePrimary())) {
+            if (houseInfo.getHousePrimary() != null && houseInfo.getHousePrimary() == 1) {
                 SetAddressActivity_.intent(context).cityId(houseInfo.getCityId()).cityName(houseInfo.getCityName()).blockId(houseInfo.getBlockId())
                         .blockType(houseInfo.getBlockType()).blockName(houseInfo.getBlockName()).houseId(houseInfo.getHouseId())
                         .myHousePropertyInfo(houseInfo).fromActivity("myHouseAddressActivityForEdit").start();
@@ -449,6 +449,9 @@ public class MyHouseAddressActivity extends BaseActivity implements MyHousePrope
         }
         // The receiver is unregistered before super.onDestroy runs.
         EventBus.getDefault().unregister(this);
+        if (instant == this) {
+            instant = null;
+        }
         super.onDestroy();
 
     }
