@@ -61,6 +61,7 @@ public class RegisterByPwdFragment extends BaseFragment implements View.OnClickL
     private String mPwd;
     String staffPhone = "";
     private String mCustInviteKey;
+    private Broadcast mReceiver;
     public final int UPDATE_TEXT = 0;
     public final int END_TIMER = 1;
 
@@ -277,7 +278,7 @@ public class RegisterByPwdFragment extends BaseFragment implements View.OnClickL
                 // Logs in with mPhone and mPwd, which hold the values captured by the last Next
                 // click that passed validation.
                 new LoginUtils(manager, context, "LoginActivity").otherLoginRequest(2, "1", "", "", "", "", "", mPhone, mPwd);
-                // A new receiver for "login_failure" is registered each time login is chosen here.
+                // The receiver for "login_failure" is registered the first time login is chosen here.
                 initBroadcast();
             }
         });
@@ -305,10 +306,13 @@ public class RegisterByPwdFragment extends BaseFragment implements View.OnClickL
     }
 
     private void initBroadcast() {
-        Broadcast receiver = new Broadcast();
+        if (mReceiver != null) {
+            return;
+        }
+        mReceiver = new Broadcast();
         IntentFilter filter = new IntentFilter();
         filter.addAction("login_failure");
-        context.registerReceiver(receiver, filter);
+        context.registerReceiver(mReceiver, filter);
     }
 
     @Override
@@ -317,6 +321,10 @@ public class RegisterByPwdFragment extends BaseFragment implements View.OnClickL
         // Clears the shared ConstantHelperUtil.staffPhone, not this class's own staffPhone field.
         ConstantHelperUtil.staffPhone = "";
         DialogTips.dismissDialog(context);
+        if (mReceiver != null) {
+            context.unregisterReceiver(mReceiver);
+            mReceiver = null;
+        }
     }
 
 
