@@ -236,6 +236,9 @@ public class RegisterSecurityCodeActivity extends BaseActivity implements View.O
         recordTime = 1 * 60;
         // A fresh Timer is created for each send. Resend is only offered once the previous
         // countdown has ended or a send has failed.
+        if (smsTimer != null) {
+            smsTimer.cancel();
+        }
         smsTimer = new Timer();
         smsTimer.schedule(new TimerTask() {
             @Override
@@ -409,6 +412,14 @@ public class RegisterSecurityCodeActivity extends BaseActivity implements View.O
     public void onBackPressed() {
         dialogShow();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (smsTimer != null) {
+            smsTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
