@@ -94,7 +94,8 @@ public class SetAddressActivity extends BaseActivity implements View.OnClickList
     private boolean queryThirdHouseid = false;
 
     /**
-     * Returns the instance that most recently ran afterViews, or null if none has.
+     * Returns the instance that most recently ran afterViews, or null if none has or it has been
+     * destroyed.
      */
     public static SetAddressActivity getInstant() {
         return instant;
@@ -215,6 +216,9 @@ public class SetAddressActivity extends BaseActivity implements View.OnClickList
         mReceiver = new Broadcast();
         IntentFilter filter = new IntentFilter();
         filter.addAction("login_add_address_success");
+        filter.addAction("get_userinfo_failure");
+        filter.addAction("get_default_address_failure");
+        filter.addAction("login_get_user_default_address_failed");
         registerReceiver(mReceiver, filter);
     }
 
@@ -1056,7 +1060,9 @@ public class SetAddressActivity extends BaseActivity implements View.OnClickList
     private void sendUpdateBroadcast() {
         Intent authIntent = new Intent();
         authIntent.setAction("add_address");
+        sendBroadcast(authIntent);
         authIntent.setAction("SELECT_NEW_BLOCK");
+        sendBroadcast(authIntent);
         authIntent.setAction("get_default_address");
         sendBroadcast(authIntent);
     }
@@ -1169,6 +1175,9 @@ public class SetAddressActivity extends BaseActivity implements View.OnClickList
         // The receiver registered in afterViews is released here.
         if (mReceiver != null) {
             unregisterReceiver(mReceiver);
+        }
+        if (instant == this) {
+            instant = null;
         }
         super.onDestroy();
     }
