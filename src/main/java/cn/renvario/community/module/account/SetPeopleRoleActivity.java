@@ -60,6 +60,14 @@ public class SetPeopleRoleActivity extends BaseActivity{
         return setPeopleRoleActivity;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (setPeopleRoleActivity == this) {
+            setPeopleRoleActivity = null;
+        }
+        super.onDestroy();
+    }
+
     @SuppressWarnings("deprecation")
     void afterView() {
         setPeopleRoleActivity = SetPeopleRoleActivity.this;
@@ -84,7 +92,7 @@ public class SetPeopleRoleActivity extends BaseActivity{
         // The two names are joined with no separator; a null part shows as "null".
         block.setText(userInfo.getCityName() + userInfo.getBlockName());
         address.setText(userInfo.getBanUnitFloor());
-        ImageLoader.getInstance().displayImage(custHeadpic, icon);
+        ImageLoader.getInstance().displayImage(custHeadpic + ".webp", icon, options);
         userName.setText(nickName);
         phoneNum.setText("手机尾号(" + phoneEnd + ")");
         findViewById(R.id.set_role_view).setVisibility(View.VISIBLE);
