@@ -21,10 +21,11 @@ public class InvitationDetailAdapter extends BaseAdapter {
     private List<InvitationCodeDetail> list;
     private Context context;
     /**
-     * Never reset. The separator lines are made visible at most once per adapter, on the first row
-     * bound whose custCheck is "1".
+     * Never reset. The separator lines belong to one row per adapter, the first row bound whose
+     * custCheck is "1"; linePosition keeps that row so a rebind shows them there again.
      */
     private boolean isShowLine = false;
+    private int linePosition = -1;
 
     public InvitationDetailAdapter(Context context,List<InvitationCodeDetail> list){
         this.list = list;
@@ -64,10 +65,14 @@ public class InvitationDetailAdapter extends BaseAdapter {
         if(list!=null){
             InvitationCodeDetail CodeDetail = list.get(position);
             viewHolder.tvNickName.setText(CodeDetail.getCustNickName());
-            if("1".equals(CodeDetail.getCustCheck()) && !isShowLine){
+            if("1".equals(CodeDetail.getCustCheck()) && (!isShowLine || linePosition == position)){
                 isShowLine = true;
+                linePosition = position;
                 viewHolder.vLines.setVisibility(View.VISIBLE);
                 viewHolder.vLines2.setVisibility(View.VISIBLE);
+            }else{
+                viewHolder.vLines.setVisibility(View.GONE);
+                viewHolder.vLines2.setVisibility(View.GONE);
             }
             String integral = CodeDetail.getIntegral();
             // Only a non-empty integral other than "0" counts as earned points, e.g. "5" shows
