@@ -119,6 +119,7 @@ public class MyHousePropertyAdapter extends BaseAdapter {
             case 1:
                 // 显示角色按钮，按角色设置文字和样式
                 vh.ivAcState.setVisibility(View.VISIBLE);
+                vh.ivAcState.setOnClickListener(null);
                 vh.btnRole.setVisibility(View.VISIBLE);
                 // Role "1" shows 业主, "2" 家属, "3" 租客, and anything else 暂无.
                 vh.btnRole.setText("1".equals(info.getUserRole()) ? "业主" : "2".equals(info.getUserRole()) ? "家属" : "3".equals(info.getUserRole()) ? "租客" : "暂无");
@@ -192,6 +193,8 @@ public class MyHousePropertyAdapter extends BaseAdapter {
         // Block level "3" hides the address line.
         if (info.getBlockLevel()!=null && info.getBlockLevel().equals("3")) {
             vh.tvAddress.setVisibility(View.GONE);
+        } else {
+            vh.tvAddress.setVisibility(View.VISIBLE);
         }
         return convertView;
     }
