@@ -137,7 +137,7 @@ public class NowHousePeopleAdapter extends BaseAdapter {
         viewHolder.roleName.setText(roleName);
         if (isShowEditBtn){
             // Only rows past the first whose role is not "1" get a delete button. Row 0 and role
-            // "1" rows keep the visibility set above.
+            // "1" rows keep the arrow set above, show the role name and hide delete.
             if (position!=0&&!"1".equals(list.get(position).getUserRole())){
                 viewHolder.next.setVisibility(View.GONE);
                 viewHolder.roleName.setVisibility(View.GONE);
@@ -150,6 +150,9 @@ public class NowHousePeopleAdapter extends BaseAdapter {
                         deleteRole.deleteHouseRole(position);
                     }
                 });
+            }else{
+                viewHolder.roleName.setVisibility(View.VISIBLE);
+                viewHolder.delete.setVisibility(View.GONE);
             }
 
         }else{
