@@ -276,6 +276,9 @@ public class AllNewsActivity extends BaseActivity implements
             // Only a failed list load switches to the error state. Failed read or delete requests
             // only show the toast.
             if (tag_list.equals(msg)) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 setLoadingResult(2,
                         null);
             }
