@@ -240,6 +240,8 @@ public class CalendarActivity extends BaseActivity implements PullToRefreshBase.
 		super.onDestroy();
 		// registerTime is static and shared, so it is cleared when the page closes.
 		registerTime = "";
+		if (aList != null)
+			aList.remove(context);
 		if (receiver != null)
 			unregisterReceiver(receiver);
 	}
@@ -530,10 +532,12 @@ public class CalendarActivity extends BaseActivity implements PullToRefreshBase.
 		}
 
 		@Override
-		public void onFailure(Object date) {
+		public void onFailure(Object date, String tag) {
 			lv.doComplete();
 
 			ToastUtil.show(context, date.toString());
+			if (TAG_LIST.equals(tag) && pageNum > 1)
+				pageNum--;
 		}
 	};
 
