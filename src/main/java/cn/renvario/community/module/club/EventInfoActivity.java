@@ -251,6 +251,9 @@ public class EventInfoActivity extends BaseActivity implements PullToRefreshBase
             // Only a list failure switches to the error page. It replaces the back icon set in
             // afterview and hides the header title row.
             if (tag.equals(Tag_List)) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 setLoadingResult(2, null);
                 imgBack.setImageResource(R.drawable.back_left_icon);
                 mInfo.setVisibility(View.INVISIBLE);
@@ -335,7 +338,7 @@ public class EventInfoActivity extends BaseActivity implements PullToRefreshBase
     }
 
     /**
-     * Spins the right icon at a constant rate and reloads the list at the current pageNum without
+     * Spins the right icon at a constant rate and reloads the list from page 1 without
      * a dialog. The spin is stopped by doCompleteRefresh after the reply.
      */
     @Override
@@ -345,6 +348,7 @@ public class EventInfoActivity extends BaseActivity implements PullToRefreshBase
         LinearInterpolator lin = new LinearInterpolator();
         operatingAnim.setInterpolator(lin);
         imgRightImage.startAnimation(operatingAnim);
+        pageNum = 1;
         request(Tag_List, false);
     }
 
