@@ -387,6 +387,7 @@ public class IssuePostsActivity extends BaseActivity implements View.OnClickList
             if(!("1").equals(blockType)){
                 if(7== groudId){
                     ToastUtil.show(context, "您还没有此权限");
+                    is_send = false;
                     return;
                 }
             }
@@ -408,7 +409,7 @@ public class IssuePostsActivity extends BaseActivity implements View.OnClickList
 
     public void requestPhoto(String tag) {
         // Guards against a second tap while uploads or the post are in flight. It is cleared only
-        // by upload failure, an incomplete batch, or a failed post.
+        // by upload failure, an incomplete batch, a failed post, or a post refused for permission.
         if (is_send) {
             ToastUtil.show(context, "请稍后发帖");
             return;
@@ -425,6 +426,8 @@ public class IssuePostsActivity extends BaseActivity implements View.OnClickList
         if ((str == null ? 0 : str.length) == imageFile.size()) {
             request(TAG_SEND);
         } else {
+            picAddrs = "";
+            page = 1;
             requestSinglePhoto();
         }
     }
