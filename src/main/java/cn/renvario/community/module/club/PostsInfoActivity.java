@@ -369,9 +369,9 @@ public class PostsInfoActivity extends BaseActivity implements PullToRefreshBase
 									// callbacks clear it.
 									if(isClick) return;
 									isClick = true;
-									// Sends the target state: "0" becomes "1", and anything else
-									// becomes "0".
-									String status = "0".equals(item.pointStatus) ? "1" : "0";
+									// Sends the target state: "1" becomes "0", and anything else
+									// becomes "1".
+									String status = "1".equals(item.pointStatus) ? "0" : "1";
 									Map<String, Object> maps = new HashMap<String, Object>();
 									maps.put("noteId", "" + item.noteId);
 									maps.put("custId", "" + UserInfo.getUserInfo(PostsInfoActivity.this).getCustId());
@@ -471,6 +471,9 @@ public class PostsInfoActivity extends BaseActivity implements PullToRefreshBase
 		}else if(tag.equals(TAG_SEND))// 评论
 		{
 			mComment.setText("");
+			commType = 1;
+			commParentId = 0;
+			mComment.setHint("评论:");
 			btnSend.setTextColor(getResources().getColor(R.color.tv_col9));
 			ToastUtil.show(context, "评论成功");
 			// Reloads the post and comments so the new comment and count appear.
@@ -507,6 +510,9 @@ public class PostsInfoActivity extends BaseActivity implements PullToRefreshBase
 			// just toast.
 			setLoadingResult(2, null);
 			llComment.setVisibility(View.GONE);
+		}else if(tag.equals(TAG_LIST) && pageNum > 1)
+		{
+			pageNum--;
 		}
 	}
 
