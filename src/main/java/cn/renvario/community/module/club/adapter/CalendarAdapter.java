@@ -37,10 +37,10 @@ import java.util.List;
  */
 public class CalendarAdapter extends BaseAdapter {
     /**
-     * Cell index of the registration date, set by getregisterTime. It stays 0 when the month has
-     * none, and getView reads 0 as "no registration date".
+     * Cell index of the registration date, set by getregisterTime. It stays -1 when the month has
+     * none, and getView reads -1 as "no registration date".
      */
-    int day_positon; // 注册日期所在的位置
+    int day_positon = -1; // 注册日期所在的位置
     List<CalendarListParam> mList;  //数据源
     private boolean isLeapyear = false; // 是否为闰年
     private int daysOfMonth = 0; // 某月的天数
@@ -132,13 +132,13 @@ public class CalendarAdapter extends BaseAdapter {
     /**
      * Returns the entry whose day-of-month equals the cell's number, or null. The day-of-month is
      * the third part of the entry's "y-m-d" day, with an empty part counted as 0. An entry with an
-     * empty day ends the search with null, so entries after it are not examined.
+     * empty day is skipped.
      */
     public CalendarListParam getModel(int index) {
         int current = Integer.parseInt(dayNumber[index].split("\\.")[0]);
         for (int i = 0; i < mList.size(); i++) {
             if (TextUtils.isEmpty(mList.get(i).day)) {
-                return null;
+                continue;
             } else if (Integer.parseInt(TextUtils.isEmpty(mList.get(i).day.split("-")[2]) ? "0" : mList.get(i).day.split("-")[2]) == current) {
                 return mList.get(i);
             }
@@ -332,7 +332,7 @@ public class CalendarAdapter extends BaseAdapter {
         if (currentFlag == position) {   //表示当天
             if (is_mine) {
                 //如果当天不是注册日期，则使用相机图片背景
-                if (day_positon == 0 || day_positon != position) {
+                if (day_positon != position) {
                     if (currentFlag_IMG == 1) { //使用图片背景  表示有图片，改变颜色为白色
                         holder.textView.setBackgroundResource(R.drawable.ic_camera_wihte);
                     } else {
