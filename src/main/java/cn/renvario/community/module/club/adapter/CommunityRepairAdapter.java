@@ -303,11 +303,11 @@ public class CommunityRepairAdapter extends BaseAdapter {
         }
 
         /**
-         * When the customer is null the method returns at once, so none of the row's fields are
-         * updated, including body, counts, comments and time.
+         * When the customer is null the avatar shows the placeholder and the customer fields are
+         * cleared, while body, counts, comments and time are still bound.
          */
         void setInfo(CommunityRepairParam param) {
-            if (param.customer == null) return;
+            if (param.customer != null) {
             // Avatar URLs get ".webp" appended, the same as the picture URLs.
             ImageLoader.getInstance().displayImage(param.customer.custHeadpic + ".webp", icon, options);
             name.setText(param.customer.custNickName);
@@ -342,6 +342,13 @@ public class CommunityRepairAdapter extends BaseAdapter {
             } else {
                 tag.setVisibility(View.GONE);
             }
+            } else {
+                ImageLoader.getInstance().displayImage(null, icon, options);
+                name.setText("");
+                sex.setVisibility(View.GONE);
+                approve.setVisibility(View.GONE);
+                tag.setVisibility(View.GONE);
+            }
 
             // A zero comment count shows empty text instead of "0".
             num.setText((param.noteCommentCount == 0 ? "" : param.noteCommentCount) + "");
@@ -352,10 +359,12 @@ public class CommunityRepairAdapter extends BaseAdapter {
                 // INVISIBLE keeps the body's space, so the row height does not collapse.
                 body.setVisibility(View.INVISIBLE);
             }
-            // The title is set only when circleName is non-empty; otherwise the view keeps its
-            // earlier text.
+            // The title is set only when circleName is non-empty; otherwise the view is
+            // cleared.
             if(!TextUtils.isEmpty(param.circleName)) {
                 tv_item_title_type.setText(param.circleName+"");
+            } else {
+                tv_item_title_type.setText("");
             }
 
             // A pointStatus of "1" shows the highlighted heart and the like colour. Any other
@@ -383,6 +392,8 @@ public class CommunityRepairAdapter extends BaseAdapter {
                     ib_comment_like.setText("999+");
                 }
 
+            } else {
+                ib_comment_like.setText("");
             }
 
             // All three comment lines are hidden first, so that getComment reveals only as many as
@@ -394,6 +405,7 @@ public class CommunityRepairAdapter extends BaseAdapter {
 
             if (param.commentList != null && param.commentList.size() > 0) {
                 content.setVisibility(View.VISIBLE);
+                content.setText("");
                 getComment(param, content, ib_comment2, ib_comment3);
             }
 
