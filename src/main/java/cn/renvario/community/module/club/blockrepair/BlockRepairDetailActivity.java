@@ -485,9 +485,9 @@ public class BlockRepairDetailActivity extends BaseActivity implements PullToRef
                     return;
                 }
                 isClick = true;
-                // status is the requested new state: "1" likes when currently "0", and any other
-                // value sends "0".
-                final String status = "0".equals(cm.pointStatus) ? "1" : "0";
+                // status is the requested new state: "0" un-likes when currently "1", and any other
+                // value sends "1".
+                final String status = "1".equals(cm.pointStatus) ? "0" : "1";
                 Map<String, Object> reqParam = new HashMap<>();
                 reqParam.put("noteId", cm.noteId+"");
                 reqParam.put("custId", UserInfo.getUserInfo(this).getCustId()+"");
@@ -686,14 +686,15 @@ public class BlockRepairDetailActivity extends BaseActivity implements PullToRef
                                 }
                             }
                             // pageNum advances on every non-null response, even the last page. A
-                            // further pull-up then asks for the page after it. Only pull-down or a
-                            // new comment resets it to 1.
+                            // further pull-up then asks for the page after it. Only pull-down, resume
+                            // or a new comment resets it to 1.
                             pageNum++;
                         }
                     }
 
                     @Override
                     public void onFailure(Object obj) {
+                        plstBlockRepairDetail.doComplete();
                         ToastUtil.show(context,obj.toString());
                     }
 
@@ -708,7 +709,7 @@ public class BlockRepairDetailActivity extends BaseActivity implements PullToRef
     private void reportPost(String reason, int type) {
         Map<String,Object> param  = new HashMap<>();
         param.put("accuseTargetId",noteId);
-        param.put("accuseUserId",1);
+        param.put("accuseUserId",custId);
         param.put("accuseRemark",reason);
         param.put("accuseType",type);
 
@@ -1035,6 +1036,7 @@ public class BlockRepairDetailActivity extends BaseActivity implements PullToRef
         super.onResume();
         // Every resume reloads the detail, results and comments. This includes the first display,
         // because @AfterViews sends no request itself.
+        pageNum = 1;
         initData();
     }
 
