@@ -91,9 +91,9 @@ public class BlockRepairListActivity extends BaseActivity implements
 							return;
 						}
 						isClick = true;
-						// The requested status is the opposite of the current one: "0" sends "1",
-						// anything else sends "0".
-						String status = "0".equals(cm.pointStatus)?"1":"0";
+						// The requested status is the opposite of the current one: "1" sends "0",
+						// anything else sends "1".
+						String status = "1".equals(cm.pointStatus)?"0":"1";
 						Map<String, Object> params = new HashMap<>();
 						params.put("noteId",""+cm.noteId);
 						params.put("custId",""+ UserInfo.getUserInfo(BlockRepairListActivity.this).getCustId());
@@ -277,6 +277,7 @@ public class BlockRepairListActivity extends BaseActivity implements
 	public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
 		// Resetting to page 1 makes the response replace the list rather than append.
 		pageNum = 1;
+		plstBlockRepairList.setHasMoreData(true);
 		getBlockRepairLists(false);
 	}
 	
@@ -333,8 +334,10 @@ public class BlockRepairListActivity extends BaseActivity implements
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Loads with a progress indicator on every resume, using whatever pageNum currently holds.
-		getBlockRepairLists(true);
+		// Loads page 1 with a progress indicator on resume, only while paging is at its start.
+		if (pageNum == 1) {
+			getBlockRepairLists(true);
+		}
 	}
 
 	/**
