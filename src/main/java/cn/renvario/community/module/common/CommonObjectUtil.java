@@ -38,7 +38,6 @@ public class CommonObjectUtil {
 
         initInfo(context);
 
-        CommonFunction.initSharedPreferences(context, "UserAction").removeAll();
         JSONObject object = new JSONObject();
         try {
             object.put("actionCode", actionCode);
