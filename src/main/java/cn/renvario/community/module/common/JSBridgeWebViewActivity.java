@@ -92,9 +92,9 @@ public class JSBridgeWebViewActivity extends BaseActivity {
 		settings.setSupportMultipleWindows(true);
 		settings.setAppCacheEnabled(true);
 
-		if (Build.VERSION.SDK_INT > 21) {
+		if (Build.VERSION.SDK_INT >= 21) {
 			wvCommonWebView.getSettings()
-			.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+			.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 		}
 
 		wvCommonWebView.getSettings().setBlockNetworkImage(false);
