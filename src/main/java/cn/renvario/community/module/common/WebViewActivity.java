@@ -232,8 +232,8 @@ public class WebViewActivity extends BaseActivity {
 		}
 
 		//允许 https 页面加载 http 图片
-		if (Build.VERSION.SDK_INT > 21) {
-			wvCommonWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+		if (Build.VERSION.SDK_INT >= 21) {
+			wvCommonWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 		}
 		//不阻止加载网络图片
 		wvCommonWebView.getSettings().setBlockNetworkImage(false);
@@ -272,7 +272,7 @@ public class WebViewActivity extends BaseActivity {
 				if (CommonFunction.isEmpty(title_)) {
 					title_ = moduleTitle;
 				}
-				if (title_.length() > 10) {
+				if (title_ != null && title_.length() > 10) {
 					title_ = title_.substring(0, 10);
 				}
 				tvTitle.setText(title_);
@@ -333,7 +333,7 @@ public class WebViewActivity extends BaseActivity {
 				llContent.setVisibility(View.VISIBLE);
 				setLoadingResult(0, null);
 
-				return super.shouldOverrideUrlLoading(view, url);
+				return true;
 			}
 
 
@@ -409,7 +409,7 @@ public class WebViewActivity extends BaseActivity {
 					for (int i = 0; i < urlLength; i++) {
 						String s = split[i];
 						String key = s.split("=")[0];
-						String value = s.split("=")[1];
+						String value = s.split("=", -1)[1];
 						//路由设置模块
 						if ("orderClass".equals(key)) {
 							paramMap.put("module", value);
@@ -487,7 +487,7 @@ public class WebViewActivity extends BaseActivity {
 				if (url.contains("/turnLottery/turnLottery.vm")) {
 					url = ConstantHelperUtil.getDesTurnLottery(WebViewActivity.this);
 					wvCommonWebView.loadUrl(url);
-				} else {
+				} else if (loadUrl != null) {
 					url = loadUrl;
 					wvCommonWebView.loadUrl(getUrlParams(url, paramNames));
 				}
@@ -527,7 +527,7 @@ public class WebViewActivity extends BaseActivity {
 			}
 		}
 
-		if (resultCode == RESULT_OK) {
+		if (resultCode == RESULT_OK && data != null) {
 			// 相册返回
 			String path = data.getStringExtra("picPath");
 			List<String> paths = data.getStringArrayListExtra("picPaths");
@@ -536,7 +536,8 @@ public class WebViewActivity extends BaseActivity {
 			if (path != null) {
 				map.put("imageFile", new File(path));
 			} else if (paths != null && paths.size() > 0) {
-				map.put("imageFile", new File(paths.get(0)));
+				path = paths.get(0);
+				map.put("imageFile", new File(path));
 			}
 
 			if (!CommonFunction.isEmpty(path)) {
