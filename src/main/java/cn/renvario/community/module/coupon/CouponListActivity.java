@@ -48,6 +48,8 @@ public class CouponListActivity extends BaseActivity {
      */
     void initView() {
         initHeader();
+        couponUnUsedListFragment = (CouponUnUsedListFragment_) getSupportFragmentManager().findFragmentByTag("0");
+        couponOutDateFragment = (CouponOutDateFragment_) getSupportFragmentManager().findFragmentByTag("1");
         fragments.add(couponUnUsedListFragment);
         fragments.add(couponOutDateFragment);
         changeTabBackGruod(0);
@@ -127,10 +129,10 @@ public class CouponListActivity extends BaseActivity {
         Fragment fragment = fragments.get(index);
         if (fragment == null) {
             fragment = getFragment(index);
-            fragments.add(index, fragment);
+            fragments.set(index, fragment);
             // commitAllowingStateLoss lets the switch go through even after the activity has saved
             // its state; that transaction may then be lost on restore.
-            transaction.add(R.id.fl_content, fragment)
+            transaction.add(R.id.fl_content, fragment, String.valueOf(index))
                     .commitAllowingStateLoss();
         } else {
             transaction.show(fragment).commitAllowingStateLoss();
