@@ -98,6 +98,13 @@ public class CouponUseListActivity extends BaseActivity {
      * later stays within the list's size of 2.
      */
     private void addFragments() {
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof CouponCanUseListFragment_) {
+                couponUseListFragment = (CouponCanUseListFragment_) restored;
+            } else if (restored instanceof CouponCanNotUseListFragment_) {
+                couponCanNotUseListFragment = (CouponCanNotUseListFragment_) restored;
+            }
+        }
         fragments.add(couponUseListFragment);
         fragments.add(couponCanNotUseListFragment);
     }
