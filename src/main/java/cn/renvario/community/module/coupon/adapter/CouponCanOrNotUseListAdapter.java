@@ -126,9 +126,9 @@ public class CouponCanOrNotUseListAdapter extends BaseAdapter {
                 viewHolder.tvFirstUse.setText("首单可用");
             }
 
-            // The row is checked when couponIds contains this coupon's id as a substring. A null
+            // The row is checked when couponIds contains this coupon's id as a whole token. A null
             // or empty couponIds leaves every row unchecked.
-            if (!TextUtils.isEmpty(couponIds) && couponIds.contains(couponCanUseOrNot.getCouponId())) {
+            if (!TextUtils.isEmpty(couponIds) && containsId(couponIds, couponCanUseOrNot.getCouponId())) {
                 viewHolder.imgCheck.setImageResource(R.drawable.ic_single1_choosed);
             } else {
                 viewHolder.imgCheck.setImageResource(R.drawable.ic_single1_unchoosed);
@@ -150,6 +150,21 @@ public class CouponCanOrNotUseListAdapter extends BaseAdapter {
      */
     public void setCouponIds(String couponIds){
         this.couponIds=couponIds;
+    }
+
+    private static boolean containsId(String ids, String id) {
+        int from = 0;
+        int index;
+        while ((index = ids.indexOf(id, from)) >= 0) {
+            int end = index + id.length();
+            boolean startOk = index == 0 || !Character.isLetterOrDigit(ids.charAt(index - 1));
+            boolean endOk = end == ids.length() || !Character.isLetterOrDigit(ids.charAt(end));
+            if (startOk && endOk) {
+                return true;
+            }
+            from = index + 1;
+        }
+        return false;
     }
 
     /**
