@@ -155,7 +155,7 @@ public class CouponUnUsedListAdapter extends BaseAdapter {
                 SpannableString spannableString = new SpannableString(stringBuilder.toString());
                 // The trailing 折 gets the small size.
                 spannableString.setSpan(new AbsoluteSizeSpan(smallTextSize), spannableString.length() - 1, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spannableString.setSpan(new AbsoluteSizeSpan(bigTextSize), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new AbsoluteSizeSpan(bigTextSize), 0, spannableString.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 viewHolder.tvPriceOrDiscount.setText(spannableString);
             }
 
