@@ -215,6 +215,10 @@ public class MyCouponListAdapter extends BaseAdapter {
             tvDate.setText(l_StringBuilder.toString());
 
             //显示描述信息+描述按钮
+            tvDescribe.setVisibility(View.GONE);
+            ivMore.animate().cancel();
+            ivMore.setRotation(0);
+            ivMore.setSelected(false);
             if (!CommonFunction.isEmpty(coupon.getRuleRemark())) {
                 tvDescribe.setText(coupon.getRuleRemark());
                 ivMore.setVisibility(View.VISIBLE);
@@ -228,9 +232,9 @@ public class MyCouponListAdapter extends BaseAdapter {
             switch (v.getId()) {
                 case R.id.iv_more:
                     // Selected means the description is open. The rotations are absolute targets,
-                    // so repeated taps move between -180 and 180.
+                    // so repeated taps move between 0 and 180.
                     if (ivMore.isSelected()) {
-                        ivMore.animate().rotation(-180);
+                        ivMore.animate().rotation(0);
                         tvDescribe.setVisibility(View.GONE);
                     } else {
                         ivMore.animate().rotation(180);
