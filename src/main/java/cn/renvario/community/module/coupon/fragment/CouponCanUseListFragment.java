@@ -31,6 +31,7 @@ import com.dalnetra.common.utils.DisplayUtil;
 import com.dalnetra.common.utils.ToastUtil;
 import com.dalnetra.property.parking.orange.bean.CouponInfo;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -116,6 +117,9 @@ public class CouponCanUseListFragment extends BaseFragment implements
                     "/coupon/coupon/queryCouponList.json", "getCanUseCoupon", params, new MyRequestHandler() {
                         @Override
                         public void onSuccess(Object data, String desc) {
+                            if (plstCouponCanUseList == null) {
+                                return;
+                            }
                             plstCouponCanUseList.doComplete();
                             if (data != null) {
                                 //JSONObject   validateListCount  inValidateListCount couponList
@@ -142,6 +146,9 @@ public class CouponCanUseListFragment extends BaseFragment implements
                                         //页码自增
                                         currentPage++;
                                     } else {
+                                        if (currentPage == 1) {
+                                            adapter.setData(new ArrayList<CouponCanUseOrNot>());
+                                        }
                                         // The content is hidden for the empty state only when
                                         // nothing has been loaded yet. An empty later page keeps
                                         // the items already shown.
@@ -151,6 +158,9 @@ public class CouponCanUseListFragment extends BaseFragment implements
                                         }
                                     }
                                 } else {
+                                    if (currentPage == 1) {
+                                        adapter.setData(new ArrayList<CouponCanUseOrNot>());
+                                    }
                                     if (adapter.getCount() == 0) {
                                         llContent.setVisibility(View.GONE);
                                         setLoadingResult(1, "你暂无可使用的优惠券");
@@ -161,6 +171,9 @@ public class CouponCanUseListFragment extends BaseFragment implements
 
                         @Override
                         public void onFailure(Object data) {
+                            if (plstCouponCanUseList == null) {
+                                return;
+                            }
                             plstCouponCanUseList.doComplete();
                             ToastUtil.show(context, data.toString());
                             // A failure on a later page leaves the loaded items in place and only
