@@ -18,6 +18,7 @@ import com.fenletia.pullrefresh.lib.PullToRefreshListView;
 import com.dalnetra.common.bean.UserInfo;
 import com.dalnetra.common.utils.ToastUtil;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,6 +68,9 @@ public class CouponOutDateFragment extends BaseFragment implements
                 "/coupon/coupon/queryMyCoupons.json", "getUnUsedCoupon", params, new MyRequestHandler() {
                     @Override
                     public void onSuccess(Object data, String desc) {
+                        if (plstCouponOutDateList == null) {
+                            return;
+                        }
                         plstCouponOutDateList.doComplete();
                         if (data != null) {
 
@@ -86,6 +90,9 @@ public class CouponOutDateFragment extends BaseFragment implements
                                 //页码自增
                                 currentPage++;
                             } else {
+                                if (currentPage == 1) {
+                                    adapter.setData(new ArrayList<UnUseCoupon>());
+                                }
                                 // The list is hidden for the empty state only when nothing has
                                 // been loaded yet.
                                 if (adapter.getCount() == 0) {
@@ -100,6 +107,9 @@ public class CouponOutDateFragment extends BaseFragment implements
                     public void onFailure(Object data) {
                         // A failure on a later page keeps the loaded items and only shows the
                         // message.
+                        if (plstCouponOutDateList == null) {
+                            return;
+                        }
                         plstCouponOutDateList.doComplete();
                         ToastUtil.show(context, data.toString());
                         if (adapter.getCount() == 0) {
