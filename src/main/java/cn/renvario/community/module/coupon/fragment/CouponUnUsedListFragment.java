@@ -25,6 +25,7 @@ import com.fenletia.pullrefresh.lib.PullToRefreshListView;
 import com.dalnetra.common.bean.UserInfo;
 import com.dalnetra.common.utils.ToastUtil;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,6 +50,7 @@ public class CouponUnUsedListFragment extends BaseFragment implements PullToRefr
     private int currentPage = 1;
     private RequestTaskManager manager;
     private AnimateFirstDisplayListener listener;
+    private BroadcastReceiver couponReceiver;
 
     /**
      * Called by the generated subclass only after every view field is bound. The manager and
@@ -69,20 +71,31 @@ public class CouponUnUsedListFragment extends BaseFragment implements PullToRefr
     }
 
     /**
-     * Reloads on a "regetCoupon" broadcast. currentPage is left as it is, so once pages have
-     * loaded, the response is appended rather than replacing the list.
+     * Reloads on a "regetCoupon" broadcast. currentPage is reset to 1, so the response replaces
+     * the list rather than being appended.
      */
     private void initBroadCast() {
         IntentFilter filter = new IntentFilter();
         filter.addAction("regetCoupon");
-        context.registerReceiver(new BroadcastReceiver() {
+        couponReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if ("regetCoupon".equals(intent.getAction())){
+                    currentPage = 1;
                     initData(false);
                 }
             }
-        }, filter);
+        };
+        context.registerReceiver(couponReceiver, filter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (couponReceiver != null) {
+            context.unregisterReceiver(couponReceiver);
+            couponReceiver = null;
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -99,6 +112,9 @@ public class CouponUnUsedListFragment extends BaseFragment implements PullToRefr
                 paramMap, new MyRequestHandler() {
                     @Override
                     public void onSuccess(Object res, String msg) {
+                        if (plstCouponUnUseList == null) {
+                            return;
+                        }
                         plstCouponUnUseList.doComplete();
                         if (res != null) {
                             List<UnUseCoupon> data = JSON.parseArray(res.toString(), UnUseCoupon.class);
@@ -113,8 +129,11 @@ public class CouponUnUsedListFragment extends BaseFragment implements PullToRefr
                                 }
                                 currentPage++;
                             } else {
-                                // An empty page with rows already shown just marks the end; the
-                                // empty prompt appears only when there is nothing to show.
+                                if (currentPage == 1) {
+                                    adapter.setData(new ArrayList<UnUseCoupon>());
+                                }
+                                // An empty later page with rows already shown just marks the end;
+                                // the empty prompt appears only when there is nothing to show.
                                 if (adapter.getCount() == 0) {
                                     plstCouponUnUseList.setVisibility(View.GONE);
                                     setLoadingResult(1, "还没有获得优惠券");
@@ -125,6 +144,9 @@ public class CouponUnUsedListFragment extends BaseFragment implements PullToRefr
 
                     @Override
                     public void onFailure(Object res) {
+                        if (plstCouponUnUseList == null) {
+                            return;
+                        }
                         plstCouponUnUseList.doComplete();
                         ToastUtil.show(context, res.toString());
                         // A failed load keeps the rows already shown, and the error state appears
