@@ -32,15 +32,13 @@ public class AddAnEditActivity extends BaseActivity {
     String title,note,content;
     int id;
     /**
-     * This stays 0 unless id is 11 to 16. With 0, every character triggers the toast and is cut
-     * off, so the field can never hold text.
+     * This stays unlimited unless id is 11 to 16, which set their own limit.
      */
-    private int maxleng = 0;
+    private int maxleng = Integer.MAX_VALUE;
 
     /**
      * initNickName runs before textChange, so pre-filling the text does not fire the watcher.
-     * Until then maxleng is still 0, and with the order swapped the pre-filled content would be
-     * cut to nothing.
+     * Until then maxleng still holds its default rather than the limit for this id.
      */
     void afterViews() {
         setRightText("完成", null);
