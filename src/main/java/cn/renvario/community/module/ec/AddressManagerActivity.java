@@ -140,6 +140,10 @@ public class AddressManagerActivity extends BaseActivity implements PullToRefres
 			@Override
 			public void onFailure(Object obj) {
 				super.onFailure(obj);
+				lvList.doComplete();
+				if (pageNo > 1) {
+					pageNo -= 1;
+				}
 				if(listAll==null||listAll.size()==0){
 					showEmptyInfo(2,null, null);
 					setRightText("", null);
@@ -153,16 +157,17 @@ public class AddressManagerActivity extends BaseActivity implements PullToRefres
 
     /**
      * Moves addresses in the default property's block to the front, keeping input order within
-     * both groups. Example with default block A: [x(A), y(B), z(A)] becomes [x, z, y]. A null
-     * block id throws, and the catch in onSuccess drops the page.
+     * both groups. Example with default block A: [x(A), y(B), z(A)] becomes [x, z, y]. With a
+     * default property, a null block id throws, and the catch in onSuccess drops the page.
      */
     private List<QueryAddressInfo> sortBlockList(List<QueryAddressInfo> list) {
         List<QueryAddressInfo> sortedList = new ArrayList<QueryAddressInfo>();
 	    int defaultHouseCount = 0;
+	    MyHousePropertyInfo defaultHouse = MyHousePropertyInfo.getDefaultHouseProperty();
 		if(list!=null){
             // 默认房产所在小区的地址排在前面
             for (QueryAddressInfo addressInfo : list) {
-                if(addressInfo.getBlockId().equals(MyHousePropertyInfo.getDefaultHouseProperty().getBlockId())){
+                if(defaultHouse!=null && addressInfo.getBlockId().equals(defaultHouse.getBlockId())){
                     sortedList.add(defaultHouseCount,addressInfo);
                     defaultHouseCount++;
                 }else{
