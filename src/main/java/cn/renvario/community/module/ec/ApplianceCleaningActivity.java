@@ -439,7 +439,7 @@ public class ApplianceCleaningActivity extends BaseActivity {
                             adapter = new ApplianceCleaningLeftAdapter(
                                     context, categoryList, destoryBitMapListener);
                             lvLeft.setAdapter(adapter);
-                            initFragment(categoryList.size());
+                            initFragment(CommonFunction.isEmpty(categoryList) ? 0 : categoryList.size());
                             if (CommonFunction.isEmpty(categoryList)
                                     || categoryList.size() <= 0) {
                                 setLoadingResult(1, "亲，暂无数据哦");
@@ -491,11 +491,10 @@ public class ApplianceCleaningActivity extends BaseActivity {
         if (fragments != null && fragments.size() >= 0) {
             fragments = new ArrayList<>();
         }
-        // Each slot gets the current fragment field, which is null until changeFragment creates
-        // one. changeFragment treats a null slot as "build a new fragment", and hideFragment skips
-        // it.
+        // Each slot starts as null until changeFragment creates its fragment. changeFragment
+        // treats a null slot as "build a new fragment", and hideFragment skips it.
         for (int i = 0; i < size; i++) {
-            fragments.add(fragment);
+            fragments.add(null);
         }
     }
 
@@ -518,7 +517,11 @@ public class ApplianceCleaningActivity extends BaseActivity {
             ConstantHelperUtil.categroyId = categoryList.get(index)
                     .getCategoriesId();
             fragment = new ApplianceCleaningFragment_();
-            fragments.add(index, fragment);
+            if (index < fragments.size()) {
+                fragments.set(index, fragment);
+            } else {
+                fragments.add(index, fragment);
+            }
             ft.add(R.id.fl_fl, fragment).commitAllowingStateLoss();
         } else {
             ft.show(fragments.get(index)).commitAllowingStateLoss();
@@ -542,10 +545,10 @@ public class ApplianceCleaningActivity extends BaseActivity {
     //移除fragment
     public void cleanFragment() {
         ll.setVisibility(View.GONE);
-        fragments.clear();
-        initFragment(categoryList.size());
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         hideFragment(ft);
+        fragments.clear();
+        initFragment(CommonFunction.isEmpty(categoryList) ? 0 : categoryList.size());
         ft.commitAllowingStateLoss();
     }
 
@@ -672,6 +675,7 @@ public class ApplianceCleaningActivity extends BaseActivity {
                 if (blockId.equals(address.getBlockId()) && cityId.equals(address.getCityId())) {
                     setAddress(address, true);
                     addressNext = address;
+                    setButtonChange(sumPrice2, sumNumByType);
                 } else {
                     isCheckBlockBuy(address.getCityId(), address.getCityName(), address.getBlockId(), address.getBlockName(), address.getCustBlockAddress(),
                             2);
