@@ -35,6 +35,7 @@ public class ApplianceCleaningFragment
   void afterViews()
   {
     this.manager = new RequestTaskManager();
+    this.pageNo = 1;
     
     initPullListView(this.lvList, this, false);
     this.lvList.setPullRefreshEnabled(false);
@@ -52,6 +53,9 @@ public class ApplianceCleaningFragment
   public void update(String categroyId)
   {
     this.pageNo = 1;
+    if (this.lvList != null) {
+      this.lvList.setHasMoreData(true);
+    }
     ConstantHelperUtil.categroyId = categroyId;
     
     accessBackGroundList(true);
@@ -61,15 +65,18 @@ public class ApplianceCleaningFragment
   {
     HashMap<String, Object> params = new HashMap<>();
     params.put("skuType", ConstantHelperUtil.categroyId);
-    params.put("blockId ", ConstantHelperUtil.getEcCity(this.context).getBlockId());
-    params.put("currentPage ", this.pageNo);
-    params.put("pageSize ", ConstantHelperUtil.PAGE_SIZE);
+    params.put("blockId", ConstantHelperUtil.getEcCity(this.context).getBlockId());
+    params.put("currentPage", this.pageNo);
+    params.put("pageSize", ConstantHelperUtil.PAGE_SIZE);
     this.manager.requestDataByPost(this.context, "/item/serviceItem/queryServiceTwoItemList.json", "query_servicetwo_item_list", params, new MyRequestHandler()
     {
       public void onSuccess(Object obj, String info)
       {
         // The footer and loading state are reset before parsing, so a parse exception, which is
         // only logged, still leaves the list usable.
+        if (ApplianceCleaningFragment.this.lvList == null) {
+          return;
+        }
         ApplianceCleaningFragment.this.lvList.doComplete();
         ApplianceCleaningFragment.this.setLoadingResult(0, null);
         // Page 1 replaces the list; later pages append to it.
@@ -106,6 +113,12 @@ public class ApplianceCleaningFragment
       public void onFailure(Object obj)
       {
         super.onFailure(obj);
+        if (ApplianceCleaningFragment.this.pageNo > 1) {
+          ApplianceCleaningFragment.this.pageNo -= 1;
+        }
+        if (ApplianceCleaningFragment.this.lvList != null) {
+          ApplianceCleaningFragment.this.lvList.doComplete();
+        }
         ApplianceCleaningFragment.this.setLoadingResult(2, "");
       }
     });
