@@ -365,6 +365,7 @@ public class CommunityBuyCategoryActivity extends BaseActivity implements Adapte
                         setBottomLineVisible(true);
                     }else {
                         // the category with id "1" is moved to the end of the list
+                        categoryInfo = null;
                         for (int i = 0; i < categoryList.size(); i++) {
                             // A category with id "1" is also handled specially on click.
                             if (categoryList.get(i).getCategoriesId().equals("1")) {
