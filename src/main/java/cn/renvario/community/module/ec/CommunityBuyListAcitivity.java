@@ -47,6 +47,7 @@ import org.androidannotations.annotations.EActivity;
 import org.androidannotations.annotations.Extra;
 import org.androidannotations.annotations.ViewById;
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 商品列表
@@ -383,6 +384,7 @@ public class CommunityBuyListAcitivity extends BaseActivity {
 
     }
 
+    @Subscribe
     public void onEvent(String event) {
         // Only these two event strings refresh the totals.
         if (TextUtils.equals(event, "EC_ORDER_CHECKOUT_SUCCESS") || TextUtils.equals(event, "EC_REFRESH_SKU")) {
@@ -429,6 +431,7 @@ public class CommunityBuyListAcitivity extends BaseActivity {
     }
 
     public boolean setChangeButton() {
+        if (TextUtils.isEmpty(price)) return false;
         // An equal total counts as enough; for example a total of 29.5 against price "30" disables
         // the button and shows "¥30起送".
         if (Double.parseDouble(DateUtil.getPrice(sumPrice2 + "")) >= Double.parseDouble(price)) {
