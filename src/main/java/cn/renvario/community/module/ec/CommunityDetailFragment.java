@@ -87,10 +87,13 @@ public class CommunityDetailFragment extends BaseMovitFragment {
             @Override
             public void onSuccess(Object data, String message) {
                 try {
-                    detailInfo = JSON.parseObject(data + "", BuyDetailInfo.class);
-                    setIamge(detailInfo);
+                    BuyDetailInfo info = JSON.parseObject(data + "", BuyDetailInfo.class);
+                    setIamge(info);
+                    detailInfo = info;
                 } catch (Exception e) {
                     e.printStackTrace();
+                    detailInfo = null;
+                    ToastUtil.show(context, "数据解析失败");
                 }
             }
 
@@ -128,9 +131,10 @@ public class CommunityDetailFragment extends BaseMovitFragment {
                 // picture of 800x600, 1080 / 1.333 gives 810.
                 height = (int) (width * 1.0 / ((float) infoList.get(i).getPicWidth() / infoList.get(i).getPicHeight()));
                 // A zero picture height makes the ratio infinite, so the height comes out as 0.
-                // Zero for both sizes gives NaN, which the int cast also turns into 0. Either way
+                // Zero for both sizes gives NaN, which the int cast also turns into 0. A zero
+                // picture width gives an infinite height and is treated the same way. In each case
                 // the 3:5 default applies, for example 1080 * 3 / 5 = 648.
-                if (height <= 0) {
+                if (height <= 0 || infoList.get(i).getPicWidth() <= 0) {
                     height = width * 3 / 5;
                 }
                 imageView.setLayoutParams(new LinearLayout.LayoutParams((int) width, (int) height));
