@@ -76,8 +76,8 @@ public class CommunitybuyListFragment extends BaseFragment implements PullToRefr
             parent.removeView(rootView);
         }
         // Unlike the cached rootView, initView runs on every onCreateView. Each time it re-reads
-        // the arguments, replaces the manager and adapter around the same listAll, and sends a
-        // request for the current pageNo.
+        // the arguments, replaces the manager and adapter around the same listAll, and reloads
+        // from page 1.
         initView();
         return rootView;
     }
@@ -102,6 +102,7 @@ public class CommunitybuyListFragment extends BaseFragment implements PullToRefr
         catIds=bundle.getString("catIds");
         manager = new RequestTaskManager();
         lvList.setOnItemClickListener(this);
+        pageNo = 1;
         accessbackground(false);
         adapter = new CommunityBuyListAdapter(context, listAll, type, destoryBitMapListener);
         lvList.setAdapter(adapter);
@@ -184,6 +185,7 @@ public class CommunitybuyListFragment extends BaseFragment implements PullToRefr
                 // response that fails to parse therefore leaves the list empty.
                 if (pageNo == 1) {
                     listAll.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 try {
                     // An empty body is parsed as an empty JSON array rather than failing.
@@ -217,6 +219,9 @@ public class CommunitybuyListFragment extends BaseFragment implements PullToRefr
                 }
                 if (lvList != null) {
                     lvList.doComplete();
+                }
+                if (pageNo > 1) {
+                    pageNo -= 1;
                 }
                 // When items are already shown, a failure keeps them and only shows a toast. With
                 // nothing loaded, the prompt switches to state 2.
