@@ -538,7 +538,7 @@ public class EcConfirmOrderActivity extends BaseActivity implements View.OnClick
                 CouponUseListActivity_.intent(context)
                         .orderClass(String.valueOf(ORDER_CLASS))
                         .skuDetailList(JSONArray.toJSONString(requestSkuDetailLists))
-                        .money(String.valueOf(getRealTotal()))
+                        .money(String.valueOf((double) sumPrice))
                         .serviceTime(serviceTime)
                         .startForResult(REQUEST_CODE_COUPON);
                 break;
@@ -577,7 +577,7 @@ public class EcConfirmOrderActivity extends BaseActivity implements View.OnClick
                             TableOperator.delDataList(context, BuyListInfo.class, EcShoppingHelper.getAllCheckedGoodsIds(data), 1, "skuItemId");
                             // Server extra "9999" or an offline payment name goes to the
                             // offline-pay screen. Any other case goes to online payment.
-                            if (TextUtils.equals(extr, "9999") || payMethodName.contains("去物业付") || payMethodName.contains("货到付款")) {
+                            if (TextUtils.equals(extr, "9999") || (payMethodName != null && (payMethodName.contains("去物业付") || payMethodName.contains("货到付款")))) {
                                 PayTypeLineCommunityActivity_.intent(context).id(ORDER_CLASS).price(String.valueOf(Math.round(getRealTotal()))).orderId(response.toString()).start();
                             } else {
                                 if (orangeBayCheck.isSelected()) {
@@ -826,6 +826,9 @@ public class EcConfirmOrderActivity extends BaseActivity implements View.OnClick
      * duplicate names the last match wins.
      */
     public void setWheelPayType() {
+        if (dicList == null) {
+            return;
+        }
         List<String> nameList = new ArrayList<>();
         for (QueryOrderDiclistInfo info : dicList) {
             nameList.add(info.getItemValue());
