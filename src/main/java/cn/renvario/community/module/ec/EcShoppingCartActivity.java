@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Cart screen. It lists the positive-quantity BuyListInfo rows from the local table, refreshes
@@ -103,6 +104,7 @@ public class EcShoppingCartActivity extends BaseActivity {
     /**
      * String events: a completed checkout reloads the cart, and a finish request closes it.
      */
+    @Subscribe
     public void onEvent(String msg) {
         if (TextUtils.equals(msg, "EC_ORDER_CHECKOUT_SUCCESS")){
             initData();
