@@ -129,8 +129,8 @@ public class HouseCleaningActivity extends BaseActivity {
 	@AfterViews
 	void afterViews() {
 		initHeader();
-		// This dialog is dismissed by either callback of the options request, or by a failed
-		// first-level request.
+		// This dialog is dismissed by either callback of the options request, or by a failed or
+		// empty first-level request.
 		DateUtil.showDialog(context);
 		initAddress();
 		initHeadBanner();
@@ -266,7 +266,7 @@ public class HouseCleaningActivity extends BaseActivity {
 	 */
 	public void buttonChange() {
 		// isNext is only ever set true here. It is cleared when the total drops to zero, when the
-		// next page returns 11, or when the block changes.
+		// next page returns 11, when the block changes, or when the chosen address is removed.
 		if (isChoose && addressNext != null) {
 			isNext = true;
 			btnSure.setIsNeedCheck(false);
@@ -383,6 +383,7 @@ public class HouseCleaningActivity extends BaseActivity {
 								// adapter.
 								adapter = new HouseCleaningAdapter(context, null);
 								lvList.setAdapter(adapter);
+								DateUtil.dismissDialog();
 								return;
 							}
 							accessBackGroudItem(list.get(0).getSkuItemId());
@@ -546,6 +547,7 @@ public class HouseCleaningActivity extends BaseActivity {
 					addressNext = address;
 				}
 			} else {
+				isNext = false;
 				isChoose = false;
 				addressNext = null;
 				setAddress(null, false);
