@@ -182,7 +182,9 @@ public class HouseGuidActivity extends BaseActivity {
 			image.add(R.drawable.ic_community_one);
 			image.add(R.drawable.ic_community_two);
 			image.add(R.drawable.ic_community_three);
-		} 
+		} else {
+			image = new ArrayList<Integer>();
+		}
 		setViewpageTest();
 	}
 }
