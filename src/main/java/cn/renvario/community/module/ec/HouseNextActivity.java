@@ -595,7 +595,7 @@ public class HouseNextActivity extends BaseActivity {
 		// 计算总价格
 		totle = (long) 0;
 		Double index = 0.0;
-		for (int i = 0; i < list.size(); i++) {
+		for (int i = 0; list != null && i < list.size(); i++) {
 			if (list.get(i).isChecked() && !CommonFunction.isEmpty(list.get(i).getSkuItemSalePrice())) {
 				Double part_sum = TableOperator.getPartPrice(context, BuyListInfo.class, "skuNum", "skuItemSalePrice", "skuItemId", list.get(i).getSkuItemId());
 				index += part_sum;
@@ -1212,11 +1212,11 @@ public class HouseNextActivity extends BaseActivity {
 			orderSkuTwo.setSubsidyVendorPercentage(item.getSubsidyVendorPercentage());
 			orderSkuTwo.setSubsidyMyselfPercentage(item.getSubsidyMyselfPercentage());
 			// The promotion total is the unit promotion price times the quantity, e.g. 20 * 3 =
-			// 60. Both values are parsed as whole numbers.
-			if (!CommonFunction.isEmpty(item.getSkuItemPromotionPrice()) && !item.getSkuItemPromotionPrice().equals(item.getSkuPic())) {
+			// 60, truncated to a whole number.
+			if (!CommonFunction.isEmpty(item.getSkuItemPromotionPrice()) && !item.getSkuItemPromotionPrice().equals(item.getSkuItemSalePrice())) {
 				orderSkuTwo.setSkuItemPromotionPrice(item.getSkuItemPromotionPrice());
-				int price = Integer.parseInt(item.getSkuItemPromotionPrice()) * Integer.parseInt(item.getNum());
-				orderSkuTwo.setSkuItemPromotionTotal(price + "");
+				double price = Double.parseDouble(item.getSkuItemPromotionPrice()) * Integer.parseInt(item.getNum());
+				orderSkuTwo.setSkuItemPromotionTotal(Double.valueOf(price).intValue() + "");
 				orderSkuTwo.setRuleId(item.getRuleId());
 			}
 			orderSkuList.add(orderSkuTwo);
@@ -1456,6 +1456,9 @@ public class HouseNextActivity extends BaseActivity {
 		super.onDestroy();
 		ConstantHelperUtil.staffPhone = "";
 		unregisterReceiver(mReceiver);
+		if (instant == this) {
+			instant = null;
+		}
 	}
 
 	private void getToken() {
@@ -1559,7 +1562,7 @@ public class HouseNextActivity extends BaseActivity {
 	public void serviceOnePriceChange(String str, String result, Long totle2, String discountMoney) {
 		// The discounted price is shown next to a struck-through total only when it is above zero
 		// and differs from the new total.
-		if (!CommonFunction.isEmpty(discountMoney) && Long.parseLong(discountMoney) != totle2 && Long.parseLong(discountMoney) > 0) {
+		if (!CommonFunction.isEmpty(discountMoney) && Double.parseDouble(discountMoney) != totle2 && Double.parseDouble(discountMoney) > 0) {
 			stMoney.setVisibility(View.VISIBLE);
 			stMoney.setText("¥" + DateUtil.getPrice(totle2 + "") + "x1");
 			tvMoney.setText("¥" + DateUtil.getPrice(discountMoney) + "x1");
@@ -1700,6 +1703,7 @@ public class HouseNextActivity extends BaseActivity {
 				// The totals, points and coupon count are rebuilt only after the customer confirms
 				// the limit dialog.
 				communityadapter.setData(list3);
+				requestSkuDetailLists.clear();
 				setSkuTotalCommon(list3, 1);
 				accessBackGroundUsableIntegral(null);
 				getCanUseCouponCount(true);
