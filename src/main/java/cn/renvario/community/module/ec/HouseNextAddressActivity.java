@@ -909,7 +909,7 @@ public class HouseNextAddressActivity extends BaseActivity {
             param.put("type", "3");
             param.put("custId", userInfo.getCustId());
             param.put("cityId", TextUtils.isEmpty(cityId) ? userInfo.getCityId() : cityId);
-            param.put("blockId", TextUtils.isEmpty(blockId) ? userInfo.getCityId() : blockId);
+            param.put("blockId", TextUtils.isEmpty(blockId) ? userInfo.getCustBlockId() : blockId);
             param.put("serviceTime", serviceTime);
             param.put("skuDetailList", JSONArray.toJSON(requestSkuDetailLists));
             if (!CommonFunction.isEmpty(discountMoney) && Double.parseDouble(discountMoney) > 0) {
@@ -1251,6 +1251,9 @@ public class HouseNextAddressActivity extends BaseActivity {
         ConstantHelperUtil.staffPhone = "";
         // Pairs with registerReceiver in initBroadcast.
         unregisterReceiver(mReceiver);
+        if (instant == this) {
+            instant = null;
+        }
     }
 
     private void getToken() {
@@ -1354,7 +1357,7 @@ public class HouseNextAddressActivity extends BaseActivity {
 
         // The struck price shows only when the promotional total is positive and differs from the
         // total.
-        if (!CommonFunction.isEmpty(discountTotle) && Long.parseLong(discountTotle) != totle && Long.parseLong(discountTotle) > 0) {
+        if (!CommonFunction.isEmpty(discountTotle) && Double.parseDouble(discountTotle) != totle && Double.parseDouble(discountTotle) > 0) {
             stMoney.setVisibility(View.VISIBLE);
             stMoney.setText("¥" + DateUtil.getPrice(totle + "") + "x1");
             tvMoney.setText("¥" + DateUtil.getPrice(discountTotle) + "x1");
@@ -1503,6 +1506,7 @@ public class HouseNextAddressActivity extends BaseActivity {
                     @Override
                     public void clickCommon(View view) {
                         communityadapter.setData(list3);
+                        requestSkuDetailLists.clear();
                         // Flag 1 selects the over-limit message if the list is now empty.
                         setSkuTotalCommon(list3, 1);
                         accessBackGroundUsableIntegral(null);
