@@ -75,7 +75,10 @@ public class PayAbnormalActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key, whatever keyCode was pressed, is passed on as a back key down.
+        // Keys other than back are handled normally; the back key is passed on as a back key down.
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
         KeyEvent event1 = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         return super.onKeyDown(event1.getKeyCode(), event1);
     }
