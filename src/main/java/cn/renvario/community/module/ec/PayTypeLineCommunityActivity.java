@@ -84,14 +84,16 @@ public class PayTypeLineCommunityActivity extends BaseActivity {
 
     private RequestTaskManager manager;
 
+    private TimeCount timeCount;
+
     private String orderClass = "-1";//订单类型
 
     String payMonth;//缴费期限
     String xcOrderId;
 
     /**
-     * Chooses the result page from id. Negative ids and 15 render without asking the server; other
-     * ids first query the order status.
+     * Chooses the result page from id. Ids 5 to 7 open the fee result page. Negative ids and 15
+     * render without asking the server; other ids first query the order status.
      */
     void checkPayState() {
         // Set before any branch, so it is raised for every id that reaches this method.
@@ -100,6 +102,7 @@ public class PayTypeLineCommunityActivity extends BaseActivity {
         if (id == 7 || id == 5 || id == 6) {
             FeesFailActivity_.intent(context).orderId(orderId).isSuccess("1").start();
             finish();
+            return;
         }
 
         if (id < 0) {
@@ -539,12 +542,15 @@ public class PayTypeLineCommunityActivity extends BaseActivity {
      * timer starts.
      */
     void response(String result, String tag) {
+        if (isDestroyed()) return;
         try {
             JSONObject jsonObject = new JSONObject(result == null ? "" : result);
             time = (Integer) CommonFunction.getValueByKey(jsonObject, "second");
             // time is in seconds from the server, so it is scaled to milliseconds and ticks once a
             // second until it reaches zero.
-            new TimeCount(time * 1000, 1000).start();
+            if (timeCount != null) timeCount.cancel();
+            timeCount = new TimeCount(time * 1000, 1000);
+            timeCount.start();
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -609,14 +615,17 @@ public class PayTypeLineCommunityActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key press is forwarded to the superclass as a back key down, whatever keyCode was
-        // pressed.
+        // Keys other than back are handled normally; the back key is passed on as a back key down.
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
         KeyEvent key = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         return super.onKeyDown(key.getKeyCode(), key);
     }
 
     @Override
     protected void onDestroy() {
+        if (timeCount != null) timeCount.cancel();
         super.onDestroy();
     }
 }
