@@ -685,7 +685,10 @@ public class PayTypeSelectActivity extends BaseActivity  implements CMBEventHand
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        showCancelOrderDialog();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            showCancelOrderDialog();
+            return true;
+        }
         return super.onKeyDown(keyCode, event);
     }
 
@@ -957,6 +960,7 @@ public class PayTypeSelectActivity extends BaseActivity  implements CMBEventHand
 
 	@SuppressWarnings("unchecked")
 	void response(String js, String tag) {
+		if (isDestroyed()) return;
 		try {
 			if (tag.equals("time")) {
 				JSONObject jobj = new JSONObject(js == null ? "" : js);
@@ -965,7 +969,8 @@ public class PayTypeSelectActivity extends BaseActivity  implements CMBEventHand
 				if (type == 1 || type == 2 || type == 3) {
 					requetMap.put("orderTime", orderTimess);
 				}
-				new TimeCount(time * 1000, 1000).start();
+				parkerTimer = new TimeCount(time * 1000, 1000);
+				parkerTimer.start();
 			}
 		} catch (JSONException e) {
 			LogUtil.logE(context, e.getMessage());
@@ -1107,7 +1112,7 @@ public class PayTypeSelectActivity extends BaseActivity  implements CMBEventHand
                     }
                 }
             }
-		}else if( 8 == currentPayChannel.getPayChannel()){
+		}else if( data != null && 8 == currentPayChannel.getPayChannel()){
 			Log.d(CMBConstants.TAG, "MainActivity-onActivityResult data:" + data.getDataString());
 			cmbApi.handleIntent(data, this);
 		}
