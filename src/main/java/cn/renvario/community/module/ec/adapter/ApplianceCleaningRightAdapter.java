@@ -129,6 +129,7 @@ public class ApplianceCleaningRightAdapter extends BaseAdapter {
                     finalHolder.ccvCount.setVisibility(View.GONE);
                     finalHolder.ivIv.setVisibility(View.VISIBLE);
                     TableOperator.delData(context, list.get(position), "skuItemId = ?", list.get(position).getSkuItemId());
+                    list.get(position).setNum("0");
                     //发广播通知数量变化
                     Intent intent = new Intent("service_click_count");
                     LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
