@@ -136,6 +136,7 @@ public class CommunityBuyListAdapter extends BaseAdapter {
             } else {
                 holder.mongolLayer.setVisibility(View.GONE);
                 if (type.equals("1")) {
+                    holder.tvState.setVisibility(View.GONE);
                     holder.ivIv.setVisibility(View.GONE);
                     holder.ccvCount.setVisibility(View.GONE);
                 } else {
@@ -209,6 +210,7 @@ public class CommunityBuyListAdapter extends BaseAdapter {
                             holder.ivIv.setVisibility(View.VISIBLE);
                             holder.ccvCount.setVisibility(View.GONE);
                             TableOperator.delData(context, list.get(position), "skuItemId = ?", list.get(position).getSkuItemId());
+                            list.get(position).setSkuNum("0");
                             setBroadCast();
                         }
 
