@@ -76,7 +76,7 @@ public class DetailInfoAdapter extends BaseAdapter {
 
         // At full width, the height keeps the picture's aspect ratio, computed in floating point.
         // For example, width 1080 with an 800×600 picture gives 1080 / 1.333 = 810.
-        height = (int) ((width * 1.0) / ((float) detailPicInfo.getPicWidth() / detailPicInfo.getPicHeight()));
+        height = detailPicInfo.getPicWidth() <= 0 ? 0 : (int) ((width * 1.0) / ((float) detailPicInfo.getPicWidth() / detailPicInfo.getPicHeight()));
         // A zero picture height, or both sizes zero, yields 0 here, so the row falls back to 3/5
         // of the width, e.g. 648 for 1080.
         if (height <= 0) height = width * 3 / 5;
