@@ -260,14 +260,18 @@ public class EcConfirmDeliveryTimePop extends PopupWindow implements View.OnClic
                 // The last time row drops its divider line.
                 if (position == data.size() - 1){
                     holder.viewLine.setVisibility(View.GONE);
+                }else{
+                    holder.viewLine.setVisibility(View.VISIBLE);
                 }
                 holder.ivCheck.setTag(position);
                 holder.ivCheck.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Picking a time switches to the summary view.
+                        // Picking a time switches to the summary view once a date is chosen.
                         checkedTime = data.get((Integer) v.getTag());
-                        showDateTime(false);
+                        if (!TextUtils.isEmpty(checkedDate)){
+                            showDateTime(false);
+                        }
                         notifyDataSetChanged();
                     }
                 });
