@@ -94,6 +94,8 @@ public class EcGoodsOrderDetailActivity extends BaseActivity implements View.OnC
 
     private OrderCountDownTimer countDownTimer;
 
+    private boolean destroyed = false;
+
     private ServiceOrder order;
 
     /**
@@ -193,6 +195,7 @@ public class EcGoodsOrderDetailActivity extends BaseActivity implements View.OnC
     protected void onDestroy() {
         super.onDestroy();
         // Stops the countdown so it no longer updates its text view once the screen is gone.
+        destroyed = true;
         closeCountDown();
         EventBus.getDefault().unregister(this);
     }
@@ -211,6 +214,7 @@ public class EcGoodsOrderDetailActivity extends BaseActivity implements View.OnC
         if (TextUtils.isEmpty(order.getPaymentTypeName())) {
             payMethodView.setVisibility(View.GONE);
         } else {
+            payMethodView.setVisibility(View.VISIBLE);
             tvPayMethod.setText(order.getPaymentTypeName());
         }
         // The promotional total is shown only when it is present, differs from the plain total as
@@ -250,6 +254,7 @@ public class EcGoodsOrderDetailActivity extends BaseActivity implements View.OnC
         } else {
             tvNeedPay.setVisibility(View.INVISIBLE);
             tvOrderSurplusTime.setVisibility(View.GONE);
+            closeCountDown();
         }
         if (order.getNewOrderStatus() == 4 || order.getNewOrderStatus() == 5) {
             ivStateIcon.setBackgroundResource(R.drawable.list_icon_order_prompt);
@@ -275,7 +280,7 @@ public class EcGoodsOrderDetailActivity extends BaseActivity implements View.OnC
             public void onSuccess(Object response, String msg) {
                 if (response != null) {
                     Object value = CommonFunction.getValueByKey(JSON.parseObject(response.toString()), "second");
-                    if (!CommonFunction.isEmpty(value)) {
+                    if (!CommonFunction.isEmpty(value) && !destroyed) {
                         closeCountDown();
                         countDownTimer = new OrderCountDownTimer(context, Integer.parseInt(value.toString()), tvOrderSurplusTime);
                         countDownTimer.setType(1);
