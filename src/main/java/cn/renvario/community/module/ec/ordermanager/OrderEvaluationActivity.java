@@ -83,7 +83,8 @@ public class OrderEvaluationActivity extends BaseActivity implements PullToRefre
      *
      * @param comType 0-全部 1-好评 2-中评 3-差评
      */
-    private void requestData(int comType) {
+    private void requestData(final int comType) {
+        final int reqPage = pageNum;
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderClass", orderClass);
         map.put("catID", firstCatId);//第一类ID
@@ -97,11 +98,15 @@ public class OrderEvaluationActivity extends BaseActivity implements PullToRefre
             public void onSuccess(Object content, String message) {
                 super.onSuccess(content, message);
                 mlist.doComplete();
+                if (comType != type || reqPage != pageNum) {
+                    return;
+                }
                 orderComment = JSON.parseObject(content.toString(), OrderComment.class);
                 // Page 1 replaces the list, as after a refresh or a tab switch. Later pages are
                 // appended.
-                if (pageNum == 1) {
+                if (reqPage == 1) {
                     orderCommentDTOList.clear();
+                    mlist.setHasMoreData(true);
                 }
                 orderCommentDTOList.addAll(orderComment.getOrderCommentDTOList());
                 // The tab counts are refreshed from every response, not only from the first page.
