@@ -67,7 +67,7 @@ public class EcGoodsOrderDetailAdapter extends BaseAdapter {
 
         void bindingData(int position){
             DeliveryInfo info = data.get(position);
-            // A batch with no SKUs is skipped and its views are not touched.
+            // A batch with no SKUs shows an empty row.
             if(info!=null && info.getOrderSkuList()!=null && info.getOrderSkuList().size()>0){
                 tvName.setText(info.getName());
                 //配送时间
@@ -83,6 +83,10 @@ public class EcGoodsOrderDetailAdapter extends BaseAdapter {
                     holder.bindingData(info,i);
                     goodsLayout.addView(view);
                 }
+            } else {
+                tvName.setText("");
+                tvDate.setText("");
+                goodsLayout.removeAllViews();
             }
         }
     }
