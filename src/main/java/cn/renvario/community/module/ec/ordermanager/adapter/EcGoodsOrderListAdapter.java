@@ -130,12 +130,13 @@ public class EcGoodsOrderListAdapter extends BaseAdapter {
 
         void bindingData(int position) {
             ServiceOrder serviceOrder = mData.get(position);
-            // Orders with no SKU list are not bound at all.
-            if (serviceOrder == null || serviceOrder.getSkuList() == null) {
-                return;
-            }
             // The delete listener reads this tag, so it must be set before the row can be clicked.
             delView.setTag(position);
+            // Orders with no SKU list are not bound beyond the tag, and their delete view is hidden.
+            if (serviceOrder == null || serviceOrder.getSkuList() == null) {
+                delView.setVisibility(View.GONE);
+                return;
+            }
             int count = serviceOrder.getSkuList().size();
             //设置订单状态
             setStateText(serviceOrder,position);
@@ -157,6 +158,11 @@ public class EcGoodsOrderListAdapter extends BaseAdapter {
                     tvGoodsName.setText(skuOrder.getSkuItemName());
                     tvOnlyOneNum.setText("X" + num);
                     EcTextStyle.setConfirmOrderPrice(fragment.getContext(), tvGoodsPrice, "¥" + DateUtil.getPrice(getSkuItemPrice(skuOrder)));
+                } else {
+                    ivGoodsImg.setImageDrawable(null);
+                    tvGoodsName.setText("");
+                    tvOnlyOneNum.setText("X" + num);
+                    tvGoodsPrice.setText("");
                 }
             } else {
                 //多个图片的界面
