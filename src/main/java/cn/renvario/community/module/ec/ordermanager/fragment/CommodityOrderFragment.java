@@ -23,6 +23,7 @@ import com.dalnetra.common.bean.UserInfo;
 import com.dalnetra.common.utils.CommonFunction;
 import com.dalnetra.common.utils.ToastUtil;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -68,6 +69,7 @@ public class CommodityOrderFragment extends BaseFragment implements
      * load from initView.
      */
     private void initData(final boolean bool) {
+        final int page = pageNum;
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderCustId", UserInfo.getUserInfo(context).getCustId());
         map.put("currentPage", pageNum);
@@ -81,6 +83,8 @@ public class CommodityOrderFragment extends BaseFragment implements
                         // cleared when the result is empty.
                         setLoadingResult(0, null);
                         plstCommendityOrders.doComplete();
+                        // A response for a page other than the one now expected is a duplicate.
+                        if (page != pageNum) return;
 
                         if (!CommonFunction.isEmpty(result)) {
                             List<ServiceOrder> list = JSON.parseArray(result.toString(),
@@ -108,6 +112,10 @@ public class CommodityOrderFragment extends BaseFragment implements
                                     pageNum++;
                             }else {
                                 plstCommendityOrders.setHasMoreData(false);
+                                if (pageNum == 1) {
+                                    adapter.setData(new ArrayList<ServiceOrder>());
+                                    setLoadingResult(1, "还没有商品订单，快去订购试试吧！");
+                                }
                             }
                         } else {
                             plstCommendityOrders.setHasMoreData(false);
@@ -161,6 +169,7 @@ public class CommodityOrderFragment extends BaseFragment implements
         @Override
         public void onReceive(Context context, Intent intent) {
             // Both actions trigger the same pull refresh of the list.
+            if (plstCommendityOrders == null) return;
             if (intent.getAction().equals("refresh_order_detail")) {
                 plstCommendityOrders.doPullRefreshing(true);
             } else if ("reloadBottomData".equals(intent.getAction())) {
