@@ -47,8 +47,8 @@ public class EcGoodsOrderFragment extends BaseFragment {
         saveEc.setCustBlockAddress(MyHousePropertyInfo.getDefaultHouseProperty(context).getFinalBlockAddress());
         ConstantHelperUtil.saveSku(context, saveEc);
 
-        // The adapter uses the activity's fragment manager, not a child manager of this fragment.
-        viewPager.setAdapter(new TitleAdapter(getActivity().getSupportFragmentManager(), table));
+        // The adapter uses this fragment's child fragment manager.
+        viewPager.setAdapter(new TitleAdapter(getChildFragmentManager(), table));
         tableView.setViewPager(viewPager);
     }
 
