@@ -23,6 +23,7 @@ import com.dalnetra.common.bean.UserInfo;
 import com.dalnetra.common.utils.CommonFunction;
 import com.dalnetra.common.utils.ToastUtil;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -69,6 +70,7 @@ public class ServiceOrderFragment extends BaseFragment implements PullToRefreshB
     }
 
     private void initData(boolean isNeedInitPage) {
+        final int requestedPage = pageNum;
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderCustId", UserInfo.getUserInfo(context).getCustId());
         map.put("currentPage", pageNum);
@@ -76,14 +78,17 @@ public class ServiceOrderFragment extends BaseFragment implements PullToRefreshB
         manager.requestDataByPost(context, "/order/order/queryServiceOrderList.json", "getCommodityOreders", map, new MyRequestHandler() {
             @Override
             public void onSuccess(Object content, String msg) {
+                if (plstCommendityOrders == null) {
+                    return;
+                }
                 setLoadingResult(0, null);
                 plstCommendityOrders.doComplete();
                 if (!CommonFunction.isEmpty(content)) {
                     List<ServiceOrder> mList = JSON.parseArray(content.toString(), ServiceOrder.class);
                     if (mList != null && mList.size() > 0) {
-                        // pageNum is the page just requested; it only moves on after a page that
-                        // is not the last.
-                        if (pageNum == 1) {
+                        // requestedPage is the page this request asked for; pageNum only moves on
+                        // after a page that is not the last.
+                        if (requestedPage == 1) {
                             adapter.setData(mList);
                         } else {
                             adapter.addData(mList);
@@ -91,20 +96,25 @@ public class ServiceOrderFragment extends BaseFragment implements PullToRefreshB
                         // The first page never ends paging, even if short. Page 1 with 3 rows
                         // still moves pageNum to 2; page 3 with fewer than PAGE_SIZE rows stops
                         // paging and keeps pageNum.
-                        if (pageNum > 1 && ConstantHelperUtil.PAGE_SIZE > mList.size()) {
+                        if (requestedPage > 1 && ConstantHelperUtil.PAGE_SIZE > mList.size()) {
                             plstCommendityOrders.setHasMoreData(false);
                             plstCommendityOrders.getFooterLoadingLayout().setHintText("无更多内容");
                         } else {
-                            pageNum += 1;
+                            pageNum = requestedPage + 1;
                         }
                     } else {
                         plstCommendityOrders.setHasMoreData(false);
+                        if (requestedPage == 1) {
+                            adapter.setData(new ArrayList<ServiceOrder>());
+                            setLoadingResult(1, "还没有服务订单，快去下单试试吧！");
+                        }
                     }
                 } else {
                     plstCommendityOrders.setHasMoreData(false);
                     // Empty content on page 1 shows the empty prompt; on later pages it only ends
                     // paging.
-                    if (pageNum == 1) {
+                    if (requestedPage == 1) {
+                        adapter.setData(new ArrayList<ServiceOrder>());
                         setLoadingResult(1, "还没有服务订单，快去下单试试吧！");
                     } else {
                         plstCommendityOrders.setHasMoreData(false);
@@ -115,6 +125,9 @@ public class ServiceOrderFragment extends BaseFragment implements PullToRefreshB
 
             @Override
             public void onFailure(Object error) {
+                if (plstCommendityOrders == null) {
+                    return;
+                }
                 plstCommendityOrders.doComplete();
                 ToastUtil.show(context, error.toString());
                 // The failure keeps pageNum, so the next load retries the same page.
@@ -136,6 +149,12 @@ public class ServiceOrderFragment extends BaseFragment implements PullToRefreshB
     public void onPullUpToLoadMore(PullToRefreshBase<ListView> refreshView) {
         // pageNum is not advanced here; the last successful page already advanced it.
         initData(false);//加载更多
+    }
+
+    @Override
+    public void onDestroyView() {
+        finishBoastCate();
+        super.onDestroyView();
     }
 
     @Override
