@@ -66,7 +66,7 @@ public class LoadingActivity extends BaseActivity {
     private Boolean isFirstStartUP;
 
     /**
-     * Holds the last instance that ran initView; nothing in this class clears it.
+     * Holds the last instance that ran initView; cleared when that instance is destroyed.
      */
     private static LoadingActivity loadingActivity;
 
@@ -205,6 +205,10 @@ public class LoadingActivity extends BaseActivity {
     }
 
     private void goToNormal() {
+        if (null != timer) {
+            timer.cancel();
+        }
+        handler.removeMessages(4);
         checkLogin();
     }
 
@@ -400,6 +404,9 @@ public class LoadingActivity extends BaseActivity {
         }
         if (timer != null) {
             timer.cancel();
+        }
+        if (loadingActivity == this) {
+            loadingActivity = null;
         }
         super.onDestroy();
     }
