@@ -47,7 +47,7 @@ public class HoneyCommentDetailActivity extends BaseActivity {
         binding.honeyCommentRating.setEnabled(false);
         binding.honeyCommentRemark.setVisibility(TextUtils.isEmpty(historyEntity.remark) ? View.GONE : View.VISIBLE);// 设置留言
         binding.honeyCommentRemark.setText("留言：" + historyEntity.remark);
-        binding.honeyCommentRemark.setVisibility(View.VISIBLE);
+        binding.honeyCommentRemark.setVisibility(TextUtils.isEmpty(historyEntity.remark) ? View.GONE : View.VISIBLE);
 
         binding.honeyCommentWhat.setVisibility(View.GONE);
         binding.honeyCommentXc.setVisibility(View.GONE);
