@@ -42,8 +42,8 @@ public class HoneyHistoryActivity extends BaseActivity implements IHoneyHistoryV
         initPullListView(binding.honeyHistoryList,this,false);
         historyAdapter=new HoneyHistoryAdapter(context,R.layout.item_honey_history);
         historyAdapter.setCommentClick(this);
-        binding.honeyHistoryList.getListView().setDividerHeight(DisplayUtil.dip2px(this,8));
         binding.honeyHistoryList.getListView().setDivider(null);
+        binding.honeyHistoryList.getListView().setDividerHeight(DisplayUtil.dip2px(this,8));
         binding.honeyHistoryList.setAdapter(historyAdapter);
         binding.honeyHistoryList.setOnItemClickListener(this);
 
@@ -61,6 +61,7 @@ public class HoneyHistoryActivity extends BaseActivity implements IHoneyHistoryV
         historyAdapter.clear();//清空数据
         historyAdapter.addItems(entity);
         binding.honeyHistoryList.doComplete();//通知刷新组件 刷新数据完成/加载数据完成
+        binding.honeyHistoryList.setHasMoreData(true);
     }
 
     @Override
