@@ -228,7 +228,7 @@ public class HouseKeeperActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        Log.d("----->", "onRequestPermissionsResult" + requestCode + permissions[0] + ":" + grantResults[0]);
+        Log.d("----->", "onRequestPermissionsResult" + requestCode + (permissions.length > 0 && grantResults.length > 0 ? permissions[0] + ":" + grantResults[0] : ""));
         switch (requestCode) {
             case REQUEST_CALL_PERMISSION:
 
