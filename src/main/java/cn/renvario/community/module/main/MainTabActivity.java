@@ -315,9 +315,9 @@ public class MainTabActivity extends BaseActivity implements Serializable {
 		changeFragment(currentPosition);
 		((RadioButton) findViewById(R.id.rb_newOrangeClub)).setChecked(false);
 		((RadioButton) findViewById(R.id.rb_shopping)).setChecked(false);
-		((RadioButton) findViewById(R.id.rb_orangeclubMeeting)).setChecked(true);
+		((RadioButton) findViewById(R.id.rb_orangeclubMeeting)).setChecked(false);
 		((RadioButton) findViewById(R.id.rb_me)).setChecked(false);
-		((RadioButton) findViewById(R.id.rb_module)).setChecked(false);
+		((RadioButton) findViewById(R.id.rb_module)).setChecked(true);
 		//关闭打开的功能页面
 		BroadCastKeySets.postBroadCast("CLOSE_FUNCTION_ACTIVITY");
 	}
@@ -470,6 +470,8 @@ public class MainTabActivity extends BaseActivity implements Serializable {
 		}
 	}
 	private BroadcastReceiver receiver;
+	private MyBrocast myReceiver;
+	private int[] tvOrangeClubMeetingNumPadding;
 
 
 	private void updateRedDotReceiver(){
@@ -493,8 +495,8 @@ public class MainTabActivity extends BaseActivity implements Serializable {
 					}
 
 					if(RedDotUtil.mainTabMessageCount>0){
-						tvOrangeClubMeetingNum.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
-						tvOrangeClubMeetingNum.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+						tvOrangeClubMeetingNum.setMaxWidth(Integer.MAX_VALUE);
+						tvOrangeClubMeetingNum.setMaxHeight(Integer.MAX_VALUE);
 						tvOrangeClubMeetingNum.setMinWidth(DisplayUtil.dip2px(MainTabActivity.this.context, 15));
 						tvOrangeClubMeetingNum.setMinHeight(DisplayUtil.dip2px(MainTabActivity.this.context, 15));
 
@@ -503,7 +505,11 @@ public class MainTabActivity extends BaseActivity implements Serializable {
 						// "...".
 						tvOrangeClubMeetingNum.setText((RedDotUtil.mainTabMessageCount>99?"...":RedDotUtil.mainTabMessageCount)+"");
 						if (RedDotUtil.mainTabMessageCount >= 10) {
+							if (tvOrangeClubMeetingNumPadding == null)
+								tvOrangeClubMeetingNumPadding = new int[]{tvOrangeClubMeetingNum.getPaddingLeft(), tvOrangeClubMeetingNum.getPaddingTop(), tvOrangeClubMeetingNum.getPaddingRight(), tvOrangeClubMeetingNum.getPaddingBottom()};
 							tvOrangeClubMeetingNum.setPadding(DisplayUtil.dip2px(MainTabActivity.this.context, 5), 0, DisplayUtil.dip2px(MainTabActivity.this.context, 5), 0);
+						} else if (tvOrangeClubMeetingNumPadding != null) {
+							tvOrangeClubMeetingNum.setPadding(tvOrangeClubMeetingNumPadding[0], tvOrangeClubMeetingNumPadding[1], tvOrangeClubMeetingNumPadding[2], tvOrangeClubMeetingNumPadding[3]);
 						}
 						tvOrangeClubMeetingNum.setVisibility(View.VISIBLE);
 					}else{
@@ -554,7 +560,7 @@ public class MainTabActivity extends BaseActivity implements Serializable {
 
 		IntentFilter receFilter = new IntentFilter();
 		receFilter.addAction("android.intent.action.MyBrocast");// 只有持有相同的action的接受者才能接收此广播
-		MyBrocast myReceiver = new MyBrocast();
+		myReceiver = new MyBrocast();
 		registerReceiver(myReceiver, receFilter);
 	}
 
@@ -704,13 +710,15 @@ public class MainTabActivity extends BaseActivity implements Serializable {
 		super.onDestroy();
 		if (receiver != null)
 			context.unregisterReceiver(receiver);
+		if (myReceiver != null)
+			unregisterReceiver(myReceiver);
 		// After this, getInstantActivity returns null until a new instance runs initView.
 		mainTabActivity = null;
 	}
 	private Dialog adDialog;
 	// 新 旧橙ad日志
-	private static final String AD_KEY_ORANGE = BaseApplication.i().getUserId_2() + "_orange_ad";
-	private static final String AD_KEY_WYT = BaseApplication.i().getUserId_2() + "_wyt_ad";
+	private final String AD_KEY_ORANGE = BaseApplication.i().getUserId_2() + "_orange_ad";
+	private final String AD_KEY_WYT = BaseApplication.i().getUserId_2() + "_wyt_ad";
 	private void getAdPic(){
 		if (MyHousePropertyInfo.getDefaultHouseProperty() == null) {
 			return;
@@ -718,7 +726,7 @@ public class MainTabActivity extends BaseActivity implements Serializable {
 		Map<String, Object> params = new HashMap();
 		params.put("adType", "2");
 		params.put("blockId", BaseApplication.i().getBlockId());
-		params.put("custId", MyHousePropertyInfo.getDefaultHouseProperty().getBlockId());
+		params.put("custId", UserInfo.getUserInfo(context).getCustId());
 		manager.requestDataByPost(context, "/pub/openScreenAd/queryOpenScreenV2.json", "getAdPic", params, new MyRequestHandler() {
 			@Override
 			public void onFailure(Object result) {
