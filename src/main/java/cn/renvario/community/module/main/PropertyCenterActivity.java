@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -58,6 +59,7 @@ import com.dalnetra.common.utils.ValidUtils;
 import com.dalnetra.property.notice.BlockNoticeDetailActivity;
 import com.dalnetra.usercenter.auth.ChooseAuthTypeActivity;
 
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -74,6 +76,7 @@ public class PropertyCenterActivity extends BaseActivity implements View.OnClick
     private RelativeLayout rlGuanjiaSingle;
     private RelativeLayout rlGuanjiaMul;
     private TextView tvName;
+    private ColorStateList tvNameDefaultColors;
     private LinearLayout llScore;
     private ImageView ivHead;
     private Button btContact;
@@ -151,6 +154,7 @@ public class PropertyCenterActivity extends BaseActivity implements View.OnClick
         rlGuanjiaMul = findViewById(R.id.rl_guanjia_mul);
         tvHouseNum = findViewById(R.id.tv_house_num);
         tvName = findViewById(R.id.tv_name);
+        tvNameDefaultColors = tvName.getTextColors();
         llScore = findViewById(R.id.ll_score);
 
         tvNoticeContent = findViewById(R.id.tv_notice_content);
@@ -198,7 +202,7 @@ public class PropertyCenterActivity extends BaseActivity implements View.OnClick
                             Object propertyScore = CommonFunction.getValueByKey(objVersion, "propertyScore");
                             String propertyScore1 = JSONObject.parseObject(propertyScore.toString(), String.class);
                             Object infoDTO = CommonFunction.getValueByKey(objVersion, "infoDTO");
-                            blockNotice = JSONObject.parseObject(infoDTO.toString(), BlockNotice.class);
+                            blockNotice = infoDTO == null ? null : JSONObject.parseObject(infoDTO.toString(), BlockNotice.class);
                             Object service = CommonFunction.getValueByKey(objVersion, "serviceAreaTags");
                             List<PropertyServiceBean> userListBean1 = JSONObject.parseArray(service.toString(), PropertyServiceBean.class);
                             // Views are filled only after every section has been parsed.
@@ -334,6 +338,7 @@ public class PropertyCenterActivity extends BaseActivity implements View.OnClick
             // Text size is set in both branches because the screen is rebuilt on every resume and
             // may switch between the bound and unbound layouts.
             tvName.setTextSize(TypedValue.COMPLEX_UNIT_SP,16);
+            tvName.setTextColor(tvNameDefaultColors);
             if (houseKeeper!=null&&!TextUtils.isEmpty(houseKeeper.getUserName())) {
                 tvName.setText(houseKeeper.getUserName());
             }else {
@@ -488,7 +493,7 @@ public class PropertyCenterActivity extends BaseActivity implements View.OnClick
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        Log.d("----->", "onRequestPermissionsResult" + requestCode + permissions[0] + ":" + grantResults[0]);
+        Log.d("----->", "onRequestPermissionsResult" + requestCode + Arrays.toString(permissions) + ":" + Arrays.toString(grantResults));
 
         // A grant or a denial only matters for the two codes below; any other request code is
         // ignored.
