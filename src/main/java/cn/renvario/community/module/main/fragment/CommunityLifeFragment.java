@@ -411,6 +411,7 @@ public class CommunityLifeFragment extends BaseFragment implements PullToRefresh
     boolean refreshing = false;
 
     private void doCompleteRefresh() {
+        isOnRefresh = false;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
