@@ -94,7 +94,8 @@ public class ModuleFragment extends BaseFragment implements PullToRefreshBase.On
         manager = new RequestTaskManager();
         // Remembered so that onResume can tell when the default house has moved to a different
         // block.
-        currentBlockId = MyHousePropertyInfo.getDefaultHouseProperty().getBlockId();
+        currentBlockId = MyHousePropertyInfo.getDefaultHouseProperty() == null ? null
+                : MyHousePropertyInfo.getDefaultHouseProperty().getBlockId();
         initTopModuleData();
         initCatData();
     }
@@ -104,8 +105,10 @@ public class ModuleFragment extends BaseFragment implements PullToRefreshBase.On
         super.onResume();
         // Reloads only when the block id differs. TextUtils.equals treats two nulls as equal and
         // one null as unequal.
-        if (!TextUtils.equals(currentBlockId, BaseApplication.i().getDefaultHouse().getBlockId())) {
-            currentBlockId = MyHousePropertyInfo.getDefaultHouseProperty().getBlockId();
+        String blockId = BaseApplication.i().getDefaultHouse() == null ? null : BaseApplication.i().getDefaultHouse().getBlockId();
+        if (!TextUtils.equals(currentBlockId, blockId)) {
+            currentBlockId = MyHousePropertyInfo.getDefaultHouseProperty() == null ? null
+                    : MyHousePropertyInfo.getDefaultHouseProperty().getBlockId();
             initTopModuleData();
             initCatData();
         }
@@ -159,6 +162,7 @@ public class ModuleFragment extends BaseFragment implements PullToRefreshBase.On
 
     private void initCatData() {
         if (MyHousePropertyInfo.getDefaultHouseProperty() == null) {
+            pullToRefresh.doComplete();
             return;
         }
         Map<String, Object> argMap = new HashMap<>();
@@ -185,7 +189,7 @@ public class ModuleFragment extends BaseFragment implements PullToRefreshBase.On
     }
 
     /**
-     * leftPosition and leftModule survive reloads, so a refresh keeps the user's chosen category.
+     * leftPosition survives reloads, so a refresh keeps the user's chosen category position.
      */
     private void loadCatList(List<com.dalnetra.common.bean.Module> modules) {
         if (modules != null) {
@@ -200,13 +204,17 @@ public class ModuleFragment extends BaseFragment implements PullToRefreshBase.On
             listCat.setAdapter(catAdapter);
 
             // On first load the first category is chosen, and an empty list leaves leftModule
-            // null. On later loads the old highlight is restored at leftPosition, and leftModule
-            // keeps the object from the earlier list.
+            // null. On later loads the highlight is restored at leftPosition (or the first category
+            // when it is out of range), and leftModule is taken from the new list.
             if (leftPosition == 0 && leftModule == null) {
                 if (!modules.isEmpty()) {
                     leftModule = (com.dalnetra.common.bean.Module) catAdapter.getDataSet().get(0);
                 }
             } else {
+                if (leftPosition >= modules.size()) {
+                    leftPosition = 0;
+                }
+                leftModule = modules.isEmpty() ? null : (com.dalnetra.common.bean.Module) catAdapter.getDataSet().get(leftPosition);
                 catAdapter.setCurrentClick(leftPosition);
                 catAdapter.notifyDataSetChanged();
             }
@@ -220,6 +228,7 @@ public class ModuleFragment extends BaseFragment implements PullToRefreshBase.On
     void initModuleData() {
         // Needs both a default house and a chosen category, otherwise no request is sent.
         if (MyHousePropertyInfo.getDefaultHouseProperty() == null || leftModule == null) {
+            pullToRefresh.doComplete();
             return;
         }
         Map<String, Object> argMap = new HashMap<>();
