@@ -103,6 +103,14 @@ public class MyCommunityFragment extends BaseFragment implements PullToRefreshBa
         return instant;
     }
 
+    @Override
+    public void onDestroy() {
+        if (instant == this) {
+            instant = null;
+        }
+        super.onDestroy();
+    }
+
     public MyCommunityFragment() {
 
 
@@ -123,7 +131,8 @@ public class MyCommunityFragment extends BaseFragment implements PullToRefreshBa
         manager = new RequestTaskManager();
         adapter = new MyCommunityAdapter(context, listener, mList, ((BaseActivity) context).destoryBitMapListener);
         pl.setAdapter(adapter);
-        custId = ((BaseActivity) context).util.getData("user_id", null).toString();
+        Object userId = ((BaseActivity) context).util.getData("user_id", null);
+        custId = userId == null ? null : userId.toString();
         custId = TextUtils.isEmpty(custId) ? "1" : custId;
 
         setBlock();
@@ -361,6 +370,7 @@ public class MyCommunityFragment extends BaseFragment implements PullToRefreshBa
         public void onSuccess(Object result, String tag, String msg) {
             response(result.toString(), msg);
             if (isOnRefresh) {
+                isOnRefresh = false;
                 doCompleteRefresh();
             }
             pl.doComplete();
@@ -370,6 +380,7 @@ public class MyCommunityFragment extends BaseFragment implements PullToRefreshBa
         public void onFailure(Object result, String tag) {
             pl.doComplete();
             if (isOnRefresh) {
+                isOnRefresh = false;
                 doCompleteRefresh();
             }
             ToastUtil.show(context, result.toString());
@@ -563,7 +574,7 @@ public class MyCommunityFragment extends BaseFragment implements PullToRefreshBa
                     if (isClick)
                         return;
                     isClick = true;
-                    String status = "0".equals(cm.pointStatus) ? "1" : "0";
+                    String status = "1".equals(cm.pointStatus) ? "0" : "1";
                     Map map = new HashMap<>();
                     map.put("noteId", cm.noteId + "");
                     map.put("custId", UserInfo.getUserInfo(getActivity()).getCustId() + "");
