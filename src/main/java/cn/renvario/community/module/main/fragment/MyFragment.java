@@ -725,10 +725,11 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 				.getDefaultHouseProperty(context);
 		getActivity().overridePendingTransition(R.anim.push_right_in,
 				R.anim.push_left_out);
-		// Branches on the state saved by the last initDefaultAddress. Only 1 and 2 open the
+		// Branches on the state saved by the last initDefaultAddress. Only 0, 1 and 2 open the
 		// chooser for a result; the other states just play the transition.
 		switch (mHouseSate) {
 			case 0:
+				ChooseAuthTypeActivity_.intent(context).startForResult(ConstantHelperUtil.PROPERTY_CENTER_ACTIVITY);
 				break;
 			case 1:
 				ChooseAuthTypeActivity_.intent(context).startForResult(ConstantHelperUtil.PROPERTY_CENTER_ACTIVITY);
@@ -817,8 +818,12 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
 	// 获取用户房屋列表
 	private void getUserHousePropertyList() {
+		UserInfo userInfo = UserInfo.getUserInfo(context);
+		if (userInfo == null) {
+			return;
+		}
 		final Map<String, Object> param = new HashMap<>();
-		param.put("custId", UserInfo.getUserInfo(context).getCustId());
+		param.put("custId", userInfo.getCustId());
 		param.put("houseId", "");
 		manager.requestDataByPost(context, true,
 				"/customer/customer/getCustHouseList.json", "getUserHousePropertyList",
