@@ -67,6 +67,7 @@ public class NewOrangeClub extends BaseFragment implements PullToRefreshBase.OnR
 
     @ViewById(R.id.tv_num)
     TextView tvNum;
+    private int[] tvNumPadding;
 
     @AfterViews
     void afterView(){
@@ -491,7 +492,11 @@ public class NewOrangeClub extends BaseFragment implements PullToRefreshBase.OnR
                     tvNum.setText((RedDotUtil.homeMessageCount > 99 ? "..." : RedDotUtil.homeMessageCount) + "");
                     // Counts of 10 or more get 5 dp of side padding so the wider text fits.
                     if(RedDotUtil.homeMessageCount >= 10){
+                        if(tvNumPadding == null)
+                            tvNumPadding = new int[]{tvNum.getPaddingLeft(), tvNum.getPaddingTop(), tvNum.getPaddingRight(), tvNum.getPaddingBottom()};
                         tvNum.setPadding(DisplayUtil.dip2px(context,5), 0, DisplayUtil.dip2px(context,5), 0);
+                    }else if(tvNumPadding != null){
+                        tvNum.setPadding(tvNumPadding[0], tvNumPadding[1], tvNumPadding[2], tvNumPadding[3]);
                     }
                     tvNum.setVisibility(View.VISIBLE);
                 }else{
