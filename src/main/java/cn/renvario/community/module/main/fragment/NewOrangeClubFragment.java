@@ -383,10 +383,17 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
         updateRedDotReceiver();
     }
 
+    private BroadcastReceiver redDotReceiver;
+    private MyBrocast myBrocast;
+    private int[] tvMsgNumPadding;
+
     /**
      * 更新小红点
      */
     private void updateRedDotReceiver() {
+        if (redDotReceiver != null) {
+            return;
+        }
         // 创建IntentFilter对象
         IntentFilter filter = new IntentFilter();
         filter.addAction("updateRedDot");
@@ -405,9 +412,13 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
                         // single digits use −6 dp. This keeps the wider badge anchored to the
                         // icon.
                         if (RedDotUtil.homeMessageCount >= 10) {
+                            if (tvMsgNumPadding == null)
+                                tvMsgNumPadding = new int[]{tvMsgNum.getPaddingLeft(), tvMsgNum.getPaddingTop(), tvMsgNum.getPaddingRight(), tvMsgNum.getPaddingBottom()};
                             tvMsgNum.setPadding(DisplayUtil.dip2px(NewOrangeClubFragment.this.context, 5), 0, DisplayUtil.dip2px(NewOrangeClubFragment.this.context, 5), 0);
                             params.setMargins(params.leftMargin, params.topMargin, DisplayUtil.dip2px(NewOrangeClubFragment.this.context, -10), params.bottomMargin);
                         } else {
+                            if (tvMsgNumPadding != null)
+                                tvMsgNum.setPadding(tvMsgNumPadding[0], tvMsgNumPadding[1], tvMsgNumPadding[2], tvMsgNumPadding[3]);
                             params.setMargins(params.leftMargin, params.topMargin, DisplayUtil.dip2px(NewOrangeClubFragment.this.context, -6), params.bottomMargin);
                         }
                         tvMsgNum.setVisibility(View.VISIBLE);
@@ -418,10 +429,12 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
             }
         };
         // 注册接收者
+        redDotReceiver = receiver;
         context.registerReceiver(receiver, filter);
         IntentFilter filter1 = new IntentFilter();
         filter1.addAction("android.intent.action.MyBrocast");
-        getActivity().registerReceiver(new MyBrocast(), filter1);
+        myBrocast = new MyBrocast();
+        getActivity().registerReceiver(myBrocast, filter1);
     }
 
     private void updateUiWithBlock() {
@@ -558,7 +571,7 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
                     JSONObject jsonObject = JSON.parseObject(result.toString());
 
                     Object blockNoticeJsonObject = CommonFunction.getValueByKey(jsonObject, "infoDTO");
-                    BlockNotice blockNotice = JSONObject.parseObject(blockNoticeJsonObject.toString(), BlockNotice.class);
+                    BlockNotice blockNotice = blockNoticeJsonObject == null ? null : JSONObject.parseObject(blockNoticeJsonObject.toString(), BlockNotice.class);
 
                     Object propertyBaseDTOJsonObject = CommonFunction.getValueByKey(jsonObject, "propertyBaseDTO");
                     propertyBaseBean = JSONObject.parseObject(propertyBaseDTOJsonObject.toString(), PropertyInfo.class);
@@ -955,7 +968,7 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
                                 main_evaluate.setVisibility(evaluateAverage.getCustEvaluateFlag() == 1 ? View.GONE : View.VISIBLE);
                                 main_evaluate.setOnClickListener(v -> {
                                     if (CertificationHouse.INST.isVerified(context)) {
-                                        PropertyEvaluateActivity_.intent(getActivity()).propertyName(propertyBaseBean.getPropertyName()).start();
+                                        PropertyEvaluateActivity_.intent(getActivity()).propertyName(propertyBaseBean == null ? "" : propertyBaseBean.getPropertyName()).start();
                                         getActivity().overridePendingTransition(R.anim.push_right_in, R.anim.push_left_out);
                                     }
                                 });
@@ -980,7 +993,7 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
                             util.saveData(
                                     UserInfo.getUserInfo(getActivity()).getCustId()+MyHousePropertyInfo.getDefaultHouseProperty().getBlockId(),
                                     String.valueOf(System.currentTimeMillis()));
-                            PropertyEvaluateActivity_.intent(getActivity()).propertyName(propertyBaseBean.getPropertyName()).start();
+                            PropertyEvaluateActivity_.intent(getActivity()).propertyName(propertyBaseBean == null ? "" : propertyBaseBean.getPropertyName()).start();
                             getActivity().overridePendingTransition(R.anim.push_right_in, R.anim.push_left_out);
                         }else {
                             // Only one prompt at a time. A second response arriving while the
@@ -990,7 +1003,9 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
                             // followed by blockId. For example, custId 12 and blockId 345 give key
                             // "12345", and the value is System.currentTimeMillis() as a string.
                             String key = UserInfo.getUserInfo(getActivity()).getCustId()+MyHousePropertyInfo.getDefaultHouseProperty().getBlockId();
-                            if (util.getData(key, "") == null) {
+                            if (evaluateAverage != null && evaluateAverage.getCustEvaluateFlag() == 1) {
+                                return;
+                            } else if (util.getData(key, "") == null || TextUtils.isEmpty(util.getData(key, "").toString())) {
                                 showEvaluateDialog();
                             } else {
                                 try {
@@ -1005,11 +1020,14 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
                                     }
                                     // remindPeriod 0, 1 and 2 pick different comparisons between
                                     // the stored time and now. Any other value never prompts.
-                                    if (evaluateAverage.getRemindPeriod() == 0 && evaluateTime.getMonth() < new Date().getMonth()) {
+                                    Date now = new Date();
+                                    int evaluateMonth = evaluateTime.getYear() * 12 + evaluateTime.getMonth();
+                                    int nowMonth = now.getYear() * 12 + now.getMonth();
+                                    if (evaluateAverage.getRemindPeriod() == 0 && evaluateMonth < nowMonth) {
                                         showEvaluateDialog();
-                                    } else if (evaluateAverage.getRemindPeriod() == 1 && (evaluateTime.getMonth() < new Date().getMonth() || evaluateTime.getDay() / 15 < new Date().getDay() / 15)) {
+                                    } else if (evaluateAverage.getRemindPeriod() == 1 && (evaluateMonth < nowMonth || (evaluateMonth == nowMonth && evaluateTime.getDate() / 15 < now.getDate() / 15))) {
                                         showEvaluateDialog();
-                                    } else if (evaluateAverage.getRemindPeriod() == 2 && (evaluateTime.getMonth() < new Date().getMonth() || evaluateTime.getDay() / 4 < new Date().getDay() / 4)) {
+                                    } else if (evaluateAverage.getRemindPeriod() == 2 && (evaluateMonth < nowMonth || (evaluateMonth == nowMonth && evaluateTime.getDate() / 4 < now.getDate() / 4))) {
                                         showEvaluateDialog();
                                     }
                                 } catch (Exception e) {
@@ -1366,6 +1384,20 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
             context.unregisterReceiver(refreshReceiver);
         } catch (Exception ex) {
         }
+        try {
+            if (redDotReceiver != null) {
+                context.unregisterReceiver(redDotReceiver);
+            }
+        } catch (Exception ex) {
+        }
+        redDotReceiver = null;
+        try {
+            if (myBrocast != null) {
+                context.unregisterReceiver(myBrocast);
+            }
+        } catch (Exception ex) {
+        }
+        myBrocast = null;
     }
 
     /**
@@ -1459,7 +1491,7 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        Log.d("----->", "onRequestPermissionsResult" + requestCode+permissions[0]+":"+grantResults[0]);
+        Log.d("----->", "onRequestPermissionsResult" + requestCode + (permissions.length > 0 && grantResults.length > 0 ? permissions[0] + ":" + grantResults[0] : ""));
         switch (requestCode) {
             case REQUEST_CALL_PERMISSION:
                 // A denied result shows a toast. Otherwise call() runs again, which re-checks the
