@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class OrangeClubMeetingFragment extends BaseFragment {
     /**
@@ -70,7 +71,9 @@ public class OrangeClubMeetingFragment extends BaseFragment {
         setLayout(mTab2);
         setTitle(tabCount);
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     void chooseFragment(View view) {
@@ -146,6 +149,7 @@ public class OrangeClubMeetingFragment extends BaseFragment {
         dialogBottomChoose.showDialog();
     }
 
+    @Subscribe
     public void onEvent(String object) {
         // Events are plain strings posted on the default EventBus, and only these three values are
         // acted on.
