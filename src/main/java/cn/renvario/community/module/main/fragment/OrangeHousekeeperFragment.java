@@ -190,8 +190,8 @@ public class OrangeHousekeeperFragment extends BaseFragment implements PullToRef
 						try {
 							plstNotices.doComplete();
 							if (obj != null) {
-								// Records the page this response answered so a later failure can
-								// roll pageNum back to it.
+								// Records the page this response answered, or the next page after
+								// a full one, so a later failure can roll pageNum back to it.
 								oldPageNum = pageNum;
 								HouseKeepDetailBean temp = JSON.parseObject(
 										obj.toString(), HouseKeepDetailBean.class);
@@ -228,6 +228,7 @@ public class OrangeHousekeeperFragment extends BaseFragment implements PullToRef
 											}
 										}else {
 											pageNum++;
+											oldPageNum = pageNum;
 										}
 										adapter.notifyDataSetChanged();
 									} else {
