@@ -248,7 +248,7 @@ public class OrangeMettingFragment extends BaseFragment {
             } else {
                 mTab1.setTextColor(context.getResources().getColorStateList(R.color.color_selector_tv_gray));
                 mTab2.setTextColor(context.getResources().getColor(android.R.color.white));
-                mTab1.setBackgroundResource(R.drawable.common_round_right_white);
+                mTab1.setBackgroundResource(R.drawable.common_round_left_white);
                 mTab2.setBackgroundResource(R.drawable.shape_round_right_gray);
             }
             isShow = true;
@@ -309,7 +309,7 @@ public class OrangeMettingFragment extends BaseFragment {
 
         mTab1.setTextColor(context.getResources().getColorStateList(R.color.color_selector_tv_col6));
         mTab2.setTextColor(context.getResources().getColor(R.color.tv_col6));
-        mTab1.setBackgroundResource(R.drawable.common_round_right_white);
+        mTab1.setBackgroundResource(R.drawable.common_round_left_white);
         mTab2.setBackgroundResource(R.drawable.shape_round_right_white);
     }
 }
