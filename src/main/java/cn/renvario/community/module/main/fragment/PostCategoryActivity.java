@@ -235,7 +235,7 @@ public class PostCategoryActivity extends BaseActivity implements PullToRefreshB
                             cm.pointCount--;
                         } else {
                             cm.pointStatus = 1;
-                            if (!TextUtils.isEmpty(cm.pointCount + "")) {
+                            if (cm.pointCount != -1) {
                                 cm.pointCount++;
                             } else {
                                 cm.pointCount = 1;
