@@ -320,6 +320,8 @@ public class ShoppingFragment extends BaseFragment {
      * against price "30" returns false and shows "¥30起送". onClick opens the cart only on true.
      */
     public boolean setChangeButton() {
+        if (TextUtils.isEmpty(price))
+            return false;
         if (Double.parseDouble(DateUtil.getPrice(sumPrice2 + "")) >= Double.parseDouble(price)) {
             btnSure.setSelected(true);
             btnSure.setEnabled(true);
