@@ -100,8 +100,10 @@ public class ActionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
         viewholder.tvTitle.setText(item.getTopic());
         // Too few parts, a non-numeric month or an unparsable end time jumps to the catch and is
-        // only logged. Text already set before the failure stays, and later fields keep whatever
-        // the recycled view held.
+        // only logged. Text already set before the failure stays, and later fields keep what
+        // was cleared for this bind.
+        viewholder.tvStartTime.setText("");
+        viewholder.tvEndTime.setText("");
         try {
             // Begin time is split on "-" and the third part is shown 1.6 times larger. The month
             // follows on a new line, with parseInt dropping the leading zero: parts year, 05, 07
