@@ -2,6 +2,7 @@ package cn.renvario.community.module.main.fragment.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,6 +71,7 @@ public class ModulesAdapter extends BaseAdapter{
 			holder = new ViewHolder();
 			
 			holder.llTop = (LinearLayout)convertView.findViewById(R.id.ll_top);
+			holder.defaultBg = holder.llTop.getBackground();
 			holder.imgPic = (ImageView)convertView.findViewById(R.id.img_pic);
 			holder.imgFlag = (ImageView)convertView.findViewById(R.id.img_flag);
 			holder.view= (RelativeLayout)convertView.findViewById(R.id.gv_view);
@@ -81,6 +83,7 @@ public class ModulesAdapter extends BaseAdapter{
 		}
 		Module item = modules.get(position);
 		// Round the outer corners of the four-column grid depending on the item count
+		holder.llTop.setBackgroundDrawable(holder.defaultBg);
 		if (modules.size()>=8){
 			if (position == 0){
 				holder.llTop.setBackgroundResource(R.drawable.shape_only_lefttop_coner4);
@@ -114,7 +117,7 @@ public class ModulesAdapter extends BaseAdapter{
 		if (item != null) {
 			loader.displayImage(item.getHeadImageUrl(), holder.imgPic, options, listener);
 			if (!CommonFunction.isEmpty(item.getIconUrl())) {
-				holder.imgFlag.setVisibility(View.GONE);
+				holder.imgFlag.setVisibility(View.VISIBLE);
 				loader.displayImage(item.getIconUrl(), holder.imgFlag, options);
 			}else {
 				holder.imgFlag.setVisibility(View.GONE);
@@ -158,5 +161,6 @@ public class ModulesAdapter extends BaseAdapter{
 		TextView tvTitle;
 		RelativeLayout view;
 		LinearLayout llTop;
+		Drawable defaultBg;
 	}
 }
