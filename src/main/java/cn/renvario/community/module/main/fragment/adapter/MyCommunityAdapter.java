@@ -423,7 +423,7 @@ public class MyCommunityAdapter extends BaseAdapter {
                 }
             }
 
-            address.setText(cu.customer.cityName + "  " + cu.customer.blockName);
+            address.setText(cu.customer == null ? "" : cu.customer.cityName + "  " + cu.customer.blockName);
 
             if(flag == 1){
                 address.setVisibility(View.GONE);
