@@ -180,7 +180,7 @@ public class NewOrangeClubAdapter extends BaseAdapter {
             viewHolder.vp.setAdapter(adapter);
             // With no banners or exactly one, there is nothing to page between, so the indicator
             // is hidden.
-            if (banners == null || banners.size() == 1) {
+            if (banners == null || banners.size() <= 1) {
                 viewHolder.cp.setVisibility(View.GONE);
             } else {
                 viewHolder.cp.setVisibility(View.VISIBLE);
