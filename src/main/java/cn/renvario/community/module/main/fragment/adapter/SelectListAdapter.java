@@ -33,6 +33,9 @@ public class SelectListAdapter extends RecyclerView.Adapter<SelectListAdapter.Vi
     public SelectListAdapter(Context mContext, List<MyHousePropertyInfo> listDataBeans, ArrayList<String> mnameLists) {
         this.mContext = mContext;
         this.listDataBeans = listDataBeans;
+        if (mnameLists != null) {
+            this.nameLists = mnameLists;
+        }
     }
 
     public void setOnClickItemListener(OnClickItemListener listener) {
@@ -68,10 +71,11 @@ public class SelectListAdapter extends RecyclerView.Adapter<SelectListAdapter.Vi
     @Override
     public void onBindViewHolder(final SelectListAdapter.ViewHolder holder, final int position) {
         holder.ivImg.setImageResource(R.drawable.list_icon_radio);
-        // Until an item is tapped, every bind marks the preset item selected again and appends its
-        // address to nameLists.
+        // Until an item is tapped, every bind marks the preset item selected again and sets
+        // nameLists to its address.
         if (index > -1) {
             listDataBeans.get(index).setSelected(true);
+            nameLists.clear();
             nameLists.add(listDataBeans.get(index).getAllAddress());
         }
         boolean isSelected = listDataBeans.get(position).isSelected();
