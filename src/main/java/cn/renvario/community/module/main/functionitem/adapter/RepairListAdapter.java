@@ -111,8 +111,8 @@ public class RepairListAdapter extends BaseAdapter {
 
             } else {
                 valueText = "";
-                statusText =-1;
-                backgroundId = -1;
+                statusText = R.color.tv_cod9;
+                backgroundId = R.drawable.common_round_border_gray;
 
             }
             holder.tvType.setText(valueText);
