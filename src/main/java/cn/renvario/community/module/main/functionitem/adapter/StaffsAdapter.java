@@ -122,7 +122,7 @@ public class StaffsAdapter extends BaseAdapter {
             viewHolder.tvTitle.setText(item.getJobName());
             viewHolder.tvName.setText(item.getUserName());
             if (i == 0) {
-                viewHolder.tvStars.setVisibility(View.GONE);
+                viewHolder.tvStars.setVisibility(View.VISIBLE);
                 viewHolder.tvStars.setText("小区之星");
             } else{
                 viewHolder.tvStars.setVisibility(View.GONE);
