@@ -405,9 +405,9 @@ public class ExpressCollectionActivity extends BaseActivity {
             @Override
             public void onSuccess(Object result, String cmd) {
                 ToastUtil.show(context, "删除成功");
-                if (views.size() > position + 1) {
-                    views.remove(position + 1);
-                    views.remove(position);
+                if (views.size() > position * 2 + 1) {
+                    views.remove(position * 2 + 1);
+                    views.remove(position * 2);
                 }
                 // The local broadcast makes the receiver reload the phone list from the server,
                 // which rebuilds rows and views.
