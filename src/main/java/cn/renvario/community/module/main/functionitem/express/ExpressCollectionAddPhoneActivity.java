@@ -36,7 +36,8 @@ public class ExpressCollectionAddPhoneActivity extends BaseActivity {
     SpecialButton btnNext;
 
     void initView() {
-        // Holds whichever instance last ran initView; getInstant returns null before any has.
+        // Holds whichever instance last ran initView; getInstant returns null before any has or
+        // once that instance is destroyed.
         expressCollectionAddPhoneActivity = this;
         initHeader();
         manager = new RequestTaskManager();
@@ -58,6 +59,14 @@ public class ExpressCollectionAddPhoneActivity extends BaseActivity {
         setTitle("绑定收件人手机号");
         setBackImage(R.drawable.nav_icon_back);
         setBackListener(imgBack);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (expressCollectionAddPhoneActivity == this) {
+            expressCollectionAddPhoneActivity = null;
+        }
+        super.onDestroy();
     }
 
     /**
