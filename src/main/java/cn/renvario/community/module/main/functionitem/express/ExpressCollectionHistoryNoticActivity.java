@@ -18,6 +18,7 @@ import com.fenletia.pullrefresh.lib.PullToRefreshListView;
 import com.dalnetra.common.bean.UserInfo;
 import com.dalnetra.common.utils.ToastUtil;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -93,6 +94,7 @@ public class ExpressCollectionHistoryNoticActivity extends BaseActivity implemen
                         // The empty-state text shows only for an empty first page. An empty later
                         // page just stops further loading.
                         if (pageNum == 1) {
+                            adapter.setData(new ArrayList<ExpressCollectionNotice>());
                             setLoadingResult(1,"小区快递柜里没有历史记录");
                         }
                         plstExpresses.setHasMoreData(false);
