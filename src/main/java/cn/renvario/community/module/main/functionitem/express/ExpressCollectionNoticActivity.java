@@ -19,6 +19,7 @@ import com.fenletia.pullrefresh.lib.PullToRefreshListView;
 import com.dalnetra.common.bean.UserInfo;
 import com.dalnetra.common.utils.ToastUtil;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -102,6 +103,7 @@ public class ExpressCollectionNoticActivity extends BaseActivity implements Pull
                         // The empty prompt shows only for an empty first page. An empty later page
                         // just stops paging.
                         if (pageNum == 1) {
+                            adapter.setData(new ArrayList<ExpressCollectionNotice>());
                             setLoadingResult(1, "小区快递柜里没有未取件的代收快递");
                         }
                         plstExpresses.setHasMoreData(false);
