@@ -35,4 +35,12 @@ public class HouseInspectionInfoActivity extends BaseActivity {
     public static HouseInspectionInfoActivity getInstant(){
         return instant;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (instant == this) {
+            instant = null;
+        }
+        super.onDestroy();
+    }
 }
