@@ -165,6 +165,7 @@ public class HouseInspectionInfoFragment extends BaseFragment {
         }
         LayoutInflater inflater = LayoutInflater.from(context);
         HouseInspectionItem data;
+        llInputs.removeAllViews();
         // Each row is configured by position. Row 0 allows at most 10 characters. Row 1 allows
         // digits only, at most 11. Every other row uses the decimal filter built with 2.
         for (int i = 0, size = inputTexts.size(); i < size; i++) {
@@ -302,6 +303,11 @@ public class HouseInspectionInfoFragment extends BaseFragment {
             if (elstItems.getFooterViewsCount() > 0 && footerView != null) {
                 elstItems.removeFooterView(footerView);
             }
+        }
+
+        if (footerView != null) {
+            elstItems.removeFooterView(footerView);
+            elstAppendItems.removeFooterView(footerView);
         }
 
         // A new footer is inflated on every call. It is attached only to a list that has no footer
