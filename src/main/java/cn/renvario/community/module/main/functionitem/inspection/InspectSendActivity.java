@@ -381,11 +381,13 @@ public class InspectSendActivity extends BaseActivity implements AdapterView.OnI
                     houseInspectionInfo.setIssueAppendList(list);
                 } else {
                     int size = houseInspectionInfo.getIssueAppendList().size();
+                    boolean merged = false;
                     for (int i = 0; i < size; i++) {
                         HouseInspectionItem item = houseInspectionInfo.getIssueAppendList().get(i);
                         // The uploaded issues are merged into every appended group with the same
                         // module id.
                         if (item.getModuleId() == list.get(0).getModuleId()) {
+                            merged = true;
                             if (item.getIssues() == null) {
                                 item.setIssues(list.get(0).getIssues());
                             } else {
@@ -393,9 +395,11 @@ public class InspectSendActivity extends BaseActivity implements AdapterView.OnI
                             }
                         }
                     }
-                    // After merging, the field houseInspectionItem is appended, not the uploaded
-                    // group. That is the group loaded from groupPos, or null when none was loaded.
-                    houseInspectionInfo.getIssueAppendList().add(this.houseInspectionItem);
+                    // After merging, the uploaded group is appended only when no appended group
+                    // took its issues.
+                    if (!merged) {
+                        houseInspectionInfo.getIssueAppendList().add(list.get(0));
+                    }
                 }
 
                 // This key asks listeners to fetch from the network again rather than only
