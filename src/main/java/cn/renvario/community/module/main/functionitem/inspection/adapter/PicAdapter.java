@@ -61,7 +61,7 @@ public class PicAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 		String path = picPaths.get(position);
-		if (!path.startsWith("http://") && !path.startsWith("file://")) {
+		if (!path.startsWith("http://") && !path.startsWith("https://") && !path.startsWith("file://")) {
 			path = "file://"+path;
 		} else if (path.startsWith("http://")) {
 			if (!path.endsWith(".webp")) {
