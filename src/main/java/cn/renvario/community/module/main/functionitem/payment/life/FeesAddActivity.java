@@ -282,7 +282,10 @@ public class FeesAddActivity extends BaseActivity {
         } else if (tag.equals(tagQuery)) {
             // Cleared before refilling so results from an earlier query do not linger.
             mWayQuery.clear();
-            mWayQuery.addAll(JSON.parseArray(response, FeesPayWayParam.class));
+            List<FeesPayWayParam> ways = JSON.parseArray(response, FeesPayWayParam.class);
+            if (ways != null) {
+                mWayQuery.addAll(ways);
+            }
             if (mWayQuery != null && mWayQuery.size() > 0) {
                 // The first pay mode whose name contains "户号" wins. The return also skips the
                 // toast below.
