@@ -139,7 +139,7 @@ public class FeesChooseCityActivity extends BaseActivity implements AdapterView.
 				for (int i = 0; i < citys.size(); i++) {
 					String firstChar = citys.get(i).getPinyinInitial();
 					if (text.equalsIgnoreCase(firstChar)) {
-						position = i;
+						position = i + plstCitys.getListView().getHeaderViewsCount();
 						break;
 					}
 				}
@@ -158,17 +158,18 @@ public class FeesChooseCityActivity extends BaseActivity implements AdapterView.
 
 
 	/**
-	 * Position 0 resolves the header's city by name. Other positions are shifted by one to skip
-	 * the header. The province id returned is the city's area code, which getCity() filled from
+	 * A header position resolves the header's city by name. Other positions are shifted by the
+	 * header count. The province id returned is the city's area code, which getCity() filled from
 	 * provinceId.
 	 */
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		City city;
-		if(position==0){
+		int headerCount = plstCitys.getListView().getHeaderViewsCount();
+		if(position < headerCount){
 			city =	getCityModel();
 		}else{
-			city = citys.get(position-1);
+			city = citys.get(position-headerCount);
 		}
 
 		if(city!=null){
