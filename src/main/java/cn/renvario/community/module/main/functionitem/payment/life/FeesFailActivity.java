@@ -181,15 +181,15 @@ public class FeesFailActivity extends BaseActivity {
 				if ("001".equals(param.type)) {
 					//水费缴费成功
 					UmengEventCollectionUtil.collectionEvents(context,
-							"water_bill_paySuccess", null, (CommonFunction.isEmpty(param.actPrice) ? null : Integer.parseInt(param.actPrice)));
+							"water_bill_paySuccess", null, (CommonFunction.isEmpty(param.actPrice) ? null : (int) Math.round(Double.parseDouble(param.actPrice))));
 				} else if ("002".equals(param.type)) {
 					//电费缴费成功
 					UmengEventCollectionUtil.collectionEvents(context,
-							"electric_bill_paySuccess", null, (CommonFunction.isEmpty(param.actPrice) ? null : Integer.parseInt(param.actPrice)));
+							"electric_bill_paySuccess", null, (CommonFunction.isEmpty(param.actPrice) ? null : (int) Math.round(Double.parseDouble(param.actPrice))));
 				} else if ("003".equals(param.type)) {
 					//燃气费缴费成功
 					UmengEventCollectionUtil.collectionEvents(context,
-							"gas_charge_paySuccess", null, (CommonFunction.isEmpty(param.actPrice) ? null : Integer.parseInt(param.actPrice)));
+							"gas_charge_paySuccess", null, (CommonFunction.isEmpty(param.actPrice) ? null : (int) Math.round(Double.parseDouble(param.actPrice))));
 				}
 			}
 			
