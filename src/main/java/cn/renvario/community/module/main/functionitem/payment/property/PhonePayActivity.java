@@ -332,6 +332,7 @@ public class PhonePayActivity extends BaseActivity {
                 mPhone.setCursorVisible(false);
 
             }
+            phones.close();
 
         }
     }
