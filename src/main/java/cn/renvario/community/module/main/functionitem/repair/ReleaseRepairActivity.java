@@ -24,8 +24,10 @@ public class ReleaseRepairActivity extends BaseActivity {
      */
     @AfterViews
     void initView(){
-        getSupportFragmentManager().beginTransaction().
-                add(R.id.fl_repairPage, new ReleaseRepairFragment_()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_repairPage) == null) {
+            getSupportFragmentManager().beginTransaction().
+                    add(R.id.fl_repairPage, new ReleaseRepairFragment_()).commit();
+        }
     }
 
     /**
