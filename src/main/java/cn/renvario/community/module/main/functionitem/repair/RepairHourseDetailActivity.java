@@ -228,10 +228,12 @@ public class RepairHourseDetailActivity extends BaseActivity
     private void delRepairHouseInfo(){
         HashMap<String,Object> requestParame = new HashMap<String,Object>();
         requestParame.put("apiVersion", DeviceInfoUtil.getVersionName(context));//版本号
-        // Unlike initData, this uses the no-argument house lookup and does not check user or house
-        // for null.
-        requestParame.put("houseId",  MyHousePropertyInfo.getDefaultHouseProperty().getHouseId());//房间Id
-        requestParame.put("userId",UserInfo.getUserInfo(context).getCustId());//用户Id
+        // Unlike initData, this uses the no-argument house lookup. A missing user or house is sent
+        // as null.
+        MyHousePropertyInfo defaultHouse = MyHousePropertyInfo.getDefaultHouseProperty();
+        UserInfo userInfo = UserInfo.getUserInfo(context);
+        requestParame.put("houseId",  defaultHouse != null ? defaultHouse.getHouseId() : null);//房间Id
+        requestParame.put("userId", userInfo != null ? userInfo.getCustId() : null);//用户Id
         requestParame.put("repairId",repairId);
         manager.requestDataByPost(context, "/thirdpartyapi/mysoft/house_repair/delete_house_repair.json", "delRepairHouseInfo", requestParame, new MyRequestHandler() {
 
