@@ -79,6 +79,7 @@ public class RepairHouseTaskAdapter extends BaseAdapter {
 			holder.tvValue.setPadding(0, 0, margin, 0);
 		} else {
 			holder.imgNext.setVisibility(View.GONE);
+			holder.tvValue.setPadding(0, 0, 0, 0);
 		}
 
 		return view;
