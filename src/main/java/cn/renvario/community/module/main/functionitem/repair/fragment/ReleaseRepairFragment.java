@@ -235,7 +235,8 @@ public class ReleaseRepairFragment extends BaseFragment implements AdapterView.O
     private void releaseRepairHouse(String picIds) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("apiVersion", DeviceInfoUtil.getVersionName(context));
-        paramMap.put("houseId", MyHousePropertyInfo.getDefaultHouseProperty().getHouseId());
+        MyHousePropertyInfo defaultHouse = MyHousePropertyInfo.getDefaultHouseProperty();
+        paramMap.put("houseId", defaultHouse != null ? defaultHouse.getHouseId() : null);
         paramMap.put("userId", UserInfo.getUserInfo(context).getCustId());
         paramMap.put("description", content);
         paramMap.put("repairType", itemId);
@@ -325,7 +326,7 @@ public class ReleaseRepairFragment extends BaseFragment implements AdapterView.O
     private void hideKeyBoard(View view) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm.isActive()) {
-            imm.hideSoftInputFromInputMethod(view.getWindowToken(),
+            imm.hideSoftInputFromWindow(view.getWindowToken(),
                     InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
