@@ -186,6 +186,7 @@ public class RepairHourseListFragment extends BaseFragment implements PullToRefr
                         // non-empty.
                         initHeader();
                         adapter.setData(list);
+                        plstRepairList.setHasMoreData(true);
                     } else {
                         adapter.addData(list);
                         // A page shorter than PAGE_SIZE ends paging: with PAGE_SIZE 10, a page of
