@@ -97,6 +97,14 @@ public class SharkAndFreeActivity extends BaseActivity {
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mHandler != null) {
+            mHandler.removeCallbacks(runnable);
+        }
+    }
+
     /**
      * Taps arrive here from the listeners set in onViewChanged. img_show and ll_show both start a
      * draw.
@@ -161,7 +169,7 @@ public class SharkAndFreeActivity extends BaseActivity {
             public void onFailure(Object faData, String tag, String state, Object msg) {
                 // State "-1" hides the loading animation and brings the start image back. Every
                 // failure shows its message as a toast.
-                if ("-1".equals(state)){
+                if ("-1".equals(state) || msg == null){
                     stopAnimation(imgLoading, true);
                     llShow.setVisibility(View.INVISIBLE);
                     imgShow.setVisibility(View.VISIBLE);
@@ -373,6 +381,7 @@ public class SharkAndFreeActivity extends BaseActivity {
             public void clickCancel(View v) {
                 DialogTips.dismissDialog();
                 registerShark();
+                deplayTime();
             }
         }, new DialogTips.OnClickSureListener() {
             @Override
@@ -385,6 +394,7 @@ public class SharkAndFreeActivity extends BaseActivity {
             public void backClick(View view) {
                 DialogTips.dismissDialog();
                 registerShark();
+                deplayTime();
             }
         });
     }
