@@ -126,6 +126,8 @@ public class RankingListActivity extends BaseActivity implements PullToRefreshBa
                             initData();
                         }
                     }, R.drawable.ic_loading_fail);
+                } else {
+                    pageNum--;
                 }
             }
         });
