@@ -140,6 +140,10 @@ public class StaffDetailActivity extends BaseActivity implements PullToRefreshBa
      * false.
      */
     private void initData(boolean isShow) {
+        if (staff == null) {
+            plstComments.doComplete();
+            return;
+        }
         Map<String, Object> mapParam = new HashMap<>();
         mapParam.put("blockId", blockId);
         mapParam.put("employeeId", staff.getEmployeeId());
