@@ -194,10 +194,15 @@ public class StaffListActivity extends BaseActivity implements PullToRefreshBase
             @Override
             public void onFailure(Object obj) {
                 plstStaffs.doComplete();
+                final int failedPage = pageNum;
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtil.show(context, obj.toString());
                 setLoadingResult(2, null, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        pageNum = failedPage;
                         initData(true);
                     }
                 });
@@ -333,6 +338,9 @@ public class StaffListActivity extends BaseActivity implements PullToRefreshBase
         super.onDestroy();
         // Closes any DialogTips dialog still open when this activity is destroyed.
         DialogTips.dismissDialog();
+        if (staffListActivity == this) {
+            staffListActivity = null;
+        }
     }
 
 
