@@ -224,6 +224,17 @@ public class StopCarFeeDetailActivity extends BaseActivity {
         PayTypeSelectActivity_.intent(context).requetMap(requetMap).start();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (receiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
+        }
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void registerBroadCast() {
         //注册广播接受者 （接受重新获取token的广播）
         IntentFilter intentFilter = new IntentFilter();
@@ -237,7 +248,7 @@ public class StopCarFeeDetailActivity extends BaseActivity {
 
                 if ("cn.renvario.community.reget_token".equals(action)) {
                     new LoginUtils(new RequestTaskManager(), StopCarFeeDetailActivity.this.context).getToken();
-                }else if ("login_succeed".equals(action)){
+                }else if ("login_succeed".equals(action) && stopCarDetail != null){
                     // Reads stopCarDetail, which is set only after the detail request succeeds.
                     OrderHandlerUtil.cancelOrder(StopCarFeeDetailActivity.this.context,stopCarDetail.getOrderId(),"StopCarFeeDetail");
                 }
@@ -254,6 +265,8 @@ public class StopCarFeeDetailActivity extends BaseActivity {
      */
     public final String TAG_ORDER_TIME = "time";
     public int time;
+
+    private TimeCount timeCount;
 
     /**
      * 统一请求
@@ -281,7 +294,7 @@ public class StopCarFeeDetailActivity extends BaseActivity {
                     time = (int) CommonFunction.getValueByKey(json, "second");
                     // The "second" value is turned into milliseconds: 900 s counts down from
                     // 900000 ms, ticking every 1000 ms.
-                    TimeCount timeCount = new TimeCount(time*1000, 1000);
+                    timeCount = new TimeCount(time*1000, 1000);
                     timeCount.start();
                 } catch (JSONException e) {
                     e.printStackTrace();
