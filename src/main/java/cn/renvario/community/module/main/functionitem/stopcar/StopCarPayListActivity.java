@@ -79,6 +79,9 @@ public class StopCarPayListActivity extends BaseActivity implements PullToRefres
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The list has one header view (added in initView), so click positions are shifted
                 // by one. The first data row is at position 1, which is stopCarList index 0.
+                if (position < 1) {
+                    return;
+                }
                 StopCarPay stopCarPay = stopCarList.get(position - 1);
                 // A renewal value of "1" opens the bill screen, "2" or "3" opens the fee detail
                 // screen, and any other value does nothing on click.
@@ -249,7 +252,6 @@ public class StopCarPayListActivity extends BaseActivity implements PullToRefres
                     // already exist, they stay and the error is shown as a toast.
                     if (stopCarList.size() == 0) {
                         showEmptyInfo(2, null, null);
-                        hideEmptyInfo();
                     } else {
                         showToast(result + "");
                     }
