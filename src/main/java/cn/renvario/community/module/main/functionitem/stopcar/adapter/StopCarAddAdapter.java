@@ -1,6 +1,7 @@
 package cn.renvario.community.module.main.functionitem.stopcar.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,6 +22,8 @@ public class StopCarAddAdapter<T> extends QuickAdapter<T> {
 
     private OnAddListener onAddListener;
 
+    private ColorStateList defaultCarColors;
+
     public StopCarAddAdapter(Context context, int layoutResId, List<T> data) {
         super(context, layoutResId, data);
     }
@@ -37,8 +40,13 @@ public class StopCarAddAdapter<T> extends QuickAdapter<T> {
             TextView tvCar= helper.getView(R.id.tv_stopcar_add_item_car);
             TextView tvUser = helper.getView(R.id.tv_stopcar_add_item_user);
             ImageView ivAdd = helper.getView(R.id.iv_stopcar_add_item_add);
+            if(defaultCarColors == null){
+                defaultCarColors = tvCar.getTextColors();
+            }
             if("0".equals(stopCarAdd.getParkStatus())){
                 tvCar.setTextColor(context.getResources().getColor(R.color.bg_gray));
+            }else{
+                tvCar.setTextColor(defaultCarColors);
             }
             // An isAdd of "0" means addable. Any other value, null included, shows the disabled
             // icon.
