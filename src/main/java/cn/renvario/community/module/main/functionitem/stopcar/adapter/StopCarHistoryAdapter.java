@@ -41,6 +41,7 @@ public class StopCarHistoryAdapter<T> extends QuickAdapter<T> {
             tvCar.setText(stopCarHistory.getCityName()+" "+ stopCarHistory.getBlockName() + " "+ stopCarHistory.getParkNo());
             tvMonth.setText(stopCarHistory.getStartTimeStr()+"-"+stopCarHistory.getEndTimeStr());
             // payment amount is given in cents
+            tvMoney.setText("");
             tvMoney.setText("￥"+ DateUtil.getNumberFormate(Double.parseDouble(stopCarHistory.getPaymentMoney())/100+"",2));
         } catch (Exception e) {
             e.printStackTrace();
