@@ -262,7 +262,9 @@ public class OrangeOpenActivity extends BaseActivity implements View.OnClickList
         if (doorInfoList.size() > 0){
             // The timeout starts before scanning, so a scan that never calls back still ends the
             // attempt after 15 s.
-            timer.start();
+            if (!isWorking) {
+                timer.start();
+            }
             isWorking = true;
             isOpen = false;
             startAnimation();
@@ -283,7 +285,10 @@ public class OrangeOpenActivity extends BaseActivity implements View.OnClickList
                         } catch (JSONException e) {
                             e.printStackTrace();
                             // A result without a readable devUnique starts a new scan.
-                            searchDoor();
+                            helper.stopScan();
+                            if (isWorking) {
+                                searchDoor();
+                            }
                         }
                     }
                 }
@@ -343,6 +348,7 @@ public class OrangeOpenActivity extends BaseActivity implements View.OnClickList
                     stopWorking();
                 }catch (Exception e){
                     ToastUtil.show(context,response);
+                    stopWorking();
                 }
             }
         });
@@ -389,6 +395,9 @@ public class OrangeOpenActivity extends BaseActivity implements View.OnClickList
                                 if (TextUtils.isEmpty(deviceId)){   //deviceId为空，就去扫描
                                     searchDoor();
                                 }else {
+                                    isWorking = true;
+                                    isOpen = false;
+                                    timer.start();
                                     openDoor();
                                 }
                             }
