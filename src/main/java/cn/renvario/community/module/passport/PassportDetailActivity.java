@@ -166,6 +166,9 @@ public class PassportDetailActivity extends BaseActivity implements IPassportDet
                 break;
             case R.id.passport_detail_code://图片预览
                 String filePic = System.currentTimeMillis() + ".png";
+                // saveFile recycles what it writes, and qrCodeBitmap stays on screen, so a copy is written.
+                FileUtil.saveFile(Bitmap.CompressFormat.PNG,
+                        qrCodeBitmap == null ? null : qrCodeBitmap.copy(qrCodeBitmap.getConfig(), false), filePic);
                 PreviewImageManage.getInstance(context)
                         .setImage("file://" + ConstantHelperUtil.SD_IMAGE_CACHE + filePic)
                         .setFullScreen(true)
@@ -177,7 +180,9 @@ public class PassportDetailActivity extends BaseActivity implements IPassportDet
             case R.id.passport_detail_share_wx://微信分享
                 // The dialog is built in initViews, so this button works only after the first
                 // detail result.
-                codeDialog.show();
+                if (codeDialog != null) {
+                    codeDialog.show();
+                }
                 break;
             case R.id.passport_detail_share_sms:
                 // SMS flow: capture the mask header to a timestamped PNG in the image cache,
