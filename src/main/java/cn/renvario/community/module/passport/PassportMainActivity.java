@@ -175,10 +175,11 @@ public class PassportMainActivity extends BaseActivity implements View.OnClickLi
         sp.saveData("passport_countdown", defAfterMin);
         sp.saveData("passport_qrcode", base64);
         // A countdown at zero with the dialog still open means this pass came from the timer, so
-        // only the countdown restarts in the open dialog.
+        // the code and the countdown are refreshed in the open dialog.
         if (0 == countdownMillis
                 && qrDialog != null
                 && qrDialog.isShowing()) {// 如果当前处于二维码过期状态，仍然在弹窗显示二维码
+            showQrCode(base64);
             initCountdown(obtainLastCountdown(),
                     (TextView) qrDialog.findViewById(R.id.passport_main_dialog_down));
         } else {
@@ -191,8 +192,8 @@ public class PassportMainActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * The dialog and its views are built only on the first call. Later calls restart the countdown
-     * and show the same dialog again.
+     * The dialog and its views are built only on the first call. Later calls set the given code,
+     * restart the countdown and show the same dialog again.
      */
     private void showSuccessDialog(Date countdown, String base64) {
         if (qrDialog == null) {
@@ -207,16 +208,22 @@ public class PassportMainActivity extends BaseActivity implements View.OnClickLi
             view.findViewById(R.id.passport_main_dialog_close).setOnClickListener(this);
             name.setText(blockNameString);
             door.setText(doorNameString);
-            // The QR bitmap is a 200dp square, converted to pixels.
-            int wh = DisplayUtil.dip2px(this, 200);
-            qrCode.setImageBitmap(CodeCreator.createQRCode(base64, wh, wh));
             qrCode.setOnClickListener(this);
             qrDialog.setContentView(view);
             qrDialog.setCanceledOnTouchOutside(false);
+            qrDialog.setOnDismissListener(dialog -> countdownTimer.cancel());
         }
+        showQrCode(base64);
         initCountdown(countdown,
                 (TextView) qrDialog.findViewById(R.id.passport_main_dialog_down));
         qrDialog.show();
+    }
+
+    private void showQrCode(String base64) {
+        // The QR bitmap is a 200dp square, converted to pixels.
+        int wh = DisplayUtil.dip2px(this, 200);
+        ((ImageView) qrDialog.findViewById(R.id.passport_main_dialog_code))
+                .setImageBitmap(CodeCreator.createQRCode(base64, wh, wh));
     }
 
     private void initCountdown(Date countdown, TextView downText) {
@@ -247,6 +254,9 @@ public class PassportMainActivity extends BaseActivity implements View.OnClickLi
 
             }
         };
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         countdownTimer = new Timer();
         // Ticks once per second, with the first tick at once.
         countdownTimer.schedule(task, 0, 1000);
@@ -254,5 +264,13 @@ public class PassportMainActivity extends BaseActivity implements View.OnClickLi
 
     private Timer countdownTimer;
     private long countdownMillis;
+
+    @Override
+    protected void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 
 }
