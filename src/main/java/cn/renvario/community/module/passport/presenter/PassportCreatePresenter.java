@@ -60,6 +60,7 @@ public class PassportCreatePresenter {
 
             @Override
             public void onError(String s) {
+                view.onFailure(s);
             }
         });
     }
