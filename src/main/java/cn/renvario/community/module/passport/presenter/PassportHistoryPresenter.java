@@ -24,6 +24,10 @@ public class PassportHistoryPresenter {
      * response, so a failed load-more asks for the same page again.
      */
     private int currentPage = 1;
+    /**
+     * Bumped on every refresh so that responses to requests sent before it are ignored.
+     */
+    private int requestSerial = 0;
 
     public PassportHistoryPresenter(IPassportHistoryView rvView) {
         view = rvView;
@@ -34,6 +38,7 @@ public class PassportHistoryPresenter {
         // Resetting to 1 makes the next response replace the list or show the empty state, rather
         // than append.
         currentPage = 1;
+        requestSerial++;
         obtainPassportHistoryData();
     }
 
@@ -42,11 +47,16 @@ public class PassportHistoryPresenter {
     }
 
     private void obtainPassportHistoryData() {
-        model.obtainPassportHistoryData(currentPage, ConstantHelperUtil.PAGE_SIZE, new MyRequestHandler() {
+        final int page = currentPage;
+        final int serial = requestSerial;
+        model.obtainPassportHistoryData(page, ConstantHelperUtil.PAGE_SIZE, new MyRequestHandler() {
             @Override
             public void onSuccess(Object result, String msg) {
+                if (serial != requestSerial) {
+                    return;
+                }
                 List<PassportBean> datas = JSONArray.parseArray(result.toString(), PassportBean.class);
-                if (1 == currentPage) {
+                if (1 == page) {
                     if (datas == null || datas.isEmpty()) {
                         view.showEmpty(result.toString());
                     } else {
@@ -57,12 +67,15 @@ public class PassportHistoryPresenter {
                     // the empty state.
                     view.loadMorePassportHistoryData(datas);
                 }
-                currentPage++;
+                currentPage = page + 1;
             }
 
             @Override
             public void onFailure(Object result,String code, String msg) {
                 super.onFailure(result);
+                if (serial != requestSerial) {
+                    return;
+                }
                 view.showError(msg,result.toString());
             }
         });
