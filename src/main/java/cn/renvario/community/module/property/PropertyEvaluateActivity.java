@@ -133,6 +133,7 @@ public class PropertyEvaluateActivity extends BaseActivity implements TextWatche
 
         // The first low item puts its name in the tip. A second low item adds "..." and the
         // contains check blocks anything more. For example, green 2 and clean 1 give "绿化养护...".
+        evaluateTips = new StringBuilder();
         if (evaluateAllStar.getScore() <= 3 && !evaluateTips.toString().contains("...")) {
             if(evaluateTips.toString().length() > 0){
                 evaluateTips.append("...");
