@@ -468,9 +468,9 @@ public class HouseKeeperAdapter extends BaseAdapter{
 						// The year is printed only when the update falls in a different calendar
 						// year from now.
 						if (cal1.get(Calendar.YEAR) != cal2.get(Calendar.YEAR)) {
-							formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+							formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 						} else {
-							formatter = new SimpleDateFormat("MM-dd hh:mm");
+							formatter = new SimpleDateFormat("MM-dd HH:mm");
 						}
 						timeFormat = formatter.format(new Date(responseBean.getUpdateTime()));
 					}
