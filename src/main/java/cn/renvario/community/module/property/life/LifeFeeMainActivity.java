@@ -87,7 +87,8 @@ public class LifeFeeMainActivity extends BaseActivity {
                             JSONObject jsobj = JSONObject.parseObject(object.toString());
                             // Membership is a substring test: with projects "c2670,c2681", both
                             // "c2670" and "c2681" pass, and "c2680" does not.
-                            bmProjects = jsobj.getString("projects");
+                            String projects = jsobj.getString("projects");
+                            bmProjects = projects != null ? projects : "";
                         }
                     }
 
