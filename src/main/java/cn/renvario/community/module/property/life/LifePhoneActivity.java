@@ -279,7 +279,9 @@ public class LifePhoneActivity extends BaseActivity {
                     // The number is saved under custId only on the pay path. That saved value is
                     // the fallback read in initHeader when the profile has no phone.
                     if (payNow) {
-                        mobileOrder();
+                        if (!"2".equals(phoneGood.getItemStatus()) && !"3".equals(phoneGood.getItemStatus())) {
+                            mobileOrder();
+                        }
                         spUtil.saveData(UserInfo.getUserInfo(context).getCustId(), String.valueOf(getPhone()));
                     }
 
