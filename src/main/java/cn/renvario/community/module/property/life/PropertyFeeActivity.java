@@ -221,6 +221,7 @@ public class PropertyFeeActivity extends BaseActivity {
                     edtNumber.setText("");
                     tvGroup.setText("请选择");
                     tvGroup.setSelected(false);
+                    group = null;
                     //检验是否覆盖当前缴费类型,否则退出页面
                     if (!checkCity.getProjects().contains(type)) {
                         ToastUtil.show(context, String.format("该城市暂未开通%s", getFeeTitle()));
@@ -237,6 +238,7 @@ public class PropertyFeeActivity extends BaseActivity {
                     edtNumber.setText("");
                     tvGroup.setText("请选择");
                     tvGroup.setSelected(false);
+                    group = null;
                 }
             }
         }
