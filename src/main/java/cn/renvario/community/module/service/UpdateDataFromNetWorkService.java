@@ -34,7 +34,7 @@ public class UpdateDataFromNetWorkService extends IntentService {
      * @param type
      */
     public static void startServiceCommand(Context activity, String type) {
-        UpdateDataFromNetWorkService.activity = activity;
+        UpdateDataFromNetWorkService.activity = activity.getApplicationContext();
         Intent startIntent = new Intent(type);
         startIntent.setClass(activity, UpdateDataFromNetWorkService_.class);
         activity.startService(startIntent);
