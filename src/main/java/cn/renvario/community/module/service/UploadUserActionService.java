@@ -33,7 +33,7 @@ public class UploadUserActionService extends IntentService {
      * 调用方法
      */
     public static void startService(Context activity, boolean isUpload, MyRequestHandler mHandler, String type) {
-        UploadUserActionService.activity = activity;
+        UploadUserActionService.activity = activity.getApplicationContext();
         UploadUserActionService.mHandler = mHandler;
         if (!isUpload) {
             if (NetCheckUtil.isNetOk(activity)) {
