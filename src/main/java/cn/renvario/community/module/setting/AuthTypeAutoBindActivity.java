@@ -229,13 +229,10 @@ public class AuthTypeAutoBindActivity extends BaseActivity {
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 params.height = DisplayUtil.dip2px(context, 60);
                 params.width = DisplayUtil.dip2px(context, 60);
-                // The first avatar has no margin. Later ones get the current value, which then
-                // doubles: 40dp, 80dp, 160dp for avatars 2, 3 and 4.
+                // The first avatar has no margin. Later ones are offset by marginLeft per step:
+                // 40dp, 80dp, 120dp for avatars 2, 3 and 4.
                 if (i != 0) {
-                    params.setMargins(DisplayUtil.dip2px(context, marginLeft), 0, 0, 0);
-                    // marginLeft is a field, so another call would start from the already doubled
-                    // value.
-                    marginLeft = marginLeft + marginLeft;
+                    params.setMargins(DisplayUtil.dip2px(context, marginLeft * i), 0, 0, 0);
                 }
 
                 imageView.setLayoutParams(params);
