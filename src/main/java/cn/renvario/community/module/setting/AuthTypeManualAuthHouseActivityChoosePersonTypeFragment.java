@@ -134,9 +134,13 @@ public class AuthTypeManualAuthHouseActivityChoosePersonTypeFragment extends Bas
                     @Override
                     public void onSuccess(Object result, String msg) {
                         ToastUtil.show(context, "设置角色成功!");
-                        getActivity().sendBroadcast(new Intent("SET_HOUSE_ROLE"));
-                        getActivity().sendBroadcast(new Intent("add_address"));
-                        ((AuthTypeManualAuthHouseActivity) getActivity()).returnToCenter(-1);
+                        FragmentActivity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.sendBroadcast(new Intent("SET_HOUSE_ROLE"));
+                        activity.sendBroadcast(new Intent("add_address"));
+                        ((AuthTypeManualAuthHouseActivity) activity).returnToCenter(-1);
                     }
 
                     @Override
