@@ -191,6 +191,9 @@ public class AuthTypeManualAuthHouseActivityJiaShuFragment extends BaseFragment 
                             BlockHandlerUtil.handleFirstChooseBlockResult(context, manager);
                         }
                         BroadCastKeySets.postBroadCast("AUTHENTICATION_SUCCESS");
+                        if (getActivity() == null) {
+                            return;
+                        }
                         getActivity().sendBroadcast(new Intent("SET_HOUSE_ROLE"));
                         getActivity().sendBroadcast(new Intent("add_address"));
                         ((AuthTypeManualAuthHouseActivity) getActivity()).startToAutoBindActivity();
@@ -219,6 +222,9 @@ public class AuthTypeManualAuthHouseActivityJiaShuFragment extends BaseFragment 
             @Override
             public void onSuccess(Object result, String flag) {
                 ToastUtil.show(context, "设置角色成功!");
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().sendBroadcast(new Intent("SET_HOUSE_ROLE"));
                 getActivity().sendBroadcast(new Intent("add_address"));
                 ((AuthTypeManualAuthHouseActivity) getActivity()).startToAutoBindActivity();
