@@ -70,6 +70,7 @@ public class ChooseAuthTypeActivity extends BaseActivity {
         // The request is fired first, then the dialog and timer start. Whatever arrives is read
         // only in onFinish.
         llAuto.setOnClickListener(view -> {
+            autoResult = null;
             autuBind();
             this.authProcessingDialog.show();
             countDownTimer.start();
@@ -261,6 +262,15 @@ public class ChooseAuthTypeActivity extends BaseActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        if (authProcessingDialog != null) {
+            authProcessingDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 
     public void setOnItemDelteListener(StopCarPayAdapter.OnItemDelteListener listener) {
         this.onItemDelteListener = listener;
