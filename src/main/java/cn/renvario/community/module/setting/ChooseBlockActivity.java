@@ -197,7 +197,7 @@ public class ChooseBlockActivity extends BaseActivity implements
         adapter = new ChooseBlockAdapter(context, blocks);
         plstCitys.getListView().setAdapter(adapter);
         initBroadcast();
-        if(!TextUtils.isEmpty(cityId) && !"NEW_ORANGE_CLUB_FRAGMENT".equals(flagExtra) && "NEW_ORANGE_CLUB_FRAGMENT".equals(flagExtra)){
+        if(!TextUtils.isEmpty(cityId) && "NEW_ORANGE_CLUB_FRAGMENT".equals(flagExtra)){
             btChange.setVisibility(View.VISIBLE);
             getUserHousePropertyList();
         }
@@ -261,6 +261,9 @@ public class ChooseBlockActivity extends BaseActivity implements
         // A fix without a city shows the location hint and falls back. With no cityId the city
         // list is loaded; otherwise that city's blocks are loaded. latitude and longitude stay
         // unset in this branch, which keeps getBlockForCityId on the plain list.
+        if (gaoDeLocationUtil != null) {
+            gaoDeLocationUtil.destroyLocation();
+        }
         gaoDeLocationUtil = new GaoDeLocationUtil(context, location -> {
             Logger.e(location.getLongitude() + "  " + location.getLatitude());
             if (CommonFunction.isEmpty(location.getCity())) {
@@ -279,7 +282,7 @@ public class ChooseBlockActivity extends BaseActivity implements
 
                 // A cityId passed in keeps its city unless the caller is NEW_ORANGE_CLUB_FRAGMENT.
                 // In that case the located city name is matched against the city list instead.
-                if (cityId != null && !flagExtra.equals("NEW_ORANGE_CLUB_FRAGMENT")) {
+                if (cityId != null && !"NEW_ORANGE_CLUB_FRAGMENT".equals(flagExtra)) {
                     sbvBlock.setVisibility(View.GONE);
                     hasSelecteCity();
                 } else {
@@ -502,6 +505,7 @@ public class ChooseBlockActivity extends BaseActivity implements
                             List<Block> blocks = JSONArray.parseArray(response.toString(), Block.class);
                             ChooseBlockActivity.this.blocks.clear();
                             ChooseBlockActivity.this.blocks.addAll(blocks);
+                            positionsCache.clear();
                             // The field adapter is reassigned together with the list, so the
                             // handler refresh and onFlip act on the adapter currently shown.
                             plstCitys.getListView()
@@ -530,6 +534,7 @@ public class ChooseBlockActivity extends BaseActivity implements
                             List<Block> blocks = JSONArray.parseArray(response.toString(), Block.class);
                             ChooseBlockActivity.this.blocks.clear();
                             ChooseBlockActivity.this.blocks.addAll(blocks);
+                            positionsCache.clear();
                             adapter = new ChooseBlockWithLengthAdapter(context, blocks);
                             plstCitys.getListView().setAdapter(adapter);
                         }
@@ -780,6 +785,9 @@ public class ChooseBlockActivity extends BaseActivity implements
         if (gaoDeLocationUtil != null) {
             gaoDeLocationUtil.destroyLocation();
         }
+        if (chooseBlockActivity == this) {
+            chooseBlockActivity = null;
+        }
     }
 
     class Broadcast extends BroadcastReceiver {
@@ -835,7 +843,7 @@ public class ChooseBlockActivity extends BaseActivity implements
                 for (int i = 0; i < blocks.size(); i++) {
                     if (firstSpell.equalsIgnoreCase(blocks.get(i)
                             .getFirstSpell())) {
-                        p = i;
+                        p = i + plstCitys.getListView().getHeaderViewsCount();
                         break;
                     }
                 }
