@@ -75,7 +75,7 @@ public class ChooseBuildActivity extends BaseActivity {
                     myHousePropertyInfo.setBuildId(mBuildingId);
                     myHousePropertyInfo.setBan(mBuilding);
                     myHousePropertyInfo.setBuildCode(mBuilding);
-                    myHousePropertyInfo.setBuildText(mBuilding);
+                    myHousePropertyInfo.setBuildText(buildName);
                     myHousePropertyInfo.setCityCode(mCityCode);
                     // mOrgId comes from the building response's orgId, so it stays null until that
                     // request has succeeded.
@@ -171,7 +171,8 @@ public class ChooseBuildActivity extends BaseActivity {
     private final int MIN_CLICK_DELAY_TIME = 600;
 
     /**
-     * Returns the instance that last ran afterView. It is null until one has bound its views.
+     * Returns the instance that last ran afterView. It is null until one has bound its views,
+     * and null again once that instance is destroyed.
      */
     public static ChooseBuildActivity getInstantActivity() {
         return chooseBuildActivity;
@@ -256,6 +257,14 @@ public class ChooseBuildActivity extends BaseActivity {
             }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (chooseBuildActivity == this) {
+            chooseBuildActivity = null;
+        }
+        super.onDestroy();
     }
 
 }
