@@ -156,8 +156,8 @@ public class BrowserActivity extends BaseMvpActivity<BrowserPresenter> implement
         webSettings.setSupportMultipleWindows(true);
         webSettings.setAppCacheEnabled(true);
         // 支持Https与Http混合
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            bridgeWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            bridgeWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         bridgeWebView.getSettings().setBlockNetworkImage(false);
 
