@@ -4,6 +4,7 @@ import static cn.renvario.community.AppCoreSteps.notice;
 import static cn.renvario.community.AppCoreSteps.page;
 import static cn.renvario.community.AppCoreSteps.signedIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cn.renvario.community.module.common.WebViewActivity_;
@@ -53,5 +54,16 @@ public class PushTest {
         assertTrue(phone.texts().contains("page: " + page("notice.html")));
         phone.back();
         assertEquals(MainActivity.class, phone.current().getClass());
+    }
+
+    @Test
+    public void aMessageOfTheOfflineTemplate10042OpensTheMainScreen() {
+        Phone phone = signedIn();
+
+        phone.open("intent:#Intent;component=cn.renvario.community/.getui.GeTuiMessageActivity;S.type=10042;S.id1=7;end");
+        phone.pass(Duration.ofSeconds(1));
+        assertEquals(MainActivity.class, phone.current().getClass());
+        // no intent that nothing answers (on a phone it throws) is started
+        assertNull(phone.askedOutside());
     }
 }
