@@ -8,14 +8,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cn.renvario.community.module.common.WebViewActivity_;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenletia.shell.main.MainActivity;
 import host.Phone;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import standin.server.Store;
 
 /** Push: GeTuiIntentService, GeTuiHelper, ClickReceiver, GeTuiMessageActivity; the user action batch it sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +69,35 @@ public class PushTest {
         assertEquals(MainActivity.class, phone.current().getClass());
         // no intent that nothing answers (on a phone it throws) is started
         assertNull(phone.askedOutside());
+    }
+
+    @Test
+    public void aUserActionThatCouldNotBeSentGoesWithTheNextOne() {
+        Phone phone = signedIn();
+        String token = Phone.server().store().find("customers", "custId", "10001").getString("token");
+        Phone.server().stop();
+        phone.push(notice("明日停水"));
+        phone.tapNotification("明日停水");
+        phone.back();
+
+        // the server is back, and still knows the session
+        Phone.restartServer();
+        Store store = Phone.server().store();
+        synchronized (store) {
+            store.find("customers", "custId", "10001").put("token", token);
+        }
+        phone.push(notice("明日停电"));
+        phone.tapNotification("明日停电");
+        phone.back();
+        assertEquals(MainActivity.class, phone.current().getClass());
+        // both taps reach the server, each with its own time
+        Set<String> opened = new HashSet<>();
+        JSONArray actions = Phone.server().list("userActions");
+        for (int i = 0; i < actions.size(); i++) {
+            if (actions.getJSONObject(i).getIntValue("actionCode") == 6) {
+                opened.add(actions.getJSONObject(i).getString("actionTime"));
+            }
+        }
+        assertEquals(2, opened.size());
     }
 }
