@@ -226,6 +226,9 @@ public class AuthTypeManualAuthHouseActivityVerifyCodeFragment extends BaseFragm
                 }
 
                 BroadCastKeySets.postBroadCast("AUTHENTICATION_SUCCESS");
+                if (getActivity() == null) {
+                    return;
+                }
                 sendUpdateBroadcast1();
                 ToastUtil.show(context, "绑定角色成功!");
                 getActivity().sendBroadcast(new Intent("SET_HOUSE_ROLE"));
@@ -257,6 +260,9 @@ public class AuthTypeManualAuthHouseActivityVerifyCodeFragment extends BaseFragm
             @Override
             public void onSuccess(Object result, String successInfo) {
                 ToastUtil.show(context, "设置角色成功!");
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().sendBroadcast(new Intent("SET_HOUSE_ROLE"));
                 getActivity().sendBroadcast(new Intent("YES_ONWER"));
                 getActivity().sendBroadcast(new Intent("add_address"));
