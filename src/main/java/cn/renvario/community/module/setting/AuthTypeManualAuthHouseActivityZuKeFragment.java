@@ -193,6 +193,9 @@ public  class AuthTypeManualAuthHouseActivityZuKeFragment extends BaseFragment i
                             MyHouseAddressActivity.getInstant().finish();
                         if (AuthAddressActivity.getInstant() != null && !AuthAddressActivity.getInstant().isFinishing())
                             AuthAddressActivity.getInstant().finish();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // Entry from the personal centre goes to MainActivity; otherwise the host
                         // activity handles the return.
                         if ("fromPersonCenter".equals(flagExtra)) {
