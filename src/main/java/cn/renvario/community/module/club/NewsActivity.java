@@ -259,6 +259,9 @@ public class NewsActivity extends BaseActivity  implements PullToRefreshBase.OnR
             // The failure state is shown only for the list request; delete and read failures show
             // just the toast.
             if (tag_list.equals(TAG)){
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 setLoadingResult(2, null);
             }
         }
