@@ -94,6 +94,13 @@ public class OtherPostsActivity extends BaseActivity implements PullToRefreshBas
 		pl.doPullRefreshing(true);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (CalendarActivity.aList != null)
+			CalendarActivity.aList.remove(context);
+	}
+
 	MyCommunityAdapter.OnPostionClickListener listener = new MyCommunityAdapter.OnPostionClickListener() {
 
 		@Override
