@@ -383,7 +383,7 @@ public class CommunityCategoryFragment extends BaseFragment implements
 					}
 					isClick = true;
 					String status = "0";
-					status = "0".equals(item.pointStatus) ? "1" : "0";
+					status = "1".equals(item.pointStatus) ? "0" : "1";
 					Map<String, Object> param = new HashMap<>();
 					param.put("noteId", item.noteId + "");
 					param.put("custId", UserInfo.getUserInfo(getActivity()).getCustId() + "");
