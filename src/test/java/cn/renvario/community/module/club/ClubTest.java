@@ -216,4 +216,29 @@ public class ClubTest {
         assertTrue(shows(phone, "tv_boday: 出闲置婴儿车一辆，九成新"));
         assertTrue(Phone.server().store().find("noteMessages", "id", "6101").getBooleanValue("read"));
     }
+
+    /** After a reply to a comment has gone, the next comment under the plain hint is on the post, not another reply. */
+    @Test
+    public void aCommentAfterAReplyIsNoReply() {
+        Phone phone = onTheClubTab(Phone.launch(null));
+        phone.tap("hmc_news");
+        Journeys.await(phone, NewsActivity_.class);
+        assertTrue(shows(phone, "news_content: 评论了你：还在吗？想要"));
+        phone.tap("评论了你：还在吗？想要");
+        Journeys.await(phone, PostsInfoActivity_.class);
+        assertTrue(shows(phone, "tv_boday: 还在吗？想要"));
+        phone.tap("还在吗？想要");
+        phone.type("et_comment", "在的");
+        phone.tap("bt_send");
+        assertTrue(toasts(phone).contains("评论成功"));
+        phone.type("et_comment", "明天下午都在家");
+        phone.tap("bt_send");
+        assertTrue(toasts(phone).contains("评论成功"));
+        JSONArray comments = Phone.server().list("noteComments");
+        assertEquals(2, comments.getJSONObject(1).getIntValue("commType"));
+        assertEquals(6001, comments.getJSONObject(1).getIntValue("commParentId"));
+        assertEquals("明天下午都在家", comments.getJSONObject(2).getString("commBody"));
+        assertEquals(1, comments.getJSONObject(2).getIntValue("commType"));
+        assertEquals(0, comments.getJSONObject(2).getIntValue("commParentId"));
+    }
 }
