@@ -27,6 +27,7 @@ import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.EFragment;
 import org.androidannotations.annotations.ViewById;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -93,6 +94,9 @@ public class CouponCanNotUseListFragment extends BaseFragment implements PullToR
             manager.requestDataByPost(context, "/coupon/coupon/queryCouponList.json", "getCanNotUseCoupon", map, new MyRequestHandler() {
                 @Override
                 public void onSuccess(Object data, String msg) {
+                    if (plstCouponCanNotUseList == null) {
+                        return;
+                    }
                     plstCouponCanNotUseList.doComplete();
                     if (data != null) {
                         JSONObject jsonObject = JSONObject.parseObject(data
@@ -115,14 +119,20 @@ public class CouponCanNotUseListFragment extends BaseFragment implements PullToR
                                     adapter.addData(couponCanUseOrNotList);
                                 currentPage++;
                             } else {
-                                // An empty page shows the empty state only if nothing has loaded
-                                // yet. Otherwise the rows already shown stay.
+                                if (currentPage == 1) {
+                                    adapter.setData(new ArrayList<CouponCanUseOrNot>());
+                                }
+                                // An empty later page shows the empty state only if nothing has
+                                // loaded yet. Otherwise the rows already shown stay.
                                 if (adapter.getCount() == 0) {
                                     plstCouponCanNotUseList.setVisibility(View.GONE);
                                     setLoadingResult(1, "你暂无不可使用的优惠券");
                                 }
                             }
                         } else {
+                            if (currentPage == 1) {
+                                adapter.setData(new ArrayList<CouponCanUseOrNot>());
+                            }
                             if (adapter.getCount() == 0) {
                                 plstCouponCanNotUseList.setVisibility(View.GONE);
                                 setLoadingResult(1, "你暂无不可使用的优惠券");
@@ -133,6 +143,9 @@ public class CouponCanNotUseListFragment extends BaseFragment implements PullToR
 
                 @Override
                 public void onFailure(Object data) {
+                    if (plstCouponCanNotUseList == null) {
+                        return;
+                    }
                     plstCouponCanNotUseList.doComplete();
                     ToastUtil.show(context, data.toString());
                     // Error state 2 replaces the list only when nothing has loaded yet.
