@@ -146,6 +146,27 @@ public class CommunityShopTest {
         assertEquals(0, Phone.server().store().find("integrals", "custId", "10001").getIntValue("integral"));
     }
 
+    /** the chosen coupon's minimum is the goods' sum, not the total after the coupon: it stays usable when the picker opens again */
+    @Test
+    public void theChosenCouponStaysUsableWhenThePickerOpensAgain() {
+        Phone phone = checkout(2);
+        phone.tap("去结算(2)");
+        Journeys.await(phone, EcConfirmOrderActivity.class);
+        addAddress(phone);
+        phone.tap("rl_coupon");
+        Journeys.await(phone, CouponUseListActivity.class);
+        phone.tap("商城满减券");
+        Journeys.await(phone, EcConfirmOrderActivity.class);
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_coupon_text: 优惠10.00元"));
+
+        phone.tap("rl_coupon");
+        Journeys.await(phone, CouponUseListActivity.class);
+        assertTrue(phone.texts().toString(), phone.texts().contains("rb_canUse: 可用优惠券(1)"));
+        phone.tap("商城满减券");
+        Journeys.await(phone, EcConfirmOrderActivity.class);
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_coupon_text: 优惠10.00元"));
+    }
+
     @Test
     public void theCommentsAreCountedByKindAndADelistedGoodClosesItsPage() {
         Phone phone = goods();
