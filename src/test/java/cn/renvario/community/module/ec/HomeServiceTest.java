@@ -142,6 +142,31 @@ public class HomeServiceTest {
         assertEquals(tomorrow() + " 10:00", order.getString("deliveryTimeStart"));
     }
 
+    /** the chosen address is deleted on another phone and is gone from the address list: the cleaning no longer goes on without one */
+    @Test
+    public void anAddressDeletedElsewhereIsNoLongerTakenForTheCleaning() {
+        Phone phone = service("家政保洁", HouseCleaningActivity.class);
+        phone.tap("房屋面积");
+        phone.tap("tv_sure");
+        phone.tap("保洁方式");
+        phone.tap("tv_sure");
+        phone.tap("rl");
+        Journeys.await(phone, AddressEditActivity.class);
+        phone.tap("sll_name");
+        phone.type("ed_nickname", "张先生");
+        phone.tap("完成");
+        phone.tap("btn_save");
+        Journeys.await(phone, HouseCleaningActivity.class);
+        Phone.server().store().list("addresses").remove(Phone.server().store().find("addresses", "contact", "张先生"));
+
+        phone.tap("rl");
+        Journeys.await(phone, AddressManagerActivity.class);
+        phone.back();
+        Journeys.await(phone, HouseCleaningActivity.class);
+        phone.tap("btn_sure");
+        assertTrue(String.valueOf(phone.current()), phone.current() instanceof HouseCleaningActivity);
+    }
+
     @Test
     public void theCommentsAreListedByKindAndNoFreeTimeIsSaid() {
         Phone phone = service("家政保洁", HouseCleaningActivity.class);
