@@ -125,13 +125,13 @@ public class MainPresenter extends BasePresenter<MainModel, MainContract.View> i
             // separate lists, so each banner appears at most once per day per block.
             for (Banner banner : bannerList) {
                 if (2 == (banner.getAdSource())){
-                    list = CommonFunction.getSp().getList(Dic.Club.AD_KEY_WYT);
+                    list = CommonFunction.getSp().getList(Dic.Club.ROOT + app.getUserId_2() + "_wyt_ad");
                     if (!list.contains(banner.getHeadImageUrl() + date + app.getBlockId())) {
                         openBanner = banner;
                         break;
                     }
                 }else {
-                    list = CommonFunction.getSp().getList(Dic.Club.AD_KEY_ORANGE);
+                    list = CommonFunction.getSp().getList(Dic.Club.ROOT + app.getUserId_2() + "_orange_ad");
                     if (!list.contains(banner.getHeadImageUrl() + date + app.getBlockId())) {
                         openBanner = banner;
                         break;
@@ -257,9 +257,9 @@ public class MainPresenter extends BasePresenter<MainModel, MainContract.View> i
         // Returns before recording, so a banner skipped here is not marked as shown.
         if (adDialog != null && adDialog.isShowing()) return;
 
-        String adKey = Dic.Club.AD_KEY_ORANGE;
+        String adKey = Dic.Club.ROOT + app.getUserId_2() + "_orange_ad";
         if (2 == banner.getAdSource()){
-            adKey = Dic.Club.AD_KEY_WYT;
+            adKey = Dic.Club.ROOT + app.getUserId_2() + "_wyt_ad";
         }
         List<String>list = CommonFunction.getSp().getList(adKey);
         String date = DateUtils.getCurrentDateStr("yyyyMMdd");
