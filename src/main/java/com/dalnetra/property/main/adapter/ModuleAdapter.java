@@ -38,7 +38,7 @@ public class ModuleAdapter extends BaseListAdapter<Module> {
         // earlier item.
         ImageView icon = (ImageView)superViewHolder.findViewById(R.id.img_icon);
         if (!CommonFunction.isEmpty(module.getIconUrl())) {
-            icon.setVisibility(View.GONE);
+            icon.setVisibility(View.VISIBLE);
             ImageUtils.loadImage(icon, module.getIconUrl());
         } else {
             icon.setVisibility(View.GONE);
