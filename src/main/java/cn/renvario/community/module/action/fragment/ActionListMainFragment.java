@@ -467,6 +467,7 @@ public class ActionListMainFragment extends BaseMovitFragment implements
     }
 
     private void doCompleteRefresh() {
+        isOnRefresh = false;
         // The refresh end is delayed by 2 seconds, so the spinner stays visible after a fast
         // response. The no-argument Handler binds to the calling thread's Looper.
         new Handler().postDelayed(new Runnable() {
