@@ -1,6 +1,7 @@
 package cn.renvario.community.module.main.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -104,6 +105,21 @@ public class HomeTabTest {
         assertTrue(phone.texts().toString(), phone.texts().contains("邀请您为物业服务打分，您的评价将帮助物业做得更好"));
         phone.tap("去评价");
         Journeys.await(phone, PropertyEvaluateActivity_.class);
+    }
+
+    /** a verified resident who already rated the property this month (her rating is on the server) is not asked again */
+    @Test
+    public void theRatingPromptSparesAResidentWhoRatedThisMonth() {
+        Phone phone = Phone.launch(null);
+        synchronized (Phone.server().store()) {
+            Phone.server().store().find("propertyEvaluations", "custId", "10002")
+                    .put("month", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM")));
+        }
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13800000002", "123456");
+        phone.settle();
+        assertTrue(phone.texts().toString(), phone.texts().contains("main_evaluation_floor_main_all_num: 4.0"));
+        assertFalse(phone.texts().toString(), phone.texts().contains("邀请您为物业服务打分，您的评价将帮助物业做得更好"));
     }
 
     @Test
