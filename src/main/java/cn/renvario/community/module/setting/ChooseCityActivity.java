@@ -505,7 +505,7 @@ public class ChooseCityActivity extends BaseActivity implements AdapterView.OnIt
                 for (int i = 0; i < citys.size(); i++) {
                     String initial = citys.get(i).getPinyinInitial();
                     if (item.equalsIgnoreCase(initial)) {
-                        selection = i;
+                        selection = i + plstCitys.getListView().getHeaderViewsCount();
                         break;
                     }
                 }
