@@ -8,6 +8,7 @@ import cn.renvario.community.module.main.functionitem.inspection.InspectCodeInpu
 import cn.renvario.community.module.main.functionitem.inspection.InspectSendActivity_;
 import cn.renvario.community.module.main.functionitem.inspection.SureHouseInspectionInfoActivity_;
 import host.Phone;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -76,5 +77,30 @@ public class InspectionTest {
         phone.tap("img_add_tag");
         phone.tap("btn_save");
         assertEquals("[请描述您发现的问题]", phone.newToasts().toString());
+    }
+
+    /** after a later problem is added, the submitted form reloads and shows each of its fields once */
+    @Test
+    public void formShowsEachFieldOnceAfterAddingLater() {
+        Phone phone = Functions.signedIn();
+        Functions.open(phone, "验房");
+        phone.type("ed_nickname", "A8K2M6");
+        phone.tap("btn_submit");
+        phone.type("业主姓名", "张三");
+        phone.type("水表底数", "120");
+        phone.type("电表底数", "3560");
+        phone.tap("btn_commit");
+        phone.tap("确认提交");
+        phone.newToasts();
+        assertEquals(1, Collections.frequency(phone.texts(), "tv_left_title: 业主姓名"));
+
+        phone.tap("新增问题");
+        phone.tap("issue_posts_choose");
+        phone.tap("确定");
+        phone.type("issue_posts_edit", "门禁无法呼叫");
+        phone.tap("btn_save");
+        assertEquals("[提交成功]", phone.newToasts().toString());
+        assertEquals(HouseInspectionInfoActivity_.class, phone.current().getClass());
+        assertEquals(1, Collections.frequency(phone.texts(), "tv_left_title: 业主姓名"));
     }
 }
