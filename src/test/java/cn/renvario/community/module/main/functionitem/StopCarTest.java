@@ -90,4 +90,14 @@ public class StopCarTest {
         assertEquals(StopCarPayListActivity_.class, phone.current().getClass());
         assertTrue(Functions.shows(phone, "tv_stopcar_pay_item_status: 待续费"));
     }
+
+    /** a tap on the address above the spaces opens nothing and leaves the list as it is */
+    @Test
+    public void tapTheAddressAboveTheSpaces() {
+        Phone phone = Functions.signedIn();
+        Functions.open(phone, "车主缴费");
+        phone.tap("tv_stopcar_address");
+        assertEquals(StopCarPayListActivity_.class, phone.current().getClass());
+        assertTrue(phone.texts().contains("tv_empty_info: 暂无车位"));
+    }
 }
