@@ -19,7 +19,8 @@ public class InspectionTest {
 
     /**
      * the code opens the inspection, whose categories (one of them new from the server) come from
-     * the app's database; a problem with a photo is noted, confirmed and sent; a later problem is added
+     * the app's database; a problem with a photo is noted, confirmed and sent; a later problem is added,
+     * and the reloaded form shows each of its fields once
      */
     @Test
     public void inspectSendAndAddLater() {
@@ -48,6 +49,7 @@ public class InspectionTest {
         assertEquals("[验房信息提交成功]", phone.newToasts().toString());
         assertEquals(HouseInspectionInfoActivity_.class, phone.current().getClass());
         assertTrue(phone.texts().contains("tv_left_title: 验房时间"));
+        assertEquals(1, Collections.frequency(phone.texts(), "tv_left_title: 业主姓名"));
 
         phone.tap("新增问题");
         assertTrue(phone.texts().contains("tv_Title: 新增问题"));
@@ -56,6 +58,8 @@ public class InspectionTest {
         phone.type("issue_posts_edit", "门禁无法呼叫");
         phone.tap("btn_save");
         assertEquals("[提交成功]", phone.newToasts().toString());
+        assertEquals(HouseInspectionInfoActivity_.class, phone.current().getClass());
+        assertEquals(1, Collections.frequency(phone.texts(), "tv_left_title: 业主姓名"));
     }
 
     /** a wrong code, a missing owner name or meter reading, and a problem without words get the app's messages */
@@ -77,30 +81,5 @@ public class InspectionTest {
         phone.tap("img_add_tag");
         phone.tap("btn_save");
         assertEquals("[请描述您发现的问题]", phone.newToasts().toString());
-    }
-
-    /** after a later problem is added, the submitted form reloads and shows each of its fields once */
-    @Test
-    public void formShowsEachFieldOnceAfterAddingLater() {
-        Phone phone = Functions.signedIn();
-        Functions.open(phone, "验房");
-        phone.type("ed_nickname", "A8K2M6");
-        phone.tap("btn_submit");
-        phone.type("业主姓名", "张三");
-        phone.type("水表底数", "120");
-        phone.type("电表底数", "3560");
-        phone.tap("btn_commit");
-        phone.tap("确认提交");
-        phone.newToasts();
-        assertEquals(1, Collections.frequency(phone.texts(), "tv_left_title: 业主姓名"));
-
-        phone.tap("新增问题");
-        phone.tap("issue_posts_choose");
-        phone.tap("确定");
-        phone.type("issue_posts_edit", "门禁无法呼叫");
-        phone.tap("btn_save");
-        assertEquals("[提交成功]", phone.newToasts().toString());
-        assertEquals(HouseInspectionInfoActivity_.class, phone.current().getClass());
-        assertEquals(1, Collections.frequency(phone.texts(), "tv_left_title: 业主姓名"));
     }
 }
