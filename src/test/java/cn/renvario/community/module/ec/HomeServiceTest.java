@@ -27,8 +27,8 @@ public class HomeServiceTest {
         return phone;
     }
 
-    /** the service's address, new in the user's community, with the name typed in; then the next step */
-    private static void addressAndNext(Phone phone, Class<? extends android.app.Activity> page) {
+    /** the service's address, new in the user's community, with the name typed in */
+    private static void address(Phone phone, Class<? extends android.app.Activity> page) {
         phone.tap("rl");
         Journeys.await(phone, AddressEditActivity.class);
         phone.tap("sll_name");
@@ -36,6 +36,11 @@ public class HomeServiceTest {
         phone.tap("完成");
         phone.tap("btn_save");
         Journeys.await(phone, page);
+    }
+
+    /** the service's new address, then the next step */
+    private static void addressAndNext(Phone phone, Class<? extends android.app.Activity> page) {
+        address(phone, page);
         assertTrue(phone.texts().toString(), phone.texts().contains("tv_address_build: 上海徐汇区漓江路88号1栋1单元101室"));
         phone.tap("btn_sure");
         Journeys.await(phone, HouseNextActivity.class);
@@ -150,13 +155,7 @@ public class HomeServiceTest {
         phone.tap("tv_sure");
         phone.tap("保洁方式");
         phone.tap("tv_sure");
-        phone.tap("rl");
-        Journeys.await(phone, AddressEditActivity.class);
-        phone.tap("sll_name");
-        phone.type("ed_nickname", "张先生");
-        phone.tap("完成");
-        phone.tap("btn_save");
-        Journeys.await(phone, HouseCleaningActivity.class);
+        address(phone, HouseCleaningActivity.class);
         Phone.server().store().list("addresses").remove(Phone.server().store().find("addresses", "contact", "张先生"));
 
         phone.tap("rl");
