@@ -93,6 +93,14 @@ public class ChooseRoomActivity extends BaseActivity {
 		return chooseRoomActivity;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (chooseRoomActivity == this) {
+			chooseRoomActivity = null;
+		}
+		super.onDestroy();
+	}
+
 	@AfterViews
 	void afterView() {
 		chooseRoomActivity = this;
