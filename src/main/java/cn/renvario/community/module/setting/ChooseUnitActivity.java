@@ -53,8 +53,8 @@ public class ChooseUnitActivity extends BaseActivity {
     private static ChooseUnitActivity instance;
 
     /**
-     * Returns the most recently created instance, or null before any exists. It is never cleared
-     * here.
+     * Returns the most recently created instance, or null before any exists. It is cleared when
+     * that instance is destroyed.
      */
     public static ChooseUnitActivity getInstantActivity() {
         return instance;
@@ -223,6 +223,14 @@ public class ChooseUnitActivity extends BaseActivity {
             setResult(13, data);
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
 }
