@@ -41,7 +41,7 @@ public class CreationCommunityActivity extends BaseActivity {
     private RequestTaskManager manager;
     private List<QueryDistrictList> districtList;
     /**
-     * Holds the last instance that ran afterViews, even after it finishes. Other screens reach it
+     * Holds the last instance that ran afterViews until it is destroyed. Other screens reach it
      * through getInstantActivity.
      */
     private static CreationCommunityActivity creationCommunityActivity;
@@ -50,6 +50,14 @@ public class CreationCommunityActivity extends BaseActivity {
 
     public static CreationCommunityActivity getInstantActivity() {
         return creationCommunityActivity;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (creationCommunityActivity == this) {
+            creationCommunityActivity = null;
+        }
+        super.onDestroy();
     }
 
     /**
