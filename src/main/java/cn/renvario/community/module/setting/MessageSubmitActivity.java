@@ -71,7 +71,7 @@ public class MessageSubmitActivity extends BaseActivity{
      */
     private void accessBackGround() {
         // Asks for the level "3" block of the chosen city; the parsed id and name go to saveBlock.
-        // A parse error is only printed, and the chain stops there with no message.
+        // A parse error is printed and shown as a busy message, and the chain stops there.
         Map<String,Object> mParams = new HashMap<>();
         mParams.put("cityId",cityId);
         mParams.put("blockLevel","3");
@@ -85,6 +85,7 @@ public class MessageSubmitActivity extends BaseActivity{
                     saveBlock(blockId,blockName);
                 } catch (Exception e){
                     e.printStackTrace();
+                    ToastUtil.show(context, "服务器正忙，请稍后再试");
                 }
             }
 
@@ -183,6 +184,9 @@ public class MessageSubmitActivity extends BaseActivity{
     //广播注册
     private Broadcast mReceiver;
     private void initBroadcast() {
+        if (mReceiver != null) {
+            unregisterReceiver(mReceiver);
+        }
         mReceiver = new Broadcast();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("get_userinfo_succeed");
