@@ -129,6 +129,9 @@ public class SearchBlockActivity extends BaseActivity implements AdapterView.OnI
         manager.requestDataByPost(context, true, "/base/Block/queryBlockSelectListByBlockName.json", "/base/Block/queryBlockSelectListByBlockName.json", mParams, new MyRequestHandler() {
             @Override
             public void onSuccess(Object result, String tag) {
+                if (!keyword.equals(etSearch.getText().toString())) {
+                    return;
+                }
                 if (result != null) {
                     // An empty array shows the no-result hint in place of the list.
                     List response = JSON.parseArray(result.toString(), Block.class);
