@@ -146,6 +146,12 @@ public class SearchCityActivity extends BaseActivity implements AdapterView.OnIt
                         // Replaced only on a non-null, parseable response. Otherwise cityList
                         // stays as it was, empty at first.
                         SearchCityActivity.this.cityList = list;
+                        String query = etSearch.getText().toString();
+                        if (!CommonFunction.isEmpty(query)) {
+                            int selection = etSearch.getSelectionEnd();
+                            etSearch.setText(query);
+                            etSearch.setSelection(selection);
+                        }
                     }
                 }
             }
