@@ -60,6 +60,14 @@ public class SetAddSelectAcitity extends BaseActivity {
 		return setAddSelectAcitity;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (setAddSelectAcitity == this) {
+			setAddSelectAcitity = null;
+		}
+		super.onDestroy();
+	}
+
 	private SetAddSelectAdapter adapter;
 	private List<String> list; //adapter数据源建筑名称 或者 单元室
 	private List<String> listFrist; //adapter数据源 楼栋分类
@@ -323,7 +331,7 @@ public class SetAddSelectAcitity extends BaseActivity {
 					public void onSuccess(Object object, String requestID) {
 
 						AuthHouseData info = JSON.parseObject(object.toString(), AuthHouseData.class);
-						if (info.getDatas().size()>0) {
+						if (!CommonFunction.isEmpty(info)&&!CommonFunction.isEmpty(info.getDatas())&&info.getDatas().size()>0) {
 							// The old entries are cleared before addlist is replaced. Without this
 							// the units would be appended after the buildings.
 							if(addlist.size()>0){
@@ -372,7 +380,7 @@ public class SetAddSelectAcitity extends BaseActivity {
 					@Override
 					public void onSuccess(Object object, String requestID) {
 						AuthHouseData info = JSON.parseObject(object.toString(), AuthHouseData.class);
-						if (info.getDatas().size()>0) {
+						if (!CommonFunction.isEmpty(info)&&!CommonFunction.isEmpty(info.getDatas())&&info.getDatas().size()>0) {
 							list.clear(); listFrist.clear();
 							addlist.clear();
 							addlist = info.getDatas();
