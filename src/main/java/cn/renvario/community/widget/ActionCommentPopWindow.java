@@ -138,10 +138,12 @@ public class ActionCommentPopWindow extends PopupWindow implements
         mComment.requestFocus();
         // The 200 ms delay gives the window time to attach first. run() executes on the Timer's
         // own thread.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 showKeyBoard();
+                timer.cancel();
             }
         }, 200);
 
