@@ -37,6 +37,7 @@ import com.dalnetra.common.utils.SharedPreferenceUtil;
 import com.dalnetra.common.utils.ToastUtil;
 import com.dalnetra.common.widget.NumberProgressBar;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -212,14 +213,17 @@ public class AppUpdateDialog extends Dialog implements View.OnClickListener{
             @Override
             protected File doInBackground(String... strings) {
                 File apkFile = getAppFile(versionManagement);
+                HttpURLConnection urlConnection = null;
+                InputStream inputStream = null;
+                FileOutputStream outStream = null;
                 try{
                     URL url = new URL(versionManagement.getDownloadLink());
-                    HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                    urlConnection = (HttpURLConnection) url.openConnection();
                     int read;
                     long count = 0;
                     final int contentLength = urlConnection.getContentLength();
-                    InputStream inputStream = urlConnection.getInputStream();
-                    FileOutputStream outStream = new FileOutputStream(apkFile);
+                    inputStream = urlConnection.getInputStream();
+                    outStream = new FileOutputStream(apkFile);
                     byte[] buffer = new byte[1024 * 1024 * 10];
                     urlConnection.connect();
                     if (urlConnection.getResponseCode() < 400) {
@@ -237,6 +241,12 @@ public class AppUpdateDialog extends Dialog implements View.OnClickListener{
                     outStream.close();
                     inputStream.close();
                 }catch (Exception e){
+                } finally {
+                    closeQuietly(outStream);
+                    closeQuietly(inputStream);
+                    if (urlConnection != null) {
+                        urlConnection.disconnect();
+                    }
                 }
                 return apkFile;
             }
@@ -274,9 +284,20 @@ public class AppUpdateDialog extends Dialog implements View.OnClickListener{
         try {
             ZipFile zipFile = new ZipFile(filename);
             zipFile.getEntry("classes.dex");
+            zipFile.close();
             return true;
         } catch (IOException e) {
             return false;
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
         }
     }
 
