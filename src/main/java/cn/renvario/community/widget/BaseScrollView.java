@@ -8,8 +8,6 @@ import android.widget.ScrollView;
 
 import cn.renvario.community.R;
 
-import com.dalnetra.common.utils.DisplayUtil;
-
 public class BaseScrollView extends ScrollView {
 
     private View headerView;
@@ -18,6 +16,7 @@ public class BaseScrollView extends ScrollView {
 
     public BaseScrollView(Context context) {
         super(context);
+        this.context = context;
     }
 
     public BaseScrollView(Context context, AttributeSet attrs) {
@@ -37,7 +36,7 @@ public class BaseScrollView extends ScrollView {
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
         if (null != headerView) {
-            int headerHeight = DisplayUtil.dip2px(context, headerView.getHeight());
+            int headerHeight = headerView.getHeight();
             int headerViewHeight = headerHeight / 3;
             if (t < (headerViewHeight * 1)) {
                 headerView.setBackgroundColor(Color.TRANSPARENT);
