@@ -79,7 +79,7 @@ public class BottomDialog implements View.OnClickListener{
     }
 
     public BottomDialog setLeftText(String text) {
-        return setLeftText(text, null);
+        return setLeftText(text, buttonClickListener);
     }
 
     public BottomDialog setLeftText(String text, OnButtonClickListener listener) {
@@ -107,7 +107,7 @@ public class BottomDialog implements View.OnClickListener{
     }
 
     public BottomDialog setRightText(String text) {
-        return setRightText(text, null);
+        return setRightText(text, buttonClickListener);
     }
 
     public BottomDialog setNoTitle(boolean noTitle) {
