@@ -112,6 +112,8 @@ public class CounterView extends LinearLayout implements View.OnClickListener {
             mClickCallBack.click(currentCount);
         }
 
+        txt_plus.setTextColor(Color.BLACK);
+        txt_add.setTextColor(Color.BLACK);
         if (currentCount == mini_count) {
             txt_plus.setTextColor(mcontex.getResources().getColor(R.color.tv_col9));
         } else if (currentCount == maxt_count) {
