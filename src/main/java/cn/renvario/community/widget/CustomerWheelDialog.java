@@ -22,9 +22,9 @@ import com.dalnetra.common.widget.wheel.WheelView;
 import java.util.List;
 
 /**
- * Keeps one shared dialog in a static field. While that field is set, showDialog reuses it and
- * ignores the new arguments. It is cleared on dismiss, so the next showDialog builds a fresh
- * dialog.
+ * Keeps one shared dialog in a static field. While that field is set for the same context,
+ * showDialog reuses it and ignores the new arguments. It is cleared on dismiss, and a call with
+ * another context builds a fresh dialog.
  */
 public class CustomerWheelDialog extends Dialog implements View.OnClickListener {
     private Context context;
@@ -79,7 +79,7 @@ public class CustomerWheelDialog extends Dialog implements View.OnClickListener 
     }
 
     private static CustomerWheelDialog getCustomerWheelDialog(Context context, int type, int lefPosition, String title, MySureClickListener mySureClickListener, MySelectedChangedListener myLeftSelectedChangedListener, MySelectedChangedListener myCenterSelectedChangedListener, MySelectedChangedListener myRightSelectedChangedListener, List<String>... list) {
-        if (customerWheelDialog == null) {
+        if (customerWheelDialog == null || customerWheelDialog.context != context) {
             customerWheelDialog = new CustomerWheelDialog(context, type, lefPosition, title, mySureClickListener, myLeftSelectedChangedListener, myCenterSelectedChangedListener, myRightSelectedChangedListener, list);
         }
 
@@ -254,16 +254,18 @@ public class CustomerWheelDialog extends Dialog implements View.OnClickListener 
     }
 
     /**
-     * Replaces the right wheel's items but keeps the old rightValue until the wheel reports a
-     * change.
+     * Replaces the right wheel's items and clears rightValue, so Sure reads the current item
+     * unless the wheel reports a change.
      */
     public void setRightData(List<String> rightData) {
+        rightValue = null;
         rightValues = rightData.toArray();
         rightAdapter = new ArrayWheelAdapter<>(rightValues);
         wvRight.setAdapter(rightAdapter);
     }
 
     public void setCenterData(List<String> centerData) {
+        centerValue = null;
         centerValues = centerData.toArray();
         centerAdapter = new ArrayWheelAdapter<>(centerValues);
         wvCenter.setAdapter(centerAdapter);
@@ -273,6 +275,7 @@ public class CustomerWheelDialog extends Dialog implements View.OnClickListener 
      * Stores the caller's array itself, so later changes to it show up in the wheel.
      */
     public void setCenterData(String[] centerData) {
+        centerValue = null;
         centerValues = centerData;
         centerAdapter = new ArrayWheelAdapter<>(centerValues);
         wvCenter.setAdapter(centerAdapter);

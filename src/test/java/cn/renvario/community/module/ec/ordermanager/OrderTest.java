@@ -112,4 +112,23 @@ public class OrderTest {
         assertTrue(phone.texts().toString(), phone.texts().contains("tv_rightValue: 退订中"));
         assertFalse(phone.texts().contains("申请退订"));
     }
+
+    /** A slot is turned to, then another day: that day's slots start over at the first, and the first is sent. */
+    @Test
+    public void anotherDayAfterASlotTakesThatDaysFirstSlot() {
+        Phone phone = myOrders();
+        phone.tap("cr_tab2");
+        phone.tap("日常保洁");
+        phone.tap("申请退订");
+        Journeys.await(phone, OrderSubscribeActivity.class);
+        phone.tap("sll_exitReason");
+        phone.tap("tv_sure");
+        phone.tap("sll_date");
+        phone.pick("14:00-18:00");
+        phone.pick(java.time.LocalDate.now().plusDays(2).toString());
+        phone.tap("tv_sure");
+        phone.tap("btn_submit_exit");
+        phone.tap("退订");
+        assertTrue(order("80020001").getJSONObject("unsubscribe").getString("unsubPickupTimeStart").endsWith(" 09:00"));
+    }
 }
