@@ -152,7 +152,7 @@ public class DialogTips extends Dialog implements View.OnClickListener {
      * @param sureText
      */
     public static void showDialog(Context context, String titile, String content, String cancelText, String sureText, OnClickCancelListener cancelListener, OnClickSureListener sureListener, OnClickCommListener commListener, OnBackListener backListener) {
-        showDialog(context, titile, content, cancelText, sureText, cancelListener, sureListener, commListener, null, R.color.color_007aff, R.color.color_007aff, R.color.color_007aff);
+        showDialog(context, titile, content, cancelText, sureText, cancelListener, sureListener, commListener, backListener, R.color.color_007aff, R.color.color_007aff, R.color.color_007aff);
     }
 
     /**
