@@ -87,6 +87,7 @@ public class DialogTipsSpannaString extends Dialog implements View.OnClickListen
         }
 
         dialogTips = new DialogTipsSpannaString(context, title, contentString, contentSpan, cancelText, sureText, cancelListener, sureListener, commListener);
+        mCanCancel = backListener != null;
         if (backListener != null) {
             dialogTips.setOnCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
@@ -220,20 +221,28 @@ public class DialogTipsSpannaString extends Dialog implements View.OnClickListen
             if (cancelListener != null) {
                 cancelListener.clickCancel(v);
             } else {
-                this.dismiss();
+                dismissSelf();
             }
         } else if (id == R.id.btn_common) {
             if (commListener != null) {
                 commListener.clickCommon(v);
             } else {
-                this.dismiss();
+                dismissSelf();
             }
         } else if (id == R.id.btn_sure) {
             if (sureListener != null) {
                 sureListener.clickSure(v);
             } else {
-                this.dismiss();
+                dismissSelf();
             }
+        }
+    }
+
+    private void dismissSelf() {
+        dismiss();
+        if (dialogTips == this) {
+            dialogTips = null;
+            context = null;
         }
     }
 
