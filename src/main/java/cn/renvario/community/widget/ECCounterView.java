@@ -71,7 +71,7 @@ public class ECCounterView extends LinearLayout implements OnClickListener{
             if (mClickCallBack != null) {
                 mClickCallBack.click(currentCount);
             }
-            ivPlus.setBackgroundResource(R.drawable.stepper_add);
+            ivAdd.setBackgroundResource(R.drawable.stepper_add);
             if (currentCount == minCount) {
                 ivPlus.setVisibility(GONE);
             }
@@ -84,7 +84,7 @@ public class ECCounterView extends LinearLayout implements OnClickListener{
                 ivAdd.setBackgroundResource(R.drawable.input_add_disabled);
             } else {
                 currentCount = currentCount + 1;
-                ivPlus.setBackgroundResource(R.drawable.input_add_disabled);
+                ivPlus.setVisibility(VISIBLE);
             }
             setText();
             if (mClickCallBack != null) {
