@@ -7,6 +7,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
@@ -106,7 +109,16 @@ public class ImageViewBlur extends ImageView {
      * BitmapDrawable.
      */
     public void loading(int receId) {
-        BitmapDrawable mDrawable = new BitmapDrawable(getResources().openRawResource(receId));
+        InputStream in = getResources().openRawResource(receId);
+        BitmapDrawable mDrawable;
+        try {
+            mDrawable = new BitmapDrawable(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+            }
+        }
         Bitmap resbitmap = mDrawable.getBitmap();
         setImageBitmap(resbitmap);
     }
