@@ -70,7 +70,9 @@ public class StarBar extends View {
         paint.setAntiAlias(true);
         // The shader is anchored at the canvas origin. onDraw translates the canvas before each
         // rect so the fill bitmap lines up with each star.
-        paint.setShader(new BitmapShader(starFillBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        if (starFillBitmap != null) {
+            paint.setShader(new BitmapShader(starFillBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        }
     }
     public void setIntegerMark(boolean integerMark){
         this.integerMark = integerMark;
