@@ -134,8 +134,11 @@ public class ActivitiesSignActivity extends BaseActionBarActivity<ActivitiesSign
         int index = Utils.isNumber(tvPerson.getText().toString())
                 ? Integer.parseInt(tvPerson.getText().toString()) - 1 : 0;
         OptionsPickerView bankOptionsDialog = new OptionsPickerBuilder(getContext(),
-                (options1, option2, options3, v) ->
-                        tvPerson.setText(String.valueOf(zeroList.get(options1)))
+                (options1, option2, options3, v) -> {
+                    if (options1 >= 0 && options1 < zeroList.size()) {
+                        tvPerson.setText(String.valueOf(zeroList.get(options1)));
+                    }
+                }
         ).setCancelColor(0xff999999).setSubmitColor(0xffff7f00).build();
         bankOptionsDialog.setPicker(zeroList);
         bankOptionsDialog.setSelectOptions(index);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+import com.alibaba.fastjson.JSONObject;
 import com.dalnetra.common.page.image.TakePictureToolActivity;
 import com.dalnetra.usercenter.auth.ChooseAuthTypeActivity;
 import com.fenletia.shell.main.MainActivity;
@@ -111,6 +112,28 @@ public class ClubActivitiesTest {
         phone.tap("确定");
         phone.tap("tv_confirm");
         assertEquals("请确认您输入的手机号", ShadowToast.getTextOfLatestToast());
+        assertEquals(ActivitiesSignActivity.class, phone.current().getClass());
+    }
+
+    @Test
+    public void aFullActivityOffersNoNumberOfPeopleAndTheFormStaysUsable() {
+        Phone phone = openActivity("猜灯谜、做月饼，名额有限，请提前预约");
+        // meanwhile another resident takes all four places
+        JSONObject taken = new JSONObject();
+        taken.put("activityId", "702");
+        taken.put("custId", "10002");
+        taken.put("signType", 1);
+        taken.put("signNum", 4);
+        Phone.server().store().list("activitySigns").add(taken);
+        phone.back();
+        phone.tap("猜灯谜、做月饼，名额有限，请提前预约");
+
+        phone.tap("报名");
+        phone.type("edt_name", "张三");
+        phone.tap("tv_person");
+        phone.tap("确定");
+        phone.tap("tv_confirm");
+        assertEquals("请选择到场人数", ShadowToast.getTextOfLatestToast());
         assertEquals(ActivitiesSignActivity.class, phone.current().getClass());
     }
 
