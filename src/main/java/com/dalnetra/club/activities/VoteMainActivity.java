@@ -201,6 +201,7 @@ public class VoteMainActivity extends BaseActionBarActivity<VoteMainPresenter> i
         // The list is cleared before start so the reloaded first page replaces the old rows
         // instead of adding to them.
         worksInfoList.clear();
+        worksAdapter.notifyDataSetChanged();
         getPresenter().start();
     }
 
