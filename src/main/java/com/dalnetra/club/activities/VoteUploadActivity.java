@@ -79,6 +79,7 @@ public class VoteUploadActivity extends BaseActionBarActivity<VoteUploadPresente
                 // In delete mode, a tap removes the image instead of previewing it.
                 if (imageAdapter.isDel()) {
                     removeImg(position);
+                    checkButton();
                 } else {
                     PreviewImageManage.getInstance(context, REQUEST_CODE_PREVIEW_IMG)
                             .setImage(imageList)
