@@ -32,8 +32,11 @@ public class VoteUploadPresenter
         getModel().uploadImgByPath(0, getView().getImageList())
                 .subscribe(uploadPicResults -> {
                     StringBuilder stringBuilder = new StringBuilder();
-                    // URLs are joined with no separator, so results "a" and "b" become "ab".
+                    // URLs are joined with a comma, so results "a" and "b" become "a,b".
                     for (UploadPicResult pic : uploadPicResults) {
+                        if (stringBuilder.length() > 0) {
+                            stringBuilder.append(",");
+                        }
                         stringBuilder.append(pic.getFileUrl());
                     }
 
