@@ -39,7 +39,10 @@ public class VoteMainModel extends NormalActivitiesDetailModel implements VoteMa
                         requestParam,
                         String.class
                 )
-                .subscribe(s -> subscriber.onNext(JsonUtils.getList(JsonUtils.getString(s, "voteWorksList"), VoteWorksInfo.class)),
+                .subscribe(s -> {
+                            subscriber.onNext(JsonUtils.getList(JsonUtils.getString(s, "voteWorksList"), VoteWorksInfo.class));
+                            subscriber.onComplete();
+                        },
                         throwable -> subscriber.onError(throwable))
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
