@@ -66,6 +66,9 @@ public class HomeCommonFloorAdapter extends BaseListAdapter<FloorInfo.FloorModul
             // The colour is stored without "#", so "FF5500" becomes "#FF5500". Text that is not a
             // colour makes parseColor throw IllegalArgumentException.
             holder.setTextColor(R.id.item_main_floor_goods_price, Color.parseColor("#" + promotionWordsColor));
+        } else {
+            // The layouts' own colour, so a recycled row drops the previous item's colour.
+            holder.setTextColor(R.id.item_main_floor_goods_price, Color.parseColor("#999999"));
         }
         //使用ImageUtil加载图片
         ImageUtils.loadImage((ImageView) holder.findViewById(R.id.item_main_floor_goods_img), item.getHeadImageUrl(), R.drawable.ic_list_fail);
