@@ -302,7 +302,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             // stored a non-null property by then.
             tvGoToEvaluation.setOnClickListener(v -> ActivityJumpManage.jump().toPropertyEvaluateActivity(getActivity(), propertyInfo.getPropertyName()));
         } else {
-            tvGoToEvaluation.setVisibility(View.VISIBLE);
+            tvGoToEvaluation.setVisibility(View.GONE);
         }
         tvAllScore.setText(evaluateInfo.getOverallEvaluateAverage());
         tvGreenNum.setText(evaluateInfo.getGreenEvaluateAverage());
