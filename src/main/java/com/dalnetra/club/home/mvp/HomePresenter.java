@@ -57,16 +57,17 @@ public class HomePresenter extends BasePresenter<HomeModel, HomeContract.View>
 
     private void queryHomeInfo(){
         // Floors and evaluation are requested only after home info arrives, so they never refresh
-        // ahead of it. This chain has no error handler.
+        // ahead of it. Errors are shown as a toast.
         getModel().queryHomeInfo().subscribe(floorData -> {
             getView().refreshHomeInfo(floorData);
             getFloorList();
             getEvaluateInfo();
-        });
+        }, throwable -> ToastUtil.show(throwable.getMessage()));
     }
 
     private void getEvaluateInfo(){
-        getModel().queryEvaluateInfo().subscribe(this::checkEvaluateDialog);
+        getModel().queryEvaluateInfo().subscribe(this::checkEvaluateDialog,
+                throwable -> ToastUtil.show(throwable.getMessage()));
     }
 
     private void getTopBannerAndBlock() {
@@ -145,11 +146,11 @@ public class HomePresenter extends BasePresenter<HomeModel, HomeContract.View>
                 if (model.getCustEvaluateFlag() == 0) {
                     //按提醒周期判断是否再次提醒
                     if (0 == model.getRemindPeriod()) {
-                        isCanRate = lastRateDate.getMonth() < new Date().getMonth();
+                        isCanRate = lastRateDate.getYear() * 12 + lastRateDate.getMonth() < new Date().getYear() * 12 + new Date().getMonth();
                     } else if (1 == model.getRemindPeriod()) {
-                        isCanRate = lastRateDate.getMonth() < new Date().getMonth() || lastRateDate.getDay() / 15 < new Date().getDay() / 15;
+                        isCanRate = lastRateDate.getYear() * 12 + lastRateDate.getMonth() < new Date().getYear() * 12 + new Date().getMonth() || lastRateDate.getDate() / 15 < new Date().getDate() / 15;
                     } else if (2 == model.getRemindPeriod()) {
-                        isCanRate = lastRateDate.getMonth() < new Date().getMonth() || lastRateDate.getDay() / 4 < new Date().getDay() / 4;
+                        isCanRate = lastRateDate.getYear() * 12 + lastRateDate.getMonth() < new Date().getYear() * 12 + new Date().getMonth() || lastRateDate.getDate() / 4 < new Date().getDate() / 4;
                     }
                 }
             }else{//没有提醒记录
