@@ -54,6 +54,7 @@ public class PrivateMsgDetailActivity extends BaseActionBarActivity<PrivateMsgDe
     private String receiveId;
     private String senderId;
     private List<PrivateMessageDetail> messageDetailList= new ArrayList<>();
+    private final List<PrivateMessageDetail> sendingList = new ArrayList<>();
 
     @Override
     protected PrivateMsgDetailPresenter createPresenter() {
@@ -80,6 +81,7 @@ public class PrivateMsgDetailActivity extends BaseActionBarActivity<PrivateMsgDe
      */
     private void resetPage() {
         messageDetailList.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         getPresenter().getMessageDetail();
     }
@@ -200,9 +202,12 @@ public class PrivateMsgDetailActivity extends BaseActionBarActivity<PrivateMsgDe
 
     @Override
     public void refreshSendResult(boolean success) {
-        // Assumes the last list item is the message just sent. 0 is sent and 2 is failed,
-        // replacing the 1 set in onViewClicked.
-        messageDetailList.get(messageDetailList.size() - 1).setSendState(success ? 0 : 2);
+        // Results are matched to pending messages in the order they were sent. 0 is sent and 2
+        // is failed, replacing the 1 set in onViewClicked.
+        if (sendingList.isEmpty()) {
+            return;
+        }
+        sendingList.remove(0).setSendState(success ? 0 : 2);
         adapter.notifyDataSetChanged();
     }
 
@@ -214,6 +219,7 @@ public class PrivateMsgDetailActivity extends BaseActionBarActivity<PrivateMsgDe
     @Override
     public void onError(Object tag, String errorMsg) {
         super.onError(tag, errorMsg);
+        stopRefresh(pullRefresh);
 
         // Page 1 means nothing has loaded yet, so a full error view with retry is shown. Later
         // failures only toast.
@@ -233,7 +239,7 @@ public class PrivateMsgDetailActivity extends BaseActionBarActivity<PrivateMsgDe
         }
 
         // The message is added right away with send state 1 (in progress). refreshSendResult later
-        // sets the result on the last item.
+        // sets the result on the oldest pending item.
         PrivateMessageDetail info = new PrivateMessageDetail();
         info.setContent(content);
         info.setSenderId(getSenderId());
@@ -241,6 +247,7 @@ public class PrivateMsgDetailActivity extends BaseActionBarActivity<PrivateMsgDe
         info.setSendState(1);
         info.setCustHeadpic(BaseApplication.i().getUserInfo().getCustHeadpic());
         messageDetailList.add(info);
+        sendingList.add(info);
         adapter.notifyDataSetChanged();
         recyclerView.scrollToPosition(messageDetailList.size() - 1);
         getPresenter().sendMessage(content);
