@@ -38,7 +38,8 @@ public class PrivateMsgDetailPresenter
         // from the receiver's nickname.
         getModel()
                 .queryUserInfo(getView().getReceiverId())
-                .subscribe(userInfo -> getView().refreshTitle(userInfo.getCustNickName()));
+                .subscribe(userInfo -> getView().refreshTitle(userInfo.getCustNickName()),
+                        e -> { /* The title stays as it is when the user info cannot be loaded. */ });
     }
 
     @Override
