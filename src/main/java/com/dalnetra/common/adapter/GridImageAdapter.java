@@ -68,10 +68,13 @@ public class GridImageAdapter extends BaseListAdapter<String> {
 
         ImageView ivImg = holder.findViewById(R.id.iv_img);
         ViewGroup.LayoutParams layoutParams = ivImg.getLayoutParams();
-        // Cells are square, using the width computed in the constructor.
-        layoutParams.width = width;
-        layoutParams.height = width;
-        ivImg.setLayoutParams(layoutParams);
+        // Cells are square, using the width computed in the constructor, if one was given;
+        // otherwise the layout's own size is kept.
+        if (width > 0) {
+            layoutParams.width = width;
+            layoutParams.height = width;
+            ivImg.setLayoutParams(layoutParams);
+        }
 
         if (ADD_FLAG.equals(item)) {
             ImageUtils.loadAddImage(ivImg, R.drawable.list_icon_img_add);
