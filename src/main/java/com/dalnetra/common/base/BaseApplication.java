@@ -338,6 +338,13 @@ public class BaseApplication extends Application {
         CommonFunction.getSp("user_info").saveData("user_token", value);
         CommonFunction.getSp().saveData("user_token", value);
         updateNetHeaderInfo("", value);
+        if (!ValidUtils.isValid(value)) {
+            RequestHeader requestHeader = CommonFunction.getSp().getObject("net_header_info", RequestHeader.class);
+            if (requestHeader != null) {
+                requestHeader.setToken(value);
+                CommonFunction.getSp().saveJson("net_header_info", requestHeader);
+            }
+        }
     }
 
     public void setUserPhone(String value) {
@@ -347,6 +354,13 @@ public class BaseApplication extends Application {
     public void setUserId(String value) {
         CommonFunction.getSp("user_info").saveData("user_id", value);
         updateNetHeaderInfo(value, "");
+        if (!ValidUtils.isValid(value)) {
+            RequestHeader requestHeader = CommonFunction.getSp().getObject("net_header_info", RequestHeader.class);
+            if (requestHeader != null) {
+                requestHeader.setCustId(value);
+                CommonFunction.getSp().saveJson("net_header_info", requestHeader);
+            }
+        }
     }
 
     public String getUserPhone() {
