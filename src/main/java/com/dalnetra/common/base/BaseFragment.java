@@ -74,6 +74,7 @@ public abstract class BaseFragment extends Fragment {
         // The subclass layout is placed inside the shared layout_base so the empty/error stub sits
         // alongside it.
         rootView = inflater.inflate(R.layout.layout_base, container, false);
+        emptyView = null;
         ViewGroup flContent = rootView.findViewById(R.id.fl_content);
         LayoutInflater layoutInflater = getLayoutInflater();
         flContent.addView(layoutInflater.inflate(getLayoutId(), null));
@@ -81,7 +82,7 @@ public abstract class BaseFragment extends Fragment {
         butterKnife = ButterKnife.bind(this, rootView);
         // Unregistration in onDestroy checks the same method, so an override must return the same
         // value every time.
-        if (registerEventBus()) {
+        if (registerEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
         return rootView;
