@@ -219,11 +219,12 @@ public class MyHousePropertyInfo extends BaseBean{
 	}
 
 	/**
-	 * Only the static field changes here. BaseApplication's default house, which the getters
-	 * return, keeps its old value.
+	 * Both the static field and BaseApplication's default house, which the getters
+	 * return, change here.
 	 */
 	public static void setDefaultHouseProperty(MyHousePropertyInfo defaultHouseProperty) {
 		MyHousePropertyInfo.getDefaultHouseProperty = defaultHouseProperty;
+		BaseApplication.i().setDefaultHouse(defaultHouseProperty);
 	}
 
 	public String getBan() {
