@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -26,11 +27,13 @@ public class DBHelperUtil {
 		}else{
 			File filePath = jhPath.getParentFile();//创建应用的 databases 目录
 			filePath.mkdir();
+			InputStream is = null;
+			FileOutputStream fos = null;
 			try {
 				//得到 assets 中数据库的输入流
-				InputStream is = context.getAssets().open("xcs.db");
+				is = context.getAssets().open("xcs.db");
 				//用输出流写到上面的数据库文件中
-				FileOutputStream fos = new FileOutputStream(jhPath);
+				fos = new FileOutputStream(jhPath);
 
 				byte[] buffer = new byte[1024];
 				int count = 0;
@@ -43,10 +46,22 @@ public class DBHelperUtil {
 				is.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+				closeQuietly(is);
+				closeQuietly(fos);
+				jhPath.delete();
 				return null;
 			}
 			// The recursion stops because the file now exists, so the first branch runs.
 			return openDatabase( context );//文件已复制，再打开一次
+		}
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException ignored) {
+			}
 		}
 	}
 
