@@ -4,7 +4,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Handler;
 
 import com.dalnetra.common.utils.CommonFunction;
 
@@ -279,10 +278,11 @@ public class TableOperator {
 		// Always matches on skuItemId; column is not used. db must already be open.
 		Cursor cur = db.query(tableName, new String[] { "_id" }, "skuItemId = ?", new String[] { columnValue }, null,
 		null, null);
-		if (null != cur && cur.getCount() > 0) {
-			return true;
+		boolean exist = null != cur && cur.getCount() > 0;
+		if (null != cur) {
+			cur.close();
 		}
-		return false;
+		return exist;
 	}
 
 	/**
@@ -298,10 +298,11 @@ public class TableOperator {
 		// Matches with the caller's selection, which must contain exactly one "?".
 		Cursor cur = db.query(tableName, new String[] { "_id" }, selection, new String[] { selectionValue }, null,
 		null, null);
-		if (null != cur && cur.getCount() > 0) {
-			return true;
+		boolean exist = null != cur && cur.getCount() > 0;
+		if (null != cur) {
+			cur.close();
 		}
-		return false;
+		return exist;
 	}
 
 	/**
@@ -315,11 +316,9 @@ public class TableOperator {
 		initDataBase(context);
 		Cursor cur = db.query(tableName, new String[] { "_id" }, "skuItemId = ?", new String[] { columnValue }, null,
 		null, null);
-		if (null != cur && cur.getCount() > 0) {
-			return true;
-		}
+		boolean exist = null != cur && cur.getCount() > 0;
 		DBHelperUtil.closeCusorAndDB(cur, db);
-		return false;
+		return exist;
 	}
 
 	/**
@@ -363,13 +362,8 @@ public class TableOperator {
 		int num = 0;
 		if (cursor != null)
 			num = cursor.getCount();
-		// new Handler() needs a thread with a Looper, such as the main thread. The cursor and
-		// shared handle are closed one second after the count returns.
-		new Handler().postDelayed(new Runnable() {
-			public void run() {
-				DBHelperUtil.closeCusorAndDB(cursor, db);
-			}
-		}, 1000);
+		// The cursor and shared handle are closed before the count returns.
+		DBHelperUtil.closeCusorAndDB(cursor, db);
 		return num;
 	}
 
