@@ -286,7 +286,7 @@ public class WechatManage {
      */
     public static void startWxMiniApp(Activity activity, ShareInfo info) {
         //初始化api
-        IWXAPI iwxapi = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID");
+        IWXAPI iwxapi = WXAPIFactory.createWXAPI(activity, ProfileManager.profile().getWeChatAppId());
 
         //小程序跳转
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
