@@ -337,7 +337,7 @@ public class ActivityToActivity {
             case 10051:
             case 10054:
             case 10055:
-            case 100018:
+            case 10018:
                 break;
             // Users whose role is neither "1" nor "2", including a null role, get the bill list.
             // Roles "1" and "2" go straight to the merged bill page.
