@@ -57,7 +57,7 @@ public class BlurTransformation extends BitmapTransformation {
         Allocation tmpOut = Allocation.createFromBitmap(renderScript, outputBitmap);
 
         //设置渲染的模糊程度, 25f是最大模糊度
-        if (blurRadius < 0 || blurRadius > 25) {
+        if (blurRadius <= 0 || blurRadius > 25) {
             // Writes back to the field, so every later blur on this instance also uses 20.
             blurRadius = 20;
         }
@@ -68,6 +68,10 @@ public class BlurTransformation extends BitmapTransformation {
         blurScript.forEach(tmpOut);
         //将结果复制到输出的Bitmap中
         tmpOut.copyTo(outputBitmap);
+        tmpIn.destroy();
+        tmpOut.destroy();
+        blurScript.destroy();
+        renderScript.destroy();
         return outputBitmap;
     }
 
