@@ -140,7 +140,7 @@ public interface Api {
         String QUERY_APPLY_STATUS = "/parker/coupon/queryApplyStatus.json";//查询申请的优惠券状态
         String QUERY_COUPON_LIST = "/parker/coupon/queryCouponList.json";//查询优惠券列表
         String QUERY_PARKER_RECORD = "/parker/parkerRecord/queryParkerRecord.json";//查询停车记录
-        String QUERY_GMF_COMPANY_INFO = "parker/parkerInvoice/queryGmfCompanyInfo.json";//查询停车开票信息
+        String QUERY_GMF_COMPANY_INFO = "/parker/parkerInvoice/queryGmfCompanyInfo.json";//查询停车开票信息
 
         String NEW_COMMENT_SUBMIT_URL = "/cwy/appWorkOrder/xscConfirmAndEvaluate.json";//新版-提交评论
         String WORK_ORDER_LIST_URL = "/cwy/appWorkOrder/queryWorkOrderV2.json";//获取工单列表
@@ -210,7 +210,7 @@ public interface Api {
 
         String QUERY_PROPERTY_RECORD_LIST_VERSION2 = "/obms-pos/mergerPay/queryPropertyRecordListVersion2"; //查询物业账单记录列表
 
-        String QUERY_LOCK_BILL_ORDER = "obms-pos/mergerPay/queryLockBill";
+        String QUERY_LOCK_BILL_ORDER = "/obms-pos/mergerPay/queryLockBill";
 
         // 发票
         String QUERY_PROPERTY_RECORD_LIST = "/obms-pos/mergerPay/queryPropertyRecordList";
@@ -307,7 +307,7 @@ public interface Api {
 
         String QUERY_AUTH_HOUSE = "/customer/houseCert/queryHouseAboutCustomer.json";//查询认证房子
 
-        String CONFIRM_HOUSE = "customer/HouseCert/confirmHouse.json";//认证房子执行
+        String CONFIRM_HOUSE = "/customer/HouseCert/confirmHouse.json";//认证房子执行
 
         String QUERY_USER_BY_HOUSE = "/customer/HouseCert/queryUserByHouse.json";
 
