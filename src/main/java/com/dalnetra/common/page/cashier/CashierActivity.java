@@ -217,7 +217,7 @@ public class CashierActivity extends BaseActionBarActivity<CashierPresenter> imp
         super.onActivityResult(requestCode, resultCode, data);
 
         // Depends on the channel stored by the adapter's click listener.
-        if (8 == getPayChannel().getPayChannel()) {
+        if (getPayChannel() != null && 8 == getPayChannel().getPayChannel()) {
             //招行一网通支付
             getPresenter().handleCmbResult(data);
         }
