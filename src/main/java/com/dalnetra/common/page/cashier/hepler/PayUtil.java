@@ -85,6 +85,9 @@ public class PayUtil {
     private void AliPay(Activity activity, int type, Object signOrder, Handler handler, int payFor) {
         String orderInfo = getOrderInfo(signOrder);
         String signValue = sign(orderInfo, payFor);
+        if (signValue == null) {
+            return;
+        }
         // The Base64 signature can hold '+', '/' and '=', which would otherwise be read as query
         // syntax, so it is URL-encoded first.
         try {
