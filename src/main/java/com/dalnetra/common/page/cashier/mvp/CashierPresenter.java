@@ -138,6 +138,7 @@ public class CashierPresenter extends BasePresenter<CashierModel, CashierContrac
     }
 
     private void toLKLAliPay() {
+        dismissLoading();
         try {
             Uri uri = Uri.parse("alipays://platformapi/startapp?appId=YOUR_ALIPAY_APP_ID&page=pages/orderPaying/orderPaying&query="
                     + URLEncoder.encode("custId=" + BaseApplication.i().getUserId_2() + "&blockId=" + BaseApplication.i().getDefaultHouse().getBlockId()
@@ -160,6 +161,7 @@ public class CashierPresenter extends BasePresenter<CashierModel, CashierContrac
         // 小程序原始ID
         shareInfo.setOriginalId("YOUR_MINI_PROGRAM_ORIGINAL_ID");
         shareInfo.setMiniProgramPath("/pages/decoguide/decoration/pay/paylkl/paylkl?orderId=" + payOrder.getOrderId());
+        dismissLoading();
         WechatManage.startWxMiniApp((Activity) getContext(), shareInfo);
     }
 
@@ -279,7 +281,8 @@ public class CashierPresenter extends BasePresenter<CashierModel, CashierContrac
         ToastUtil.show(app.getString(R.string.pay_success));
         PayOrder payOrder = getView().getPayOrder();
         getModel().checkOrderAfterPay(payOrder.getOrderId(), payOrder.getOrderType(), getView().getPayChannel().getPayChannel())
-                .subscribe();
+                .subscribe(s -> {
+                }, e -> e.printStackTrace());
         getView().refreshPayResult(PayResult.isOk(payOrder));
     }
 
