@@ -195,7 +195,7 @@ public class ImageGalleryActivity extends BaseFullScreenActivity {
         // other modes show a position counter.
         if (config.isSinglePreview()) {
             if (config.isFullScreen()) {
-                tvImgCount.setVisibility(View.VISIBLE);
+                tvImgCount.setVisibility(View.GONE);
             } else {
                 actionBar.setCenterText(getString(R.string.preview));
             }
@@ -247,7 +247,8 @@ public class ImageGalleryActivity extends BaseFullScreenActivity {
                     imgView.setImage(ImageSource.uri(Uri.fromFile(new File(imageInfo.getUrl()))));
                 } else {
                     if (!ValidUtils.isValid(imageInfo.getUrl())) {
-                        return;
+                        mViews.add(imgView);
+                        continue;
                     }
                     // Downloads run one at a time on a single background thread.
                     IOThread.getSingleThread().execute(() -> {
