@@ -36,14 +36,14 @@ import com.dalnetra.common.utils.ToastUtil;
 import com.dalnetra.common.widget.dialog.AppDialog;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Transparent full-screen host that takes a photo or picks from the album, may crop the image, and
@@ -80,6 +80,12 @@ public class TakePictureToolActivity extends BaseFullScreenActivity {
         this.setContentView(R.layout.activity_takephone_tool);
         context = this;
         ButterKnife.bind(this);
+        if (savedInstanceState != null) {
+            String tempPath = savedInstanceState.getString("tempFile");
+            if (tempPath != null)
+                tempFile = new File(tempPath);
+            uriTempFile = savedInstanceState.getParcelable("uriTempFile");
+        }
 
         // -1 is MATCH_PARENT for width and height, so the transparent window fills the screen and
         // a tap outside the sheet reaches rl_root_view.
@@ -117,18 +123,27 @@ public class TakePictureToolActivity extends BaseFullScreenActivity {
         maxCount = config.getMaxCount();
         if (maxCount < 1)
             maxCount = 1;
-        // Type 0 shows the chooser. Type 1 opens the camera and type 2 the album; any other value
-        // opens neither. Whenever the type is not 0, the sheet is still shown 1000 ms later.
+        // Type 0 shows the chooser. Type 1 opens the camera and type 2 the album, but not again on a
+        // restored screen, whose result is still to come; any other value opens neither. Whenever
+        // the type is not 0, the sheet is still shown 1000 ms later.
         if (config.getOpenType() == 0) {
             appDialog.show();
         } else {
-            if (1 == config.getOpenType())
+            if (savedInstanceState == null && 1 == config.getOpenType())
                 startTakePhotoActivity();
-            else if (2 == config.getOpenType())
+            else if (savedInstanceState == null && 2 == config.getOpenType())
                 startImageChooseActivity();
             new Handler().postDelayed(() -> appDialog.show(), 1000);
         }
         initPhotoError();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null)
+            outState.putString("tempFile", tempFile.getAbsolutePath());
+        outState.putParcelable("uriTempFile", uriTempFile);
     }
 
     private void initPhotoError() {
@@ -239,11 +254,14 @@ public class TakePictureToolActivity extends BaseFullScreenActivity {
                 Bitmap bitmap;
                 try {
                     // The cropped image is read back from uriTempFile and saved again by
-                    // setPicToView. If the file is missing the error is only printed and no result
-                    // is sent.
-                    bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uriTempFile));
-                    sendResult(setPicToView(bitmap), null);// 保存在SD卡中
-                } catch (FileNotFoundException e) {
+                    // setPicToView. If the file is missing or cannot be saved, no result is sent.
+                    try (InputStream in = getContentResolver().openInputStream(uriTempFile)) {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    }
+                    String picPath = setPicToView(bitmap);// 保存在SD卡中
+                    if (picPath != null)
+                        sendResult(picPath, null);
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
@@ -295,11 +313,15 @@ public class TakePictureToolActivity extends BaseFullScreenActivity {
         String path = FileUtils.IMAGE_PATH + DateUtils.getCurrentTimeStamp() + ".jpg";
         FileOutputStream b = null;
         try {
+            if (mBitmap == null)
+                return null;
             b = new FileOutputStream(path);
-            mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, b);
+            if (!mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, b))
+                return null;
         } catch (Exception e) {
-            Logger.e(Objects.requireNonNull(e.getMessage()));
+            Logger.e(String.valueOf(e.getMessage()));
             e.printStackTrace();
+            return null;
         } finally {
             try {
                 if (b != null) {
