@@ -31,13 +31,8 @@ public class ImageViewerAdapter extends PagerAdapter {
         if (position == 0 && views.size() == 0) {
             return;
         }
-        // A position one past the end, seen after the list shrinks, falls back to the last view so
-        // get() stays in range.
-        if (position == views.size()) {
-            container.removeView(views.get(position-1));
-        } else {
-            container.removeView(views.get(position));
-        }
+        // The page object is the view itself, so remove it directly even after the list has changed.
+        container.removeView((View) object);
     }
 
     @Override
