@@ -56,6 +56,7 @@ public class ImageChooseModel extends BaseModel implements ImageChooseContract.M
             // The column index is looked up once, outside the loop. It throws if _ID is absent.
             int columnIndexOrThrow_ID = cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID);
             int maxLength = 0;
+            try {
             while (cursor.moveToNext()) {
                 String path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
                 String id = cursor.getString(columnIndexOrThrow_ID);
@@ -109,8 +110,10 @@ public class ImageChooseModel extends BaseModel implements ImageChooseContract.M
                     maxLength = imgCount;
                 }
             }
-            cursor.close();
-            mDirPaths = null;
+            } finally {
+                cursor.close();
+                mDirPaths.clear();
+            }
             emitter.onNext(imageInfoList);
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
