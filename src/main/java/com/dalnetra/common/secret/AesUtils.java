@@ -22,21 +22,33 @@ public class AesUtils {
 
     private final SecretKeySpec key;
     private final IvParameterSpec iv;
+    private final String aesKey;
+    private final String aesIv;
 
     private AesUtils(IProfile profile) {
+        aesKey = profile.getAesKey();
+        aesIv = profile.getAesIv();
         key = new SecretKeySpec(profile.getAesKey().getBytes(StandardCharsets.UTF_8), "AES");
         iv = new IvParameterSpec(profile.getAesIv().getBytes(StandardCharsets.UTF_8));
     }
 
     public static AesUtils getInstance() {
-        if (instance == null) {
+        IProfile profile = ProfileManager.profile();
+        AesUtils current = instance;
+        if (current == null || !current.matches(profile)) {
             synchronized (AesUtils.class) {
-                if (instance == null) {
-                    instance = new AesUtils(ProfileManager.profile());
+                current = instance;
+                if (current == null || !current.matches(profile)) {
+                    current = new AesUtils(profile);
+                    instance = current;
                 }
             }
         }
-        return instance;
+        return current;
+    }
+
+    private boolean matches(IProfile profile) {
+        return aesKey.equals(profile.getAesKey()) && aesIv.equals(profile.getAesIv());
     }
 
     public String encrypt(String content) {
