@@ -146,12 +146,18 @@ public class GaoDeLocationUtil {
         if (location != null) {
             info.latitude = location.getLatitude();
             info.longitude = location.getLongitude();
-            Address address = getAddress(location);
-            if (address != null && address.getLocality() != null) {
-                info.locationType = LOCATION_SUCCESS;
-                info.city = address.getLocality();
-                info.cityCode = address.getPostalCode() == null ? "" : address.getPostalCode();
-            }
+            new Thread(() -> {
+                Address address = getAddress(location);
+                handler.post(() -> {
+                    if (address != null && address.getLocality() != null) {
+                        info.locationType = LOCATION_SUCCESS;
+                        info.city = address.getLocality();
+                        info.cityCode = address.getPostalCode() == null ? "" : address.getPostalCode();
+                    }
+                    deliver(info);
+                });
+            }).start();
+            return;
         }
         deliver(info);
     }
