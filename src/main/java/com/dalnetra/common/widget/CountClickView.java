@@ -156,7 +156,10 @@ public class CountClickView extends LinearLayout {
                     try {
                         count = Integer.parseInt(text);
                     } catch (NumberFormatException e) {
-                        return;
+                        if (!TextUtils.isDigitsOnly(text)) {
+                            return;
+                        }
+                        count = maxCount;
                     }
                     count = Math.max(minCount, Math.min(maxCount, count));
                     if (count != currCount) {
