@@ -82,6 +82,14 @@ public class CountDownView extends AppCompatTextView {
         return isStart;
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        if (isStart) {
+            onCountDownStop();
+        }
+        super.onDetachedFromWindow();
+    }
+
     /*
      * 计时任务
      * */
