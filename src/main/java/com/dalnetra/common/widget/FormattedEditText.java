@@ -29,8 +29,11 @@ public class FormattedEditText extends AppCompatEditText {
     private void init() {
         setInputType(InputType.TYPE_CLASS_PHONE);
         addTextChangedListener(new TextWatcher() {
+            private int deletedMarkAt = -1;
+
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                deletedMarkAt = (count == 1 && after == 0 && s.charAt(start) == MARK) ? start : -1;
             }
 
             @Override
@@ -39,6 +42,11 @@ public class FormattedEditText extends AppCompatEditText {
 
             @Override
             public void afterTextChanged(Editable s) {
+                int pos = deletedMarkAt;
+                deletedMarkAt = -1;
+                if (pos > 0 && pos <= s.length()) {
+                    s.delete(pos - 1, pos);
+                }
                 String formatted = format(s.toString());
                 if (!formatted.equals(s.toString())) {
                     s.replace(0, s.length(), formatted);
