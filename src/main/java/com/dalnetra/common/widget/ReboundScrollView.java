@@ -22,6 +22,7 @@ public class ReboundScrollView extends ScrollView {
     private int zoomViewHeight;
     private float lastY;
     private boolean isPulling;
+    private ValueAnimator reboundAnimator;
     private int pulled;
     private final int refreshDistance;
     private RefreshIng refreshListener;
@@ -94,9 +95,12 @@ public class ReboundScrollView extends ScrollView {
                 if (getScrollY() == 0 && (dy > 0 || isPulling) && getChildCount() > 0) {
                     if (!isPulling) {
                         isPulling = true;
-                        lastY = ev.getY();
-                        zoomViewHeight = zoomView == null ? 0 : zoomView.getHeight();
-                        dy = 0;
+                        if (reboundAnimator != null) {
+                            reboundAnimator.cancel();
+                        }
+                        if (pulled == 0) {
+                            zoomViewHeight = zoomView == null ? 0 : zoomView.getHeight();
+                        }
                     }
                     int max = (int) ((zoomView == null ? getHeight() : zoomViewHeight) * MAX_STRETCH);
                     setPulled((int) Math.max(0, Math.min(max, dy / 2)));
@@ -104,6 +108,8 @@ public class ReboundScrollView extends ScrollView {
                         return true;
                     }
                     isPulling = false;
+                } else {
+                    lastY = ev.getY();
                 }
                 break;
             case MotionEvent.ACTION_UP:
@@ -143,6 +149,7 @@ public class ReboundScrollView extends ScrollView {
                 setPulled((Integer) animation.getAnimatedValue());
             }
         });
+        reboundAnimator = animator;
         animator.start();
     }
 
