@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Switch;
@@ -22,6 +23,7 @@ public class SpecialLLToggleButton extends LinearLayout {
     private Switch toggle;
     private MyChangeTextListener myChangeTextListener;
     private OnChangeLister onChangeLister;
+    private boolean isSettingChecked;
 
     public SpecialLLToggleButton(Context context) {
         super(context);
@@ -43,12 +45,12 @@ public class SpecialLLToggleButton extends LinearLayout {
         addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         toggle = new Switch(context);
         addView(toggle, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        // 只有用户点击才回调，toggle()设置状态时不回调
-        toggle.setOnClickListener(new OnClickListener() {
+        // 只有用户操作（点击或拖动）才回调，toggle()设置状态时不回调
+        toggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onClick(View v) {
-                if (onChangeLister != null) {
-                    onChangeLister.onChange(toggle.isChecked());
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (!isSettingChecked && onChangeLister != null) {
+                    onChangeLister.onChange(isChecked);
                 }
             }
         });
@@ -82,7 +84,7 @@ public class SpecialLLToggleButton extends LinearLayout {
     }
 
     /**
-     * 用户点击开关的监听，参数为开关是否打开
+     * 用户操作开关的监听，参数为开关是否打开
      */
     public interface OnChangeLister {
         void onChange(boolean isChecked);
@@ -101,7 +103,9 @@ public class SpecialLLToggleButton extends LinearLayout {
      * 设置开关状态，不回调OnChangeLister
      */
     public void toggle(boolean isChecked) {
+        isSettingChecked = true;
         toggle.setChecked(isChecked);
+        isSettingChecked = false;
     }
 
     /**
@@ -109,7 +113,9 @@ public class SpecialLLToggleButton extends LinearLayout {
      */
     public void changePwdVisible(boolean visible) {
         showEditText();
+        isSettingChecked = true;
         toggle.setChecked(visible);
+        isSettingChecked = false;
         editText.setInputType(InputType.TYPE_CLASS_TEXT | (visible
                 ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD));
         editText.setSelection(editText.length());
