@@ -38,9 +38,10 @@ public class ProcessingDialog {
     }
 
     /**
-     * Every show() builds a new Dialog and replaces the previous reference.
+     * Every show() dismisses a dialog still showing, then builds a new Dialog in its place.
      */
     private void init() {
+        dismiss();
         dialog = new Dialog(context, R.style.LoadingDialog);
         //设置是否为空白处点击有效
         dialog.setCanceledOnTouchOutside(outSideCancelable);
