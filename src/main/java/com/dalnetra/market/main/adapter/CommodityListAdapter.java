@@ -130,6 +130,7 @@ public class CommodityListAdapter extends BaseListAdapter<BuyListInfo> {
                 public void isMin() {
                     ivAdd.setVisibility(View.VISIBLE);
                     ccvCount.setVisibility(View.GONE);
+                    getData().get(layoutPosition).setSkuNum("0");
                     TableOperator.delData(getContext(), item, "skuItemId = ?", item.getSkuItemId());
                     setBroadCast();
                 }
