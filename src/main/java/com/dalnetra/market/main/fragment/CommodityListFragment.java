@@ -70,6 +70,7 @@ public class CommodityListFragment extends BaseMvpFragment<CommodityListPresente
     private void restPage() {
         pageNo = 1;
         commodityList.clear();
+        adapter.notifyDataSetChanged();
         pullRefreshLayout.setEnableLoadMore(true);
         getPresenter().getData();
     }
