@@ -94,13 +94,13 @@ public class MarketMainFragment extends BaseMvpFragment<MarketMainPresenter>  im
 
     @Override
     public void refreshCategory(List<HorizontalTabTitle> titles) {
-        // getSupportFragmentManager needs the host activity, so a detached fragment skips the
-        // update.
+        // getChildFragmentManager needs the fragment attached to its host activity, so a detached
+        // fragment skips the update.
         if (null == getActivity()) {
             return;
         }
         // A new adapter is set on every call, and each tab gets its own CommodityListFragment.
-        viewPager.setAdapter(new TabFragmentAdapter<CategoryInfo>(getActivity().getSupportFragmentManager(), titles) {
+        viewPager.setAdapter(new TabFragmentAdapter<CategoryInfo>(getChildFragmentManager(), titles) {
             @Override
             public BaseFragment getTabFragment() {
                 return  new CommodityListFragment();
