@@ -77,6 +77,9 @@ public class MarketMainPresenter extends BasePresenter<MarketMainModel, MarketMa
         getModel().queryStartAmount(queryCategoryParam.getModuleId())
                 .subscribe(startAmount -> {
                             getView().refreshStartAmount(DateUtil.getPrice(startAmount.getPrice()));
+                        },
+                        error -> {
+                            getView().onError("", error.getMessage());
                         });
     }
 }
