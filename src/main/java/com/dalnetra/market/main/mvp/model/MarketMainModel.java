@@ -47,7 +47,7 @@ public class MarketMainModel extends BaseModel implements MarketMainContract.Mod
         param.addParameter("blockId", BaseApplication.i().getBlockId());
 
         String url;
-        if(!CommonFunction.isEmpty(queryCategoryParam.getTwoCatId())){
+        if(!CommonFunction.isEmpty(queryCategoryParam.getTwoCatId()) && !CommonFunction.isEmpty(queryCategoryParam.getFirstCatId())){
             //按一级分类id往下查
             param.addParameter("parentId", queryCategoryParam.getFirstCatId());
             url = "/base/Categories/QueryCategoriesListNew.json";
