@@ -41,10 +41,9 @@ public class FeeRecordListActivity extends BaseActionBarActivity {
     //获取当前系统的年份
     public static final int YEAR = Calendar.getInstance().get(Calendar.YEAR);
     /**
-     * Static, so one picker is shared by all instances. setYearData rebuilds it on every initView,
-     * and showYearOpt uses the one built last.
+     * Each instance owns its picker. setYearData builds it in initView, and showYearOpt uses it.
      */
-    private static OptionsPickerView<Integer> opts;
+    private OptionsPickerView<Integer> opts;
     /**
      * Index into the newest-first year list. The default 0 therefore selects the current year.
      */
