@@ -50,6 +50,9 @@ public class InvoiceRecordActivity extends BaseRefreshListActivity<InvoiceRecord
     private void resetPage() {
         page = 1;
         recordList.clear();
+        if (getAdapter() != null) {
+            getAdapter().notifyDataSetChanged();
+        }
         getRefreshLayout().setEnableLoadMore(true);
         getPresenter().queryInvoiceRecord();
     }
