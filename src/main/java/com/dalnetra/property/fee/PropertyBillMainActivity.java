@@ -303,6 +303,8 @@ public class PropertyBillMainActivity extends BaseActionBarActivity<PropertyBill
         if (record.getMoneyIntegralValue() > 0) {
             llOrangeBay.setVisibility(View.VISIBLE);
             tvIntegralDeduction.setText(DateUtil.getPrice(String.valueOf(record.getMoneyIntegralValue())));
+        } else {
+            llOrangeBay.setVisibility(View.GONE);
         }
         tvTotalFee.setText(String.format("%s元", DateUtil.getPrice(String.valueOf(record.getMoneyPayable()))));
     }
@@ -417,8 +419,7 @@ public class PropertyBillMainActivity extends BaseActionBarActivity<PropertyBill
                 if (!("1".equals(house.getUserRole()) || "2".equals(house.getUserRole()))) {
                     return;
                 }
-                OpenPropertyFeeParam params = serializable instanceof OpenPropertyFeeParam ?
-                        (OpenPropertyFeeParam) serializable : new OpenPropertyFeeParam();
+                OpenPropertyFeeParam params = getOpenParam();
                 Map<String, Object> data2 = new HashMap<>();
                 data2.put("houseInfo", getHouse());
                 data2.put("bundle_data", params);
