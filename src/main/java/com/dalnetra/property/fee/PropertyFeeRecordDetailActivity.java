@@ -269,7 +269,7 @@ public class PropertyFeeRecordDetailActivity extends BaseActionBarActivity<Prope
             tvTipsInvoice.setVisibility(View.GONE);
             tvSubTipsInvoice.setVisibility(View.GONE);
         }else if (1 == recordDetail.getInvoiceStatus()) {
-            tvTipsInvoice.setText("发票将在24小时内以短信推送至业主手机（尾号9989）请注意收，祝您生活愉快！");
+            tvTipsInvoice.setText("发票将在24小时内以短信推送至业主手机，请注意收，祝您生活愉快！");
             tvTipsInvoice.setVisibility(View.VISIBLE);
             tvSubTipsInvoice.setVisibility(View.VISIBLE);
         } else {
