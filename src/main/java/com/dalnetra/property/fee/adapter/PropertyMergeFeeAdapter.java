@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnetra.common.base.adapter.BaseListAdapter;
 import com.dalnetra.common.bean.MyHousePropertyInfo;
 import com.dalnetra.common.utils.DateUtil;
+import com.dalnetra.common.utils.DisplayUtil;
 import com.dalnetra.property.R;
 import com.dalnetra.property.fee.adapter.holder.MergeFeeViewType;
 import com.dalnetra.property.fee.bean.BillItemBean;
 import com.dalnetra.property.fee.bean.FeeItemBean;
 import com.dalnetra.property.fee.bean.PropertyFeeIntegral;
 import com.dalnetra.property.fee.helper.FeeHelper;
-import com.dalnetra.property.util.ScreenUtil;
 
 import java.util.List;
 
@@ -96,6 +96,8 @@ public class PropertyMergeFeeAdapter extends BaseListAdapter<BillItemBean> {
             // disabled and drawn as checked through its background.
             if (!canSelect) {
                 checkView.setSelected(item.isChecked());
+                checkView.setEnabled(true);
+                checkView.setBackground(null);
                 // Order matters: flip the house, copy the state to all its fee items, refresh
                 // them, recompute the subtotal from them, and rebind the list. Only then is the
                 // listener told, so it sees the new total.
@@ -110,15 +112,15 @@ public class PropertyMergeFeeAdapter extends BaseListAdapter<BillItemBean> {
                     onItemClickListener.onCheckChange(layoutPosition, item);
                 });
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) checkView.getLayoutParams();
-                params.width = ScreenUtil.px2dp(getContext(), 15);
-                params.height = ScreenUtil.px2dp(getContext(), 15);
+                params.width = DisplayUtil.dip2px(getContext(), 15);
+                params.height = DisplayUtil.dip2px(getContext(), 15);
                 checkView.setLayoutParams(params);
             } else {
                 checkView.setEnabled(false);
                 checkView.setBackgroundResource(R.drawable.list_checkbox_checked);
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) checkView.getLayoutParams();
-                params.width = ScreenUtil.px2dp(getContext(), 20);
-                params.height = ScreenUtil.px2dp(getContext(), 20);
+                params.width = DisplayUtil.dip2px(getContext(), 20);
+                params.height = DisplayUtil.dip2px(getContext(), 20);
                 checkView.setLayoutParams(params);
             }
         }
