@@ -67,6 +67,18 @@ public class PropertyFeeTest {
         assertTrue(phone.texts().contains("tv_actual_amount: 1037.00元"));
     }
 
+    /** J11: the fee records screen is turned (the system builds it anew with its pager's page) and stays open. */
+    @Test
+    public void theFeeRecordsOutliveATurnOfThePhone() {
+        Phone phone = Services.signIn("13800000001");
+        phone.tap("我的");
+        phone.tap("sl_property_fee");
+        Journeys.await(phone, FeeRecordListActivity.class);
+        phone.current().recreate();
+        phone.settle();
+        Journeys.await(phone, FeeRecordListActivity.class);
+    }
+
     /** WeChat, installed on the phone, pays: the payment service has the money and WeChat answers the app */
     static void payByWeChat(Phone phone, JSONObject order) {
         PackageInfo weChat = new PackageInfo();

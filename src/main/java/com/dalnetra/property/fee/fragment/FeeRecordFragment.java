@@ -42,6 +42,9 @@ public class FeeRecordFragment extends BaseRefreshListFragment<FeeRecordPresente
 
     private String thirdHouseId;
 
+    public FeeRecordFragment(){
+    }
+
     public FeeRecordFragment(String thirdHouseId){
         this.thirdHouseId = thirdHouseId;
     }
@@ -61,6 +64,7 @@ public class FeeRecordFragment extends BaseRefreshListFragment<FeeRecordPresente
         page = 1;
         propertyRecordList.clear();
         lifeRecordList.clear();
+        getAdapter().notifyDataSetChanged();
         getRefreshLayout().setEnableLoadMore(true);
 
         getPresenter().getRecordList();
