@@ -165,6 +165,7 @@ public class PropertyMergeFeePresenter extends
         } else {
             param.setMoneyIntegral(0);
             param.setMoneyReceivable(totalBill.getTotalFee());
+            orangeBayValue = 0;
         }
         List<ResBillItem> resBillVOList = new ArrayList<>();
         for (BillItemBean item : totalBill.getSyswinResDetailsBillVOList()) {
