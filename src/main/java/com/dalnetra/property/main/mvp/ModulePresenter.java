@@ -28,6 +28,9 @@ public class ModulePresenter extends BasePresenter<ModuleModel, ModuleContract.V
         getModel().queryTopModule()
                 .subscribe(modules -> {
                     getView().refreshTopMenu(modules);
+                }, throwable -> {
+                    ToastUtil.show(throwable.getMessage());
+                    getView().refreshTopMenu(new ArrayList<>());
                 });
         // If this fails, the left menu is still refreshed with an empty list, so the view always
         // gets a result.
