@@ -53,6 +53,7 @@ public class BlockNoticeListActivity extends BaseRefreshListActivity<BlockNotice
         // Clears the data and restarts from page 1. Load-more is re-enabled for the fresh list.
         getRefreshLayout().setEnableLoadMore(true);
         noticeList.clear();
+        getAdapter().notifyDataSetChanged();
         page = 1;
         getPresenter().start();
     }
