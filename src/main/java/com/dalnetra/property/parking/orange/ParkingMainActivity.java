@@ -138,10 +138,12 @@ public class ParkingMainActivity extends BaseActionBarActivity<ParkingMainPresen
             // A new adapter is built on every refresh, and setting it puts the pager back on page
             // 0. That is why the saved position is reapplied below.
             viewpager.setAdapter(new CarPlatePageAdapter(getSupportFragmentManager(), info.getParkerFeeDTOList()));
-            // The page is restored only when the saved index still exists in the new list, for
-            // example after a plate was removed.
+            // The page is restored only when the saved index still exists in the new list;
+            // otherwise the index falls back to page 0, for example after a plate was removed.
             if (ValidUtils.isValid(info.getParkerFeeDTOList(), currentPosition)) {
                 viewpager.setCurrentItem(currentPosition);
+            } else {
+                currentPosition = 0;
             }
             loadPoint(currentPosition);
         } else {
