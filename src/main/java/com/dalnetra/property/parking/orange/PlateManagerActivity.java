@@ -133,6 +133,7 @@ public class PlateManagerActivity extends BaseActionBarActivity<PlateManagerPres
         if (ValidUtils.isValid(carList, delPosition)) {
             carList.remove(delPosition);
             adapter.notifyDataSetChanged();
+            displayButton();
         }
         delPosition = -1;
 
