@@ -31,8 +31,8 @@ public class CarPlatePageAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        // Never reports fewer than one page. A null or empty list still counts as one.
-        return (null != plateList && plateList.size() >= 1) ? plateList.size() : 1;
+        // A null or empty list counts as no pages.
+        return (null != plateList && plateList.size() >= 1) ? plateList.size() : 0;
     }
 
     @Override
