@@ -45,6 +45,9 @@ public class CarPlateFragment extends BaseFragment {
     private CarInfo carInfo;
     private long orderTime;
 
+    public CarPlateFragment() {
+    }
+
     public CarPlateFragment(CarInfo carInfo) {
         this.carInfo = carInfo;
     }
@@ -138,6 +141,9 @@ public class CarPlateFragment extends BaseFragment {
                 }
             }else {
                 PlateOrder order = carInfo.getUnPaidOrder();
+                if (order == null){
+                    return;
+                }
                 PayOrder payOrder = new PayOrder();
                 payOrder.setOrderId(order.getOrderId());
                 payOrder.setOrderType(order.getModule());
