@@ -166,12 +166,13 @@ public class RightParkingMainActivity extends BaseActionBarActivity<RightParking
 
     /**
      * Clears the list before the request so page 1 is not appended to old rows. The adapter hears
-     * of it only when results arrive.
+     * of it at once.
      */
     @Override
     public void resetPage() {
         this.page = 1;
         parkingInfoList.clear();
+        parkingAdapter.notifyDataSetChanged();
         // Load-more may have been turned off by an earlier short page.
         pullRefresh.setEnableLoadMore(true);
         getPresenter().getParkingList();
@@ -235,6 +236,7 @@ public class RightParkingMainActivity extends BaseActionBarActivity<RightParking
     @Override
     public void refreshParkingList(List<ParkingItem> list) {
         stopRefresh();
+        isListBack = false;
         bindingView.setVisibility(View.GONE);
         rlAutoView.setVisibility(View.GONE);
         rlParkingList.setVisibility(View.VISIBLE);
