@@ -91,6 +91,7 @@ public class RightParkingFeePresenter extends BasePresenter<RightParkingFeeModel
             order.setMoneyIntegral(0);
             order.setMoneyIntegralValue(0);
             order.setMoneyReceivable(parkingFee.getTotalFee());
+            orangeBayValue = 0;
         }
         // orderClass 4 is repeated below as the strings "4" under orderClass and module in the pay
         // map, so these must change together.
@@ -115,6 +116,7 @@ public class RightParkingFeePresenter extends BasePresenter<RightParkingFeeModel
         getModel().createOrder(orderParam).subscribe(orderInfo -> {
             // Kept so paySuccess can read the order id and total for the invoice.
             createOrderInfo = orderInfo;
+            dismissLoading();
             HashMap mapValue = new HashMap<>();
             mapValue.put("orderId", orderInfo.getOrderId());
             mapValue.put("orderClass", "4");
