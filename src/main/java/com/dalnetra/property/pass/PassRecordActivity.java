@@ -54,6 +54,9 @@ public class PassRecordActivity extends BaseRefreshListActivity<PassRecordPresen
     private void resetPage() {
         getRefreshLayout().setEnableLoadMore(true);
         recordList.clear();
+        if (getAdapter() != null) {
+            getAdapter().notifyDataSetChanged();
+        }
         page = 1;
         getPresenter().getData();
     }
