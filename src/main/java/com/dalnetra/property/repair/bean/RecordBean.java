@@ -191,12 +191,12 @@ public class RecordBean extends BaseBean {
     }
 
     /**
-     * Statuses 8 and 9 are stored as 1, so getOrderStatus never returns them for values set
+     * Status 8 is stored as 1, so getOrderStatus never returns it for values set
      * through this method. The list adapter then shows the status 1 buttons, cancel and reminder.
-     * An incoming 9 therefore gets cancel, not contact housekeeper.
+     * An incoming 9 is kept as is, so it gets contact housekeeper.
      */
     public void setOrderStatus(int orderStatus) {
-        if (orderStatus == 8 || orderStatus == 9) {
+        if (orderStatus == 8) {
             orderStatus = 1;
         }
         this.orderStatus = orderStatus;
