@@ -85,6 +85,9 @@ public class RepairPresenter extends BasePresenter<RepairModel, RepairContract.V
     OptionsPickerView pickerView =
         new OptionsPickerBuilder(getContext(), (options1, option2, options3, v) -> {
           //返回的分别是三个级别的选中位置
+          if (toDoorTimeTypeDictList.isEmpty()) {
+            return;
+          }
           selectTimeIndex = options1;
           repairParam.setToDoorTime(toDoorTimeTypeDictList.get(selectTimeIndex).getItemKey());
           getView().refreshTime(toDoorTimeTypeDictList.get(selectTimeIndex).getItemValue());
