@@ -102,10 +102,12 @@ public class AuthRoleActivity extends BaseActionBarActivity<AuthRolePresenter> i
     @Override
     public void onBackPressed() {
         // Pop and drop the list's last fragment together so fragmentList stays aligned with the
-        // stack.
+        // stack, while the list still holds an entry.
         if (this.getSupportFragmentManager().getBackStackEntryCount() > 1) {
             this.getSupportFragmentManager().popBackStack();
-            fragmentList.remove(fragmentList.size() - 1);
+            if (!fragmentList.isEmpty()) {
+                fragmentList.remove(fragmentList.size() - 1);
+            }
         } else {
             finish();
         }
