@@ -147,8 +147,8 @@ public class AuthSuccessActivity extends BaseActionBarActivity<AutoAuthSuccessPr
                 public void onBindData(SuperViewHolder holder, int viewType, int layoutPosition, String headImg) {
                     ImageView ivHeader = holder.findViewById(R.id.iv_header);
                     int screenWidth = PxUtils.getScreenWidth(AuthSuccessActivity.this.context);
-                    int singleWidth = screenWidth - PxUtils.dp2px((5 + 1) * 16) / 5;
-                    ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(PxUtils.dp2px(singleWidth), PxUtils.dp2px(singleWidth));
+                    int singleWidth = (screenWidth - PxUtils.dp2px((5 + 1) * 16)) / 5;
+                    ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(singleWidth, singleWidth);
                     ivHeader.setLayoutParams(layoutParams);
                     ImageUtils.loadImageCircle(ivHeader, headImg, R.drawable.photo_img_gj, R.drawable.photo_img_gj);
                 }
