@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -198,6 +199,7 @@ public class ManualAuthActivity extends BaseActionBarActivity<ManualAuthPresente
                 authParam.setBlockType(param.getBlockType());
                 // Restarts the step list so the new block is shown again as step 1.
                 typeList.clear();
+                getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 changeFragment(1, authParam);
             }
         }

@@ -7,6 +7,8 @@ import com.alibaba.fastjson.JSONObject;
 import host.Journeys;
 import host.Phone;
 import com.dalnetra.common.page.image.TakePictureToolActivity;
+import com.dalnetra.usercenter.house.ChooseBlockActivity;
+import com.dalnetra.usercenter.house.ChooseCityActivity;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
@@ -76,6 +78,27 @@ public class AuthTest {
         assertEquals(1, house.getIntValue("houseCheck"));
         assertEquals("2", house.getString("userRole"));
         assertEquals("H100111202", house.getString("thirdHouseid"));
+    }
+
+    /** J06: after the community is changed twice, the first step holds the last one, and back leaves the screen. */
+    @Test
+    public void manualAuthenticationAfterChangingTheCommunityTwice() {
+        Phone phone = toChooseAuthType("13800060002");
+        phone.tap("cv_manual");
+        Journeys.await(phone, ManualAuthActivity.class);
+        for (String block : new String[]{"滨江公寓", "梧桐里"}) {
+            phone.tap("tv_change_block");
+            Journeys.await(phone, ChooseBlockActivity.class);
+            phone.tap("tv_change_city");
+            Journeys.await(phone, ChooseCityActivity.class);
+            phone.tap("上海");
+            Journeys.await(phone, ChooseBlockActivity.class);
+            phone.tap(block);
+            Journeys.await(phone, ManualAuthActivity.class);
+        }
+        assertTrue(phone.texts().contains("tv_address: 上海 梧桐里"));
+        phone.back();
+        Journeys.await(phone, ChooseAuthTypeActivity.class);
     }
 
     /** J06: as a tenant, a bill photo taken with the camera is sent, and the house waits for review. */
