@@ -1,5 +1,6 @@
 package com.dalnetra.usercenter.auth.fragment;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -137,7 +138,7 @@ public class ChooseAddressFragment extends BaseMvpFragment<ChooseAddressPresente
                     // only where the value differs from the row above, so A, A, B gets headers on
                     // rows 0 and 2. This assumes the rows arrive grouped.
                     String preCommercial = position > 0 ? getData().get(position - 1).getCommercial(): "";
-                    boolean isSame = preCommercial.equals(data.getCommercial());
+                    boolean isSame = TextUtils.equals(preCommercial, data.getCommercial());
                     if (!isSame) {
                         tvHeader.setVisibility(View.VISIBLE);
                         tvHeader.setText(data.getCommercial());
