@@ -228,7 +228,7 @@ public class ChooseRoleFragment extends BaseMvpFragment<ChooseRolePresenter> imp
         if (3 == chooseRole) {
             if (2 == fromParam.getAuthFrom()) {
                 SubmitAuthRoleParam param = new SubmitAuthRoleParam();
-                param.setUserRole(1);
+                param.setUserRole(chooseRole);
                 param.setHouseId(fromParam.getHouse().getHouseId());
                 param.setThirdHouseId(fromParam.getHouse().getThirdHouseid());
                 //提交
