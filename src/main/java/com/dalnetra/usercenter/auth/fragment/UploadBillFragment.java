@@ -46,6 +46,9 @@ public class UploadBillFragment extends BaseMvpFragment<UploadBillPresenter> imp
      */
     private String mPicPath;
 
+    public UploadBillFragment() {
+    }
+
     public UploadBillFragment(SwitchAuthRoleParam fromParam) {
         this.fromParam = fromParam;
     }
