@@ -97,6 +97,8 @@ public class HousePersonnelActivity extends BaseActionBarActivity<HousePersonnel
             adapter.setEdit(isEdit);
             tvRight.setText(isEdit ? "完成" : "移除");
         });
+        isEdit = false;
+        adapter.setEdit(false);
         tvRight.setText("移除");
         getPresenter().start();
     }
