@@ -43,6 +43,7 @@ public class HousePersonnelAdapter extends BaseListAdapter<HousePersonnel> {
 
         TextView tv_role = (TextView) holder.findViewById(R.id.tv_role);
         View iv_next = holder.findViewById(R.id.iv_next);
+        holder.findViewById(R.id.ll_item).setOnClickListener(null);
         // Row 0 is the current user, under a "我的角色" (my role) header with an arrow and a click
         // handler. Row 1 opens the "其他角色" (other roles) section. Later rows have no header.
         if (position == 0) {
