@@ -177,6 +177,7 @@ public class LoginActivity extends BaseActionBarActivity<LoginPresenter> impleme
                 tvAccountTips.setText(R.string.user_phone_sms_login);
                 tvCountryCode.setVisibility(View.VISIBLE);
                 rlPwd.setVisibility(View.GONE);
+                rlForgot.setVisibility(View.GONE);
                 btnSendSms.setText(R.string.user_send_sms);
                 tvAccountChange.setText(R.string.user_use_pwd_login);
             } else {
