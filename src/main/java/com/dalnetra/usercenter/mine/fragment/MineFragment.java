@@ -130,6 +130,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
         tvName.setText(TextUtils.isEmpty(app.getUserInfo().getCustNickName()) ?
                 "" : app.getUserInfo().getCustNickName());
         String sex = app.getUserInfo().getCustSex();
+        ivSex.setVisibility(View.VISIBLE);
         if (MAN.equals(sex)) {
             ivSex.setImageResource(R.drawable.label_icon_man);
         } else if (WOMAN.equals(sex)) {
@@ -151,11 +152,12 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
         tvHouseCount.setText(getString(R.string.user_house_count, result.getHouseCheckNum()));
         tvRole.setText(Utils.getUserRole(result.getUserRole()));
 
-        // The badge appears only when houseCheck is 2 and userRole is 3; this method never hides
-        // it.
+        // The badge appears only when houseCheck is 2 and userRole is 3; otherwise it is hidden.
         if (result.getHouseCheck() == 2 && result.getUserRole() == 3) {
             tvStatus.setVisibility(View.VISIBLE);
             tvStatus.setText("审核中");
+        } else {
+            tvStatus.setVisibility(View.GONE);
         }
 
         if (result.getHouseCheckNum() > 0) {
@@ -260,7 +262,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
      */
     private boolean checkHouseState() {
         int houseState = 0;
-        if (app.getDefaultHouse().getHouseCheck() != null)
+        if (app.getDefaultHouse() != null && app.getDefaultHouse().getHouseCheck() != null)
             houseState = app.getDefaultHouse().getHouseCheck();  //1-认证已通过 2-审核中
         if (1 == houseState) {  //认证状态 1 通过
             return true;
