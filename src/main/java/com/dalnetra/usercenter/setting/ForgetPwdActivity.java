@@ -55,7 +55,7 @@ public class ForgetPwdActivity extends BaseActionBarActivity<ForgetPwdPresenter>
         // button state matches the prefilled number.
         if (!CommonFunction.isEmpty(phone)) {
             setPhone.setText(phone);
-            setPhone.setSelection(getPhone().length());
+            setPhone.setSelection(setPhone.length());
         }
 
         // The keyboard is requested 100 ms later, after the field has been laid out and attached.
