@@ -69,21 +69,21 @@ public class NewMsgSettingActivity extends BaseActionBarActivity<NewMsgSettingPr
             CommonFunction.getSp().saveData("isAllOpen", isChecked ? 1 : 0);
         });
 
-        // These listeners write into settings, so they assume refreshSetting has already stored a
+        // These listeners write into settings, and do nothing until refreshSetting has stored a
         // value.
-        onOffMsgComment.setOnChangeListener(isChecked -> settings.setMessageSwitch(isChecked ? 1 : 0));
+        onOffMsgComment.setOnChangeListener(isChecked -> { if (settings != null) settings.setMessageSwitch(isChecked ? 1 : 0); });
 
-        onOffBlockNotice.setOnChangeListener(isChecked -> settings.setAnnouncementSwitch(isChecked ? 1 : 0));
+        onOffBlockNotice.setOnChangeListener(isChecked -> { if (settings != null) settings.setAnnouncementSwitch(isChecked ? 1 : 0); });
 
-        onOffPropertyFee.setOnChangeListener(isChecked -> settings.setPropertySwitch(isChecked ? 1 : 0));
+        onOffPropertyFee.setOnChangeListener(isChecked -> { if (settings != null) settings.setPropertySwitch(isChecked ? 1 : 0); });
 
-        onOffExpress.setOnChangeListener(isChecked -> settings.setExpressSwitch(isChecked ? 1 : 0));
+        onOffExpress.setOnChangeListener(isChecked -> { if (settings != null) settings.setExpressSwitch(isChecked ? 1 : 0); });
 
-        onOffOrderModify.setOnChangeListener(isChecked -> settings.setOrderSwitch(isChecked ? 1 : 0));
+        onOffOrderModify.setOnChangeListener(isChecked -> { if (settings != null) settings.setOrderSwitch(isChecked ? 1 : 0); });
 
-        onOffRepairRemind.setOnChangeListener(isChecked -> settings.setRepairSwitch(isChecked ? 1 : 0));
+        onOffRepairRemind.setOnChangeListener(isChecked -> { if (settings != null) settings.setRepairSwitch(isChecked ? 1 : 0); });
 
-        onOffNightMode.setOnChangeListener(isChecked -> settings.setNightMsgSwitch(isChecked ? 1 : 0));
+        onOffNightMode.setOnChangeListener(isChecked -> { if (settings != null) settings.setNightMsgSwitch(isChecked ? 1 : 0); });
 
         getPresenter().start();
     }
