@@ -92,7 +92,7 @@ public class HeaderNewLoadingLayout extends LoadingLayout {
 	public void onPush(float scaleOfLayout) {
 		// Shrinks by |1 - scale| of the original height, e.g. original 100 and scale 0.8 take off
 		// 20; nothing stops it going below the original here.
-		mHeaderContainer.getLayoutParams().height = (int) (mHeaderContainer.getLayoutParams().height - (Math.abs(1 - scaleOfLayout)) * originalHeight);
+		mHeaderContainer.getLayoutParams().height = Math.max(0, (int) (mHeaderContainer.getLayoutParams().height - (Math.abs(1 - scaleOfLayout)) * originalHeight));
 		mHeaderContainer.setLayoutParams(mHeaderContainer.getLayoutParams());
 		if (mHeaderContainer.getLayoutParams().height < originalHeight) {
 			mSecondImageView.clearAnimation();
