@@ -179,7 +179,7 @@ public class PullToZoomListViewTwo extends ListView {
                 mLastMotionY = ev.getY(x);
                 abortAnimation();
                 // 设置本次点击的放大系数
-                mLastScale = mHeaderContainer.getBottom() / mHeaderHeight;
+                mLastScale = mHeaderContainer.getBottom() * 1.0F / mHeaderHeight;
                 isNeedCancelParent = true;
                 break;
             // Lifting a secondary finger ends the pull only when it is the pointer being tracked.
@@ -190,6 +190,7 @@ public class PullToZoomListViewTwo extends ListView {
                     finishPull();
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 finishPull();
                 break;
@@ -420,8 +421,8 @@ public class PullToZoomListViewTwo extends ListView {
             headerHeight = mHeaderHeight;
         }
         // Assumes every row is as tall as the first visible child, e.g. position 3, top -20, row
-        // 100, header 300: 20 + 300 + 300 = 620.
-        return -top + firstVisiblePosition * c.getHeight() + headerHeight;
+        // 100, header 300: 20 + 200 + 300 = 520.
+        return -top + Math.max(firstVisiblePosition - 1, 0) * c.getHeight() + headerHeight;
     }
 
 
