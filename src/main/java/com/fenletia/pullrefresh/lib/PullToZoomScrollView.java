@@ -31,6 +31,7 @@ public class PullToZoomScrollView extends ScrollView {
 	private int mHeaderHeight;
 	private float mLastMotionY;
 	private boolean mZooming;
+	private ValueAnimator mReboundAnimator;
 	private View mTitleView;
 	private View mTitleLine;
 
@@ -128,7 +129,11 @@ public class PullToZoomScrollView extends ScrollView {
 				if (canZoom() && (deltaY > 0 || mZooming)) {
 					if (!mZooming) {
 						mZooming = true;
-						mHeaderHeight = mHeaderContainer.getHeight();
+						if (mReboundAnimator != null && mReboundAnimator.isRunning()) {
+							mReboundAnimator.cancel();
+						} else {
+							mHeaderHeight = mHeaderContainer.getHeight();
+						}
 						mLastMotionY = ev.getY();
 						deltaY = 0;
 					}
@@ -169,6 +174,7 @@ public class PullToZoomScrollView extends ScrollView {
 				setHeaderHeight((Integer) animation.getAnimatedValue());
 			}
 		});
+		mReboundAnimator = animator;
 		animator.start();
 	}
 
