@@ -45,6 +45,7 @@ public class RefreshableView extends LinearLayout {
 	public RefreshableView(Context context) {
 		super(context);
 		mContext = context;
+		init();
 	}
 
 	private void init(){
@@ -218,7 +219,7 @@ public class RefreshableView extends LinearLayout {
 	public void setRefreshListener(RefreshListener refreshListener, String id) {
 		this.refreshListener = refreshListener;
 		mId = id ;
-		Log.e("mId", mId);
+		Log.e("mId", String.valueOf(mId));
 	}
 
 	public void finishRefresh() {
