@@ -119,7 +119,7 @@ public class RefreshableViewTwo extends LinearLayout {
 		// While the margin is not positive, dragging slides the header into view. Once it is
 		// positive, dragging grows its height, which is capped by the 350 check.
 		if (lp.topMargin<=0){
-			if(headView.getHeight()>320)
+			if(headView.getHeight()>Math.max(320, height))
 			return;
 			lp.leftMargin = 100;
 			if(lp.topMargin <= 0)
@@ -128,7 +128,7 @@ public class RefreshableViewTwo extends LinearLayout {
 			view.setLayoutParams(lp);
 		} else {
 			lp.leftMargin = 100;
-			if(lp.height<=350)
+			if(lp.height<=350 || newTopMargin<0)
 				lp.height = headView.getHeight()+newTopMargin;
 			headView.setLayoutParams(lp);
 			view.setLayoutParams(lp);
@@ -167,7 +167,7 @@ public class RefreshableViewTwo extends LinearLayout {
 		if(isFling == 1){
 			// Past refreshY the view enters REFRESHING, collapses to its base height and notifies
 			// the listener; otherwise it resets.
-			if(headView.getHeight()>refreshY){
+			if(headView.getHeight()>Math.max(refreshY, height)){
 				text.setText(getResources().getString(R.string.pull_to_refresh_header_hint_ready));
 				status = Status.REFRESHING ;
 				rotateArrow();
@@ -175,7 +175,7 @@ public class RefreshableViewTwo extends LinearLayout {
 				finishRefresh();
 			}
 		}else{
-			if(headView.getHeight()>refreshY){
+			if(headView.getHeight()>Math.max(refreshY, height)){
 				text.setText(getResources().getString(R.string.pull_to_refresh_header_hint_ready));
 			}else{
 				text.setText(getResources().getString(R.string.pushmsg_center_pull_down_text));
