@@ -41,6 +41,7 @@ public class AppLoadingActivity extends BaseFullScreenActivity<AppLoadingPresent
 
     private boolean isClickBanner;
     private UriParameter uriParameter = new UriParameter();
+    private final Handler startHandler = new Handler();
 
     /**
      * Ticks every millisecond so the label changes as soon as a second boundary passes. When the
@@ -50,7 +51,7 @@ public class AppLoadingActivity extends BaseFullScreenActivity<AppLoadingPresent
         @Override
         public void onTick(long millisUntilFinished) {
             // Rounds up to whole seconds. For example, 2999 ms shows 3 and 999 ms shows 1.
-            int l = (int) (millisUntilFinished / 1000) + 1;
+            int l = (int) ((millisUntilFinished + 999) / 1000);
             tvSkip.setText(getString(R.string.skip, l));
             tvSkip.setVisibility(View.VISIBLE);
         }
@@ -92,7 +93,7 @@ public class AppLoadingActivity extends BaseFullScreenActivity<AppLoadingPresent
         // Runs after a one-second delay. On the very first launch it stores the flag and opens the
         // guide. On later launches it starts the presenter if the user is logged in, and otherwise
         // starts the countdown directly.
-        new Handler().postDelayed(() -> {
+        startHandler.postDelayed(() -> {
             if (CommonFunction.getSp().getBoolean("user_first_start")) {
                 if (BaseApplication.i().isLogin()) {
                     if (getPresenter() != null) {
@@ -147,6 +148,7 @@ public class AppLoadingActivity extends BaseFullScreenActivity<AppLoadingPresent
         // Remembered so the presenter can tell a banner tap from a skip tap.
         isClickBanner = (view.getId() == R.id.img_loading);
         // Cancelled first so onFinish cannot call toNext a second time.
+        startHandler.removeCallbacksAndMessages(null);
         countDownTimer.cancel();
         getPresenter().toNext();
     }
@@ -155,6 +157,7 @@ public class AppLoadingActivity extends BaseFullScreenActivity<AppLoadingPresent
     @Override
     protected void onDestroy() {
         // Prevents a pending onFinish from calling the presenter after the activity is destroyed.
+        startHandler.removeCallbacksAndMessages(null);
         if (null != countDownTimer) {
             countDownTimer.cancel();
         }
