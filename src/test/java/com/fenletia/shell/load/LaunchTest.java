@@ -11,6 +11,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.dalnetra.club.activities.VoteWorksDetailActivity;
 import com.dalnetra.common.base.BaseApplication;
 import com.dalnetra.property.notice.BlockNoticeListActivity;
+import com.dalnetra.usercenter.house.ChooseCityActivity;
 import com.dalnetra.usercenter.login.LoginActivity;
 import com.fenletia.shell.main.MainActivity;
 import com.fenletia.shell.main.bean.UriParameter;
@@ -85,6 +86,19 @@ public class LaunchTest {
         customer("13800000002").put("token", "");
         phone.reopen(null);
         after(phone, LoginActivity.class);
+    }
+
+    /** J01: a signed-in user whose profile has no community is led to the city choice, not to login. */
+    @Test
+    public void reopeningWithoutACommunityLeadsToTheCityChoice() {
+        Phone phone = Phone.launch(null);
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13800000001", "123456");
+        customer("13800000001").put("custBlockId", "");
+
+        phone.reopen(null);
+        after(phone, ChooseCityActivity.class);
+        assertEquals(1, phone.activities().size());
     }
 
     /** J01: a link's parameters reach the main screen. */

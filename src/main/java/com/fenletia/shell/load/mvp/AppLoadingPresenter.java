@@ -130,12 +130,11 @@ public class AppLoadingPresenter extends BasePresenter<AppLoadingModel, AppLoadi
             app.setUserInfo(userInfo);
             app.setUserPhone(userInfo.getCustPhone());
 
-            // Without a block id, city selection starts and toLoginPage also runs, which starts
-            // login and finishes this Activity.
+            // Without a block id, city selection starts and this Activity is finished.
             if (CommonFunction.isEmpty(userInfo.getCustBlockId())) {
                 //无小区去选择默认小区
                 ActivityToActivity.toActivity(getContext(), ChooseCityActivity.class);
-                toLoginPage();
+                ((Activity) getContext()).finish();
                 return;
             }
 
