@@ -72,7 +72,7 @@ public class MainModel extends AppLoadingModel implements MainContract.Model {
                             if (ValidUtils.isValid(response)) {
                                 e.onNext(1 == JsonUtils.getInt(response, "hasBlockNewNote"));
                             }
-                        })
+                        }, e::onError)
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
@@ -94,7 +94,7 @@ public class MainModel extends AppLoadingModel implements MainContract.Model {
                                 i = JsonUtils.getInt(response, "custUnReadMsgCount");
                             }
                             e.onNext(i);
-                        })
+                        }, e::onError)
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
