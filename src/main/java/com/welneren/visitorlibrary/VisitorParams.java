@@ -94,6 +94,10 @@ public class VisitorParams {
         return remark;
     }
 
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
     public String getSex() {
         return sex;
     }
