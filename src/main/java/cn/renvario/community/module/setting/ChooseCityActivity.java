@@ -236,8 +236,10 @@ public class ChooseCityActivity extends BaseActivity implements AdapterView.OnIt
                     @Override
                     public void onFailure(Object error) {
                         ToastUtil.show(context, error.toString());
-                        tvContent.setText("无法定位当前城市");
-                        img_loading.setVisibility(View.GONE);
+                        if (null == tempCity) {
+                            tvContent.setText("无法定位当前城市");
+                            img_loading.setVisibility(View.GONE);
+                        }
                     }
                 });
     }
@@ -561,6 +563,9 @@ public class ChooseCityActivity extends BaseActivity implements AdapterView.OnIt
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (chooseCityActivity == this) {
+            chooseCityActivity = null;
+        }
         if (gaoDeLocationUtil != null) {
             gaoDeLocationUtil.destroyLocation();
         }
