@@ -174,5 +174,12 @@ public class ChooseIdentityActivity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (chooseIdentityActivity == this) {
+            chooseIdentityActivity = null;
+        }
+        super.onDestroy();
+    }
 
 }

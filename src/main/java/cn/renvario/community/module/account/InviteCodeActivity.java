@@ -38,7 +38,8 @@ public class InviteCodeActivity extends BaseActivity {
     private LocalActivityManager manger;
 
     /**
-     * Set in afterView. It is null until the first afterView runs, then holds the latest instance.
+     * Set in afterView. It is null until the first afterView runs, then holds the latest instance
+     * until it is destroyed.
      */
     private static InviteCodeActivity inviteCodeActivity;
 
@@ -87,6 +88,9 @@ public class InviteCodeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (inviteCodeActivity == this) {
+            inviteCodeActivity = null;
+        }
         // Scanner shutdown happens here only when page 0 is current.
         if(vp!=null&&vp.getCurrentItem()==0){
             Activity qrcodeActivity=manger.getActivity("qrcode");

@@ -320,6 +320,9 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (loginActivity == this) {
+            loginActivity = null;
+        }
         if (mReceiver != null) {
             // Pairs with initBroadcast, while the EventBus unregister pairs with the register in
             // initView.

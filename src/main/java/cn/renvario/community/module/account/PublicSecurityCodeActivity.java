@@ -770,6 +770,9 @@ public class PublicSecurityCodeActivity extends BaseActivity implements View.OnC
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (publicSecurityCodeActivity == this) {
+            publicSecurityCodeActivity = null;
+        }
         unregisterReceiver(mReceiver);
     }
 }

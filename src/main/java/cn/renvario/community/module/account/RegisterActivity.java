@@ -283,6 +283,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (registerActivity == this) {
+            registerActivity = null;
+        }
         // Clears the shared staffPhone when this screen is destroyed.
         ConstantHelperUtil.staffPhone = "";
         DialogTips.dismissDialog(context);

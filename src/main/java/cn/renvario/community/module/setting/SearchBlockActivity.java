@@ -264,6 +264,9 @@ public class SearchBlockActivity extends BaseActivity implements AdapterView.OnI
 
     @Override
     public void onDestroy() {
+        if (searchBlockActivity == this) {
+            searchBlockActivity = null;
+        }
         if (this.mReceiver != null) {
             this.unregisterReceiver(this.mReceiver);
         }

@@ -227,6 +227,9 @@ public class SearchCityActivity extends BaseActivity implements AdapterView.OnIt
 
     @Override
     public void onDestroy() {
+        if (searchCityActivity == this) {
+            searchCityActivity = null;
+        }
         super.onDestroy();
     }
 
