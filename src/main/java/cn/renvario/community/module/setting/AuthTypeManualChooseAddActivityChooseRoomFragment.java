@@ -256,7 +256,7 @@ public class AuthTypeManualChooseAddActivityChooseRoomFragment extends BaseFragm
                 AuthHouseData root = JSON.parseObject(result.toString(), AuthHouseData.class);
                 // An empty result keeps whatever rows are already shown, shows a toast and sets
                 // loading result 2.
-                if (root.getDatas().size() > 0) {
+                if (!CommonFunction.isEmpty(root) && !CommonFunction.isEmpty(root.getDatas()) && root.getDatas().size() > 0) {
                     list.clear();
                     listFrist.clear();
                     addlist.clear();

@@ -203,7 +203,7 @@ public class AuthTypeManualChooseAddActivityChooseUnitFragment extends BaseFragm
                         AuthHouseData data = JSON.parseObject(t.toString(), AuthHouseData.class);
                         // Old rows are cleared only when a previous reply left some, so a second
                         // reply replaces the rows instead of appending.
-                        if (data.getDatas().size() > 0) {
+                        if (data != null && data.getDatas() != null && data.getDatas().size() > 0) {
                             if (addlist.size() > 0) {
                                 list.clear();
                                 listFrist.clear();

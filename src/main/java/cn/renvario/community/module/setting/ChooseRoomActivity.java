@@ -268,7 +268,7 @@ public class ChooseRoomActivity extends BaseActivity {
 								AuthHouseData.class);
 						// An empty response leaves any earlier rows in place and shows loading
 						// result 2.
-						if (datas.getDatas().size() > 0) {
+						if (!CommonFunction.isEmpty(datas) && !CommonFunction.isEmpty(datas.getDatas()) && datas.getDatas().size() > 0) {
 							list.clear();
 							listFrist.clear();
 							addlist.clear();

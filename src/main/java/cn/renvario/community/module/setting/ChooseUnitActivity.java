@@ -176,7 +176,7 @@ public class ChooseUnitActivity extends BaseActivity {
                 AuthHouseData pagedAuditListData =
                         JSON.parseObject(object.toString(), AuthHouseData.class);
                 // An empty answer shows a toast and keeps the previous entries.
-                if (pagedAuditListData.getDatas().size()>0){
+                if (pagedAuditListData != null && pagedAuditListData.getDatas() != null && pagedAuditListData.getDatas().size()>0){
                     // Old entries are cleared before refilling, so a repeated request does not
                     // duplicate rows.
                     if (addlist.size()>0){
