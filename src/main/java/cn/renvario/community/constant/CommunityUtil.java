@@ -45,12 +45,14 @@ public class CommunityUtil {
      */
 	public static void showSoftKeyboard(final Context context, final EditText mEtCommentPost) {
         //延时弹出键盘
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
                @Override
                public void run() {
                    InputMethodManager inputManager = (InputMethodManager) context
                                .getSystemService(Context.INPUT_METHOD_SERVICE);
                    inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                   timer.cancel();
                }
         }, 500);
         if (mEtCommentPost == null) {

@@ -369,11 +369,13 @@ public class LoginByPwdFragment extends BaseFragment {
         setPhone.setFocusable(false);
         setPhone.setFocusableInTouchMode(false);
         //弹出软键盘
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 // Runs once, 500 ms later, on the Timer's own background thread.
                 CommonFunction.isSoftInputManager(setPwd);
+                timer.cancel();
             }
         }, 500);
     }

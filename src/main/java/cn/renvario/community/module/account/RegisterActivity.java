@@ -77,10 +77,12 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             mIsPhone = false;
             setPhone.getEditText().setFocusable(false);
             setPhone.getEditText().setFocusableInTouchMode(false);
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     CommonFunction.isSoftInputManager(setPwd.getEditText());
+                    timer.cancel();
                 }
             }, 500);
         }

@@ -693,9 +693,11 @@ public class MainTabActivity extends BaseActivity implements Serializable {
 		if (!isExit) {
 			isExit = true; // 准备退出
 			ToastUtil.show(this, "再按一次退出程序");
-			new Timer().schedule(new TimerTask() {
+			final Timer timer = new Timer();
+			timer.schedule(new TimerTask() {
 				public void run() {
 					isExit = false; // 取消退出
+					timer.cancel();
 				}
 			}, 2000);
 		} else {
