@@ -74,6 +74,9 @@ public class ChooseRoleFragment extends BaseMvpFragment<ChooseRolePresenter> imp
     private MyHousePropertyInfo verifyHouse;
 
 
+    public ChooseRoleFragment() {
+    }
+
     public ChooseRoleFragment(int type, SwitchAuthRoleParam fromParam) {
         this.fromParam = fromParam;
         this.type = type;
