@@ -89,6 +89,7 @@ public class MessageListActivity extends BaseActionBarActivity<MessagePresenter>
     private void restPage(){
         // Must clear before reloading, because refreshMessageList appends.
         messageList.clear();
+        messageAdapter.notifyDataSetChanged();
         getPresenter().start();
     }
 
