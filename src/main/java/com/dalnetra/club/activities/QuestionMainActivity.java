@@ -77,6 +77,7 @@ public class QuestionMainActivity extends BaseActionBarActivity<QuestionMainPres
             // refreshActionDetail appends with addAll. Clearing first stops a pull-to-refresh from
             // showing every question twice.
             questionList.clear();
+            adapter.notifyDataSetChanged();
             getPresenter().start();
         });
         refreshLayout.setEnableLoadMore(false);
