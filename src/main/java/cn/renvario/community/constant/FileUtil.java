@@ -8,6 +8,7 @@ import android.net.Uri;
 import com.dalnetra.common.utils.ToastUtil;
 
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -242,6 +243,19 @@ public class FileUtil {
             // exception is swallowed.
             file.delete();// 删除文件
         } catch (Exception e) {
+        }
+    }
+
+    /**
+     * 关闭流，null 或关闭出错时什么也不做
+     */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
         }
     }
 

@@ -28,6 +28,7 @@ import androidx.core.content.FileProvider;
 
 import cn.renvario.community.R;
 import cn.renvario.community.base.BaseApplication;
+import cn.renvario.community.constant.FileUtil;
 import cn.renvario.community.model.responseparam.VersionManagementInfo;
 
 import com.dalnetra.common.utils.CommonFunction;
@@ -37,7 +38,6 @@ import com.dalnetra.common.utils.SharedPreferenceUtil;
 import com.dalnetra.common.utils.ToastUtil;
 import com.dalnetra.common.widget.NumberProgressBar;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -237,13 +237,10 @@ public class AppUpdateDialog extends Dialog implements View.OnClickListener{
                     } else {
                         ToastUtil.show(context,"连接超时");
                     }
-                    urlConnection.disconnect();
-                    outStream.close();
-                    inputStream.close();
                 }catch (Exception e){
                 } finally {
-                    closeQuietly(outStream);
-                    closeQuietly(inputStream);
+                    FileUtil.closeQuietly(outStream);
+                    FileUtil.closeQuietly(inputStream);
                     if (urlConnection != null) {
                         urlConnection.disconnect();
                     }
@@ -288,16 +285,6 @@ public class AppUpdateDialog extends Dialog implements View.OnClickListener{
             return true;
         } catch (IOException e) {
             return false;
-        }
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException ignored) {
         }
     }
 

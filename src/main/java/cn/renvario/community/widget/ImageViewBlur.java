@@ -7,8 +7,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 
-import java.io.IOException;
 import java.io.InputStream;
+
+import cn.renvario.community.constant.FileUtil;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
@@ -114,10 +115,7 @@ public class ImageViewBlur extends ImageView {
         try {
             mDrawable = new BitmapDrawable(in);
         } finally {
-            try {
-                in.close();
-            } catch (IOException e) {
-            }
+            FileUtil.closeQuietly(in);
         }
         Bitmap resbitmap = mDrawable.getBitmap();
         setImageBitmap(resbitmap);

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import java.io.Closeable;
+import com.dalnetra.common.utils.FileUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -46,22 +47,13 @@ public class DBHelperUtil {
 				is.close();
 			} catch (IOException e) {
 				e.printStackTrace();
-				closeQuietly(is);
-				closeQuietly(fos);
+				FileUtils.closeQuietly(is);
+				FileUtils.closeQuietly(fos);
 				jhPath.delete();
 				return null;
 			}
 			// The recursion stops because the file now exists, so the first branch runs.
 			return openDatabase( context );//文件已复制，再打开一次
-		}
-	}
-
-	private static void closeQuietly(Closeable c) {
-		if (c != null) {
-			try {
-				c.close();
-			} catch (IOException ignored) {
-			}
 		}
 	}
 
