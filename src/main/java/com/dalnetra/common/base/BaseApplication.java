@@ -337,14 +337,9 @@ public class BaseApplication extends Application {
         // The token goes to both preference stores, but getUserToken reads only the default one.
         CommonFunction.getSp("user_info").saveData("user_token", value);
         CommonFunction.getSp().saveData("user_token", value);
-        updateNetHeaderInfo("", value);
-        if (!ValidUtils.isValid(value)) {
-            RequestHeader requestHeader = CommonFunction.getSp().getObject("net_header_info", RequestHeader.class);
-            if (requestHeader != null) {
-                requestHeader.setToken(value);
-                CommonFunction.getSp().saveJson("net_header_info", requestHeader);
-            }
-        }
+        RequestHeader requestHeader = getNetHeaderInfo();
+        requestHeader.setToken(value);
+        CommonFunction.getSp().saveJson("net_header_info", requestHeader);
     }
 
     public void setUserPhone(String value) {
@@ -353,14 +348,9 @@ public class BaseApplication extends Application {
 
     public void setUserId(String value) {
         CommonFunction.getSp("user_info").saveData("user_id", value);
-        updateNetHeaderInfo(value, "");
-        if (!ValidUtils.isValid(value)) {
-            RequestHeader requestHeader = CommonFunction.getSp().getObject("net_header_info", RequestHeader.class);
-            if (requestHeader != null) {
-                requestHeader.setCustId(value);
-                CommonFunction.getSp().saveJson("net_header_info", requestHeader);
-            }
-        }
+        RequestHeader requestHeader = getNetHeaderInfo();
+        requestHeader.setCustId(value);
+        CommonFunction.getSp().saveJson("net_header_info", requestHeader);
     }
 
     public String getUserPhone() {
@@ -519,12 +509,9 @@ public class BaseApplication extends Application {
     }
 
     public void updateNetHeaderInfo(String custId, String token) {
-        RequestHeader requestHeader = CommonFunction.getSp().getObject("net_header_info", RequestHeader.class);
-        if (requestHeader == null) {
-            requestHeader = RequestHeader.build(this);
-        }
-        // Only values accepted by ValidUtils.isValid overwrite a header field. This lets setUserId
-        // and setUserToken each pass "" for the other field without clearing it.
+        RequestHeader requestHeader = getNetHeaderInfo();
+        // Only values accepted by ValidUtils.isValid overwrite a header field, so a caller passes
+        // "" or null for a field it leaves as it is.
         if (ValidUtils.isValid(custId)) {
             requestHeader.setCustId(custId);
         }
@@ -532,6 +519,15 @@ public class BaseApplication extends Application {
             requestHeader.setToken(token);
         }
         CommonFunction.getSp().saveJson("net_header_info", requestHeader);
+    }
+
+    /**
+     * The saved request header, or a new one when none is saved yet. setUserId and setUserToken
+     * write their value into it as it is, so logging out clears the custId and token.
+     */
+    private RequestHeader getNetHeaderInfo() {
+        RequestHeader requestHeader = CommonFunction.getSp().getObject("net_header_info", RequestHeader.class);
+        return requestHeader == null ? RequestHeader.build(this) : requestHeader;
     }
 
     public String getVideoMonitorModuleId() {
