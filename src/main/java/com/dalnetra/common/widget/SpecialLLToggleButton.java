@@ -113,9 +113,7 @@ public class SpecialLLToggleButton extends LinearLayout {
      */
     public void changePwdVisible(boolean visible) {
         showEditText();
-        isSettingChecked = true;
-        toggle.setChecked(visible);
-        isSettingChecked = false;
+        toggle(visible);
         editText.setInputType(InputType.TYPE_CLASS_TEXT | (visible
                 ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD));
         editText.setSelection(editText.length());
