@@ -144,13 +144,15 @@ public class HomePresenter extends BasePresenter<HomeModel, HomeContract.View>
                 // Periodic re-prompting applies only when the flag is 0. Any other value leaves
                 // isCanRate false.
                 if (model.getCustEvaluateFlag() == 0) {
+                    Date now = new Date();
+                    boolean isLaterMonth = lastRateDate.getYear() * 12 + lastRateDate.getMonth() < now.getYear() * 12 + now.getMonth();
                     //按提醒周期判断是否再次提醒
                     if (0 == model.getRemindPeriod()) {
-                        isCanRate = lastRateDate.getYear() * 12 + lastRateDate.getMonth() < new Date().getYear() * 12 + new Date().getMonth();
+                        isCanRate = isLaterMonth;
                     } else if (1 == model.getRemindPeriod()) {
-                        isCanRate = lastRateDate.getYear() * 12 + lastRateDate.getMonth() < new Date().getYear() * 12 + new Date().getMonth() || lastRateDate.getDate() / 15 < new Date().getDate() / 15;
+                        isCanRate = isLaterMonth || lastRateDate.getDate() / 15 < now.getDate() / 15;
                     } else if (2 == model.getRemindPeriod()) {
-                        isCanRate = lastRateDate.getYear() * 12 + lastRateDate.getMonth() < new Date().getYear() * 12 + new Date().getMonth() || lastRateDate.getDate() / 4 < new Date().getDate() / 4;
+                        isCanRate = isLaterMonth || lastRateDate.getDate() / 4 < now.getDate() / 4;
                     }
                 }
             }else{//没有提醒记录
