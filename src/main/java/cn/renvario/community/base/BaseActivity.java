@@ -271,7 +271,7 @@ public class BaseActivity extends FragmentActivity {
     public void addBar() {
         // FLAG_TRANSLUCENT_STATUS requires API 19. rl_view is shown only there, as a placeholder
         // under the status bar, and is hidden on older versions.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             isAddBar = true;
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             if (findViewById(R.id.rl_view)!=null){

@@ -292,7 +292,7 @@ public class AppUpdateDialog extends Dialog implements View.OnClickListener{
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
                 Uri apkPath = FileProvider.getUriForFile(context,context.getApplicationContext().getPackageName() + ".fileProvider", apkFile);
                 intent.setDataAndType(apkPath, "application/vnd.android.package-archive");

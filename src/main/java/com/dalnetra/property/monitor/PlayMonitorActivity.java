@@ -99,7 +99,7 @@ public class PlayMonitorActivity extends BaseActionBarActivity<PlayMonitorPresen
         settings.setSupportMultipleWindows(true);
         settings.setAppCacheEnabled(true);
 
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             bridgeWebView.getSettings().setMixedContentMode(0);
         }
         bridgeWebView.getSettings().setBlockNetworkImage(false);

@@ -275,7 +275,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 if (action.equals("login_failure")) {
                     // -1 is RESULT_OK. The caller receives the phone number in the "phone" extra,
                     // then this screen closes.
-                    RegisterActivity.this.setResult(-1, getIntent().putExtra("phone", mPhone));
+                    RegisterActivity.this.setResult(RESULT_OK, getIntent().putExtra("phone", mPhone));
                     onBackPressed();
                 }
             }

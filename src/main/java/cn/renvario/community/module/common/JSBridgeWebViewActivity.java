@@ -92,7 +92,7 @@ public class JSBridgeWebViewActivity extends BaseActivity {
 		settings.setSupportMultipleWindows(true);
 		settings.setAppCacheEnabled(true);
 
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			wvCommonWebView.getSettings()
 			.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 		}

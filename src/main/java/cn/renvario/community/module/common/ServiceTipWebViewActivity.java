@@ -76,7 +76,7 @@ public class ServiceTipWebViewActivity extends BaseActivity {
         settings.setSupportZoom(false);//不支持缩放
         // On SDK 11 and up, built-in zoom is switched on only so setDisplayZoomControls(false) can
         // hide the on-screen buttons.
-        if (Build.VERSION.SDK_INT >= 11) {// 11及以上版本的SDK隐藏缩放控件
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {// 11及以上版本的SDK隐藏缩放控件
             settings.setBuiltInZoomControls(true);//用于设置是否支持缩放
             settings.setDisplayZoomControls(false);//不显示屏幕上的缩放控件
         } else {

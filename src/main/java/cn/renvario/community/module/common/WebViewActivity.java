@@ -224,7 +224,7 @@ public class WebViewActivity extends BaseActivity {
 		wvCommonWebView.addJavascriptInterface(new ShareScriptObject(), "shareUrl");
 
 		webSettings.setSupportZoom(false);
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			webSettings.setBuiltInZoomControls(true);// 隐藏缩放按钮
 			webSettings.setDisplayZoomControls(false);
 		} else {
@@ -232,7 +232,7 @@ public class WebViewActivity extends BaseActivity {
 		}
 
 		//允许 https 页面加载 http 图片
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			wvCommonWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 		}
 		//不阻止加载网络图片
