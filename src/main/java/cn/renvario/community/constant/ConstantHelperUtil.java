@@ -134,7 +134,7 @@ public class ConstantHelperUtil {
     }
 
     private static SaveEc getSaveEc(Context context, String key) {
-        String json = (String) sp(context).getData(key, "");
+        String json = sp(context).getData(key, "");
         if (TextUtils.isEmpty(json)) {
             return null;
         }

@@ -89,7 +89,7 @@ public class DownloadimgUtil {
 			file.delete();
 			if (!file.exists())
 				file.createNewFile();
-			fos = new FileOutputStream((File) file);
+			fos = new FileOutputStream(file);
 			bos = new BufferedOutputStream(fos);
 			bos.write(photoBytes);
 			filePath = file.getPath();

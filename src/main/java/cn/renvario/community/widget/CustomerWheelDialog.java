@@ -134,7 +134,7 @@ public class CustomerWheelDialog extends Dialog implements View.OnClickListener 
             @Override
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 if (leftAdapter != null) {
-                    leftValue = (String) leftAdapter.getItem(newValue);
+                    leftValue = leftAdapter.getItem(newValue);
                     if (myLeftSelectedChangedListener != null) {
                         myLeftSelectedChangedListener.onSelectedChanged(leftValue, newValue);
                     }
@@ -146,7 +146,7 @@ public class CustomerWheelDialog extends Dialog implements View.OnClickListener 
             @Override
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 if (centerAdapter != null) {
-                    centerValue = (String) centerAdapter.getItem(newValue);
+                    centerValue = centerAdapter.getItem(newValue);
                     if (myCenterSelectedChangedListener != null) {
                         myCenterSelectedChangedListener.onSelectedChanged(centerValue, newValue);
                     }
@@ -159,7 +159,7 @@ public class CustomerWheelDialog extends Dialog implements View.OnClickListener 
             @Override
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 if (rightAdapter != null) {
-                    rightValue = (String) rightAdapter.getItem(newValue);
+                    rightValue = rightAdapter.getItem(newValue);
                     if (myRightSelectedChangedListener != null) {
                         myRightSelectedChangedListener.onSelectedChanged(rightValue, newValue);
                     }

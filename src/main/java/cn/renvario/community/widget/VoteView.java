@@ -76,7 +76,7 @@ public class VoteView extends LinearLayout {
 	private void setUpView() {
 		txt_title = (TextView) findViewById(R.id.txt_title);
 		txt_score = (TextView) findViewById(R.id.txt_score);
-		view_score = (View) findViewById(R.id.view_score);
+		view_score = findViewById(R.id.view_score);
 		layout = (RelativeLayout) findViewById(R.id.layout);
 	}
 	/** 设置分值 */

@@ -35,7 +35,7 @@ public class CertificationHouse {
     }
 
     public boolean isVerified(Context context, boolean flag){
-        int mDefaultHomeStatus = (int) CommonFunction.getSp().getInt("user_default_house_state");
+        int mDefaultHomeStatus = CommonFunction.getSp().getInt("user_default_house_state");
         if(flag){
             switch (mDefaultHomeStatus){
                 case Status.ADDRESS_INCOMPLETE:

@@ -227,7 +227,7 @@ public class PropertyBillMainActivity extends BaseActionBarActivity<PropertyBill
     public String getInvoice() {
         // The stored invoice value is returned only after the user changed it in the invoice
         // dialog. Otherwise the result is an empty string.
-        return isInvoiceChange ? (String) CommonFunction.getSp().getData("activities_invoice", "") : "";
+        return isInvoiceChange ? CommonFunction.getSp().getData("activities_invoice", "") : "";
     }
 
     @Override

@@ -151,8 +151,6 @@ public class HeaderNewLoadingLayout extends LoadingLayout {
 			// Upper bound, e.g. 150 for an original height of 100.
 			if (h >= originalHeight * 1.5) {
 				h = (int) (originalHeight * 1.5);
-			} else {
-				h = (int) h;
 			}
 		} else {
 			h = originalHeight;

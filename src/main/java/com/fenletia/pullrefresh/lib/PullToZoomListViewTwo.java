@@ -239,7 +239,7 @@ public class PullToZoomListViewTwo extends ListView {
                             // Steps count 100 px of stretch and use the height before this move,
                             // e.g. 450 - 300 gives step 1; the listener fires only when the step
                             // changes.
-                            int station = (int) (layoutParams.height - mHeaderHeight) / 100;
+                            int station = (layoutParams.height - mHeaderHeight) / 100;
                             if (oldRefreshStation != station) {
 
                                 mRefreshListener.isState(STATE.PULL_DOWNING, station);

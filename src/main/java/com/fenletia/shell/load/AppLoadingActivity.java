@@ -58,7 +58,7 @@ public class AppLoadingActivity extends BaseFullScreenActivity<AppLoadingPresent
 
         @Override
         public void onFinish() {
-            ((AppLoadingPresenter) getPresenter()).toNext();
+            (getPresenter()).toNext();
         }
     };
 

@@ -151,7 +151,7 @@ public class AuthAddressActivity extends BaseActivity implements View.OnClickLis
         questionPhone.setText("4000-123-456");
         questionPhone.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         manager = new RequestTaskManager();
-        mUserId = (String) util.getData("user_id", "");
+        mUserId = util.getData("user_id", "");
         initCityData();
         // This runs after initCityData has filled the free-text fields. Otherwise those setText
         // calls would trigger the watchers and wipe unit and room.
@@ -1010,7 +1010,7 @@ public class AuthAddressActivity extends BaseActivity implements View.OnClickLis
      * original caller.
      */
     void goBack() {
-        String userId = (String) util.getData("user_id", "");
+        String userId = util.getData("user_id", "");
         Map<String, Object> params = new HashMap<>();
         params.put("custId", userId);
         manager.requestDataByPost(context, true, "/customer/Customer/checkHouseStatus.json", "checkHouseStatus", params, new MyRequestHandler() {

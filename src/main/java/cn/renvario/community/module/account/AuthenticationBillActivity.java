@@ -65,7 +65,7 @@ public class AuthenticationBillActivity extends BaseActivity implements View.OnC
 
     void afterViews() {
         secondStepActivity = this;
-        mUserId = (String) util.getData("user_id", "");
+        mUserId = util.getData("user_id", "");
         setBottomLineVisible(true);
         setTitle(context.getResources().getString(R.string.my_ac_address));
         ivBack.setOnClickListener(this);

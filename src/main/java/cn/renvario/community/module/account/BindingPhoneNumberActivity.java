@@ -200,8 +200,8 @@ public class BindingPhoneNumberActivity extends BaseActivity implements View.OnC
     private void bindingPhoneRequest() {
         // mUserId must be set here before updatePhone runs, because the saved password is
         // encrypted with it.
-        String token = (String) util.getData("user_token", "");
-        mUserId = (String) util.getData("user_id", "");
+        String token = util.getData("user_token", "");
+        mUserId = util.getData("user_id", "");
 
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("custPhone", phoneNumber);

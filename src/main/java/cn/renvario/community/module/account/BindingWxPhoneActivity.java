@@ -46,7 +46,7 @@ public class BindingWxPhoneActivity extends BaseActivity {
         setRightText("跳过", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                loginUtils.checkBlockIdRequest((String) util.getData("user_id", ""), false,"0");
+                loginUtils.checkBlockIdRequest(util.getData("user_id", ""), false,"0");
             }
         });
         setBackImage(R.drawable.ic_x_back);

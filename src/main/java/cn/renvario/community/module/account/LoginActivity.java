@@ -395,7 +395,7 @@ public class LoginActivity extends BaseActivity {
                 if (action.equals("PHONE_VCODE_LOGIN")) {
                     // The default "" means an absent user_id yields an empty custId rather than
                     // null.
-                    String custId = (String) util.getData("user_id", "");
+                    String custId = util.getData("user_id", "");
                     login.checkBlockIdRequest(custId, true, "0");
                 }
             }

@@ -73,7 +73,7 @@ public class LoginByCodeFragment extends BaseFragment {
     }
 
     private void initData() {
-        mUserId = (String) util.getData("user_id", "");
+        mUserId = util.getData("user_id", "");
         getValueBySharedPreference();
         // The saved number is filled in before the watcher exists, so that setText never reaches
         // afterTextChanged; mIsPhone is therefore set by hand here.
@@ -103,7 +103,7 @@ public class LoginByCodeFragment extends BaseFragment {
      * characters). The stored value needs at least 8 characters or the second insert throws.
      */
     public void getValueBySharedPreference() {
-        mPhone = (String) util.getData("user_phone", "");
+        mPhone = util.getData("user_phone", "");
         if (!TextUtils.isEmpty(mPhone) && mPhone.length() != 0) {
             StringBuilder stringBuilder = new StringBuilder(mPhone);
             // The second index counts the space already inserted, so the groups are 4, 3 and 4

@@ -102,7 +102,7 @@ public class LoginByPwdFragment extends BaseFragment {
     private void initData() {
         // The user id must be read before getValueBySharedPreference, because the stored password
         // is decrypted with it.
-        mUserId = (String) util.getData("user_id", "");
+        mUserId = util.getData("user_id", "");
         //设置上次登录用户的信息账户信息
         getValueBySharedPreference();
         //初始化密码
@@ -172,8 +172,8 @@ public class LoginByPwdFragment extends BaseFragment {
      * 从SharedPreference中获取上次登录过用户的信息(手机号，密码)
      */
     public void getValueBySharedPreference() {
-        mPwd = (String) util.getData("user_pwd", "");
-        mPhone = (String) util.getData("user_phone", "");
+        mPwd = util.getData("user_pwd", "");
+        mPhone = util.getData("user_phone", "");
         if (!TextUtils.isEmpty(mPhone)) {
             // An 11-digit number gets spaces inserted at index 4 and then index 8, for example
             // 12345678901 becomes "1234 567 8901". That is 13 characters, the length the phone

@@ -80,7 +80,7 @@ public class MyHouseAddressActivity extends BaseActivity implements MyHousePrope
         setTitle(context.getResources().getString(R.string.my_house_address));
         setBackListener(imgBack, 0, "backValue");
         manager = new RequestTaskManager();
-        mUserId = (String) util.getData("user_id", "");
+        mUserId = util.getData("user_id", "");
         initListener();
         initBroadcast();
         getUserHousePropertyList(true);
@@ -343,7 +343,7 @@ public class MyHouseAddressActivity extends BaseActivity implements MyHousePrope
 
         // custId comes from the stored "user_id", and is empty if none is stored.
         Map<String, Object> params = new HashMap<>();
-        params.put("custId", (String) util.getData("user_id", ""));
+        params.put("custId", util.getData("user_id", ""));
         params.put("houseId", houseId);
         manager.requestDataByPost(context, true, "/customer/customer/setPrimaryHouse.json", "getUserHousePropertyList", params, new MyRequestHandler() {
             @Override

@@ -165,7 +165,7 @@ public class PublicSecurityCodeActivity extends BaseActivity implements View.OnC
                     mWeakReference.get().overridePendingTransition(R.anim.alpha, R.anim.login_exit);
 
                 } else if (!CommonFunction.isEmpty(action) && ConstantHelperUtil.LOGIN_BY_CODE.equals(intent.getStringExtra("tag")) && action.equals("PHONE_VCODE_LOGIN")) {
-                    mWeakReference.get().login.checkBlockIdRequest((String) mWeakReference.get().util.getData("user_id", ""), true, "0");
+                    mWeakReference.get().login.checkBlockIdRequest(mWeakReference.get().util.getData("user_id", ""), true, "0");
                 } else if (action.equals("login_succeed_false")) {
                     mWeakReference.get().startActivity(false);
                 } else if (action.equals("get_default_address_failure")) {
@@ -427,8 +427,8 @@ public class PublicSecurityCodeActivity extends BaseActivity implements View.OnC
      * 绑定手机号码
      */
     private void bindingPhoneRequest() {
-        String mToken = (String) util.getData("user_token", "");
-        mUserId = (String) util.getData("user_id", "");
+        String mToken = util.getData("user_token", "");
+        mUserId = util.getData("user_id", "");
         Map<String, Object> param = new HashMap<>();
         param.put("custPhone", mPhoneNumber);
         param.put("custId", mUserId);
@@ -444,7 +444,7 @@ public class PublicSecurityCodeActivity extends BaseActivity implements View.OnC
                     util.saveData("user_pwd", CryptUtil.enOrDecrypt(PublicSecurityCodeActivity.this.context, mPwd, mUserId, 1));
                     updatePhone();
                     sendUpdateBroadcast();
-                    login.checkBlockIdRequest((String) util.getData("user_id", ""), true, "0");
+                    login.checkBlockIdRequest(util.getData("user_id", ""), true, "0");
                 }
             }
 

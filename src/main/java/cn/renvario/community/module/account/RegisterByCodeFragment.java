@@ -97,7 +97,7 @@ public class RegisterByCodeFragment extends BaseFragment {
      */
     private void initData() {
 
-        mUserId = (String) util.getData("user_id", "");
+        mUserId = util.getData("user_id", "");
 
         getValueBySharedPreference();
         if (!CommonFunction.isEmpty(mPhone)) {
@@ -123,7 +123,7 @@ public class RegisterByCodeFragment extends BaseFragment {
      */
     public void getValueBySharedPreference() {
 
-        mPhone = (String) util.getData("user_phone", "");
+        mPhone = util.getData("user_phone", "");
         if (!(TextUtils.isEmpty(mPhone)) && mPhone.length() == 11) {
 
             StringBuilder sb = new StringBuilder(mPhone);

@@ -327,8 +327,8 @@ public class RegisterSecurityCodeActivity extends BaseActivity implements View.O
      */
     private void bindingPhoneRequest() {
         // Token and user id come from stored data and are sent with the bind request.
-        String token = (String) util.getData("user_token", "");
-        mUserId =  (String) util.getData("user_id", "");
+        String token = util.getData("user_token", "");
+        mUserId =  util.getData("user_id", "");
         Map<String, Object> map = new HashMap<>();
         map.put("custPhone", mPhoneNumber);
         map.put("custId", mUserId);

@@ -162,7 +162,7 @@ public class SetAddressActivity extends BaseActivity implements View.OnClickList
         questionPhone.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
 
         manager = new RequestTaskManager();
-        mUserId = (String) util.getData("user_id", "");
+        mUserId = util.getData("user_id", "");
         initCityData();
         initListener();
         // These origins only pick or edit an address, so the authentication choice stays hidden.
@@ -1077,7 +1077,7 @@ public class SetAddressActivity extends BaseActivity implements View.OnClickList
      * is shown and the screen stays open.
      */
     void goBack() {
-        String userId = (String) util.getData("user_id", "");
+        String userId = util.getData("user_id", "");
         Map<String, Object> params = new HashMap<>();
         params.put("custId", userId);
         manager.requestDataByPost(context, true, "/customer/Customer/checkHouseStatus.json", "checkHouseStatus",

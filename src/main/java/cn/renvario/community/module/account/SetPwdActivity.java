@@ -148,7 +148,7 @@ public class SetPwdActivity extends BaseActivity implements View.OnClickListener
     private void savePwd(String pwd, String number) {
         // Reads the stored user id, "" if absent, as an input to the encryption of the saved
         // password.
-        String id = (String) util.getData("user_id", "");
+        String id = util.getData("user_id", "");
         util.saveData("user_pwd", CryptUtil.enOrDecrypt(context, pwd, id, 1));
         util.saveData("user_phone", number);
     }

@@ -48,8 +48,8 @@ public class UpdateApp {
                             VersionManagementInfo versionManagementInfo = JSONObject.parseObject(obj.toString(),VersionManagementInfo.class);
                             // Stored values default to "0". They and the server versions must
                             // parse as longs, or Long.valueOf throws inside this callback.
-                            String oldMinVersion = (String) util.getData("old_min_version","0");
-                            String oldVersion = (String) util.getData("ignore_version","0");
+                            String oldMinVersion = util.getData("old_min_version","0");
+                            String oldVersion = util.getData("ignore_version","0");
                             // Silent when the ignored version is newer than the server's, or equal
                             // with an unchanged lowest version. Example: ignore_version 120,
                             // server 120, old_min 100, lowest 100 gives silent; lowest 110

@@ -137,7 +137,7 @@ public class CommunityDetailFragment extends BaseMovitFragment {
                 if (height <= 0 || infoList.get(i).getPicWidth() <= 0) {
                     height = width * 3 / 5;
                 }
-                imageView.setLayoutParams(new LinearLayout.LayoutParams((int) width, (int) height));
+                imageView.setLayoutParams(new LinearLayout.LayoutParams(width, height));
 
                 TextView infodescribe = (TextView) view.findViewById(R.id.tv_descripe);
                 infodescribe.setVisibility(CommonFunction.isEmpty(infoList.get(i).getDescription()) ? View.GONE : View.VISIBLE);

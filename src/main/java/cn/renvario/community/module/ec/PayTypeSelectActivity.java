@@ -932,7 +932,7 @@ public class PayTypeSelectActivity extends BaseActivity  implements CMBEventHand
                     } else {
                         payChannriquireList = CommonFunction.getSp().getList("save_cashier_choose_pay_channel", PayChannel.class);
                     }
-                    refreshPayChannel((List<PayChannel>) payChannriquireList);
+                    refreshPayChannel(payChannriquireList);
                 }, (e) -> {
                     refreshPayChannel(CommonFunction.getSp().getList("save_cashier_choose_pay_channel", PayChannel.class));
                 });

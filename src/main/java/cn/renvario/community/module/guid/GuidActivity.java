@@ -138,7 +138,7 @@ public class GuidActivity extends BaseActivity {
     void onClick() {
         // A missing preference counts as not agreed. Both branches finish, so Back does not return
         // to the guide.
-        Boolean isAgreePrivacyPolicy = (Boolean) CommonFunction.initSharedPreferences(context, "user_agree_privacy_policy")
+        Boolean isAgreePrivacyPolicy = CommonFunction.initSharedPreferences(context, "user_agree_privacy_policy")
                 .getData("is_agree_privacy_policy", false);
         if (!isAgreePrivacyPolicy) {
             BrowserParam param = new BrowserParam();

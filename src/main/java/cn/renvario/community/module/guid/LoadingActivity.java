@@ -119,7 +119,7 @@ public class LoadingActivity extends BaseActivity {
     @AfterInject()
     void isFirstStart() {
         sharedPreferenceUtil = CommonFunction.initSharedPreferences(this, "AppInfoSP");
-        isFirstStartUP = (Boolean) sharedPreferenceUtil.getData("firstStartup", true);
+        isFirstStartUP = sharedPreferenceUtil.getData("firstStartup", true);
     }
 
     @AfterViews
@@ -222,30 +222,30 @@ public class LoadingActivity extends BaseActivity {
         UserInfo userInfo = UserInfo.getUserInfo(this);
         SharedPreferenceUtil userAgreePrivacy = CommonFunction.initSharedPreferences(context, "user_agree_privacy_policy");
         if (userInfo != null && !CommonFunction.isEmpty(userInfo.getCustId())) {
-            Boolean isAgreePrivacyPolicy = (Boolean) userAgreePrivacy.getData("is_agree_privacy_policy", false);
+            Boolean isAgreePrivacyPolicy = userAgreePrivacy.getData("is_agree_privacy_policy", false);
             if (!isAgreePrivacyPolicy) {
                 skip(4);
                 return;
             }
-            String password = (String) util.getData("user_pwd", "");
-            String userThridUserId = (String) util.getData("user_thrid_userid", "");
-            String userLoginWay = (String) util.getData("user_login_way", "");
-            String userId = (String) util.getData("user_id", "");
+            String password = util.getData("user_pwd", "");
+            String userThridUserId = util.getData("user_thrid_userid", "");
+            String userLoginWay = util.getData("user_login_way", "");
+            String userId = util.getData("user_id", "");
             if (!TextUtils.isEmpty(userLoginWay) && userLoginWay.equals("3") && !TextUtils.isEmpty(userId)) {
                 // This path and the final else do not navigate here; Broadcast reacts to the
                 // result actions.
-                new LoginUtils(manager, context).refreshCustomerToken(userId, (String) util.getData("user_token", ""));
+                new LoginUtils(manager, context).refreshCustomerToken(userId, util.getData("user_token", ""));
             } else if (CommonFunction.isEmpty(password) && CommonFunction.isEmpty(userThridUserId)) {
                 LoginActivity_.intent(context).start();
                 finish();
             } else {
                 String userPwd = CryptUtil.enOrDecrypt(context, password, userId, Cipher.DECRYPT_MODE);//本地解密
-                String userThirdPartyType = (String) util.getData("user_third_party_type", "");
+                String userThirdPartyType = util.getData("user_third_party_type", "");
                 LoginUtils loginUtils = new LoginUtils(manager, context);
                 loginUtils.otherLoginRequest(2, userLoginWay, userThirdPartyType, userThridUserId, "", "", "", userInfo.getCustPhone(), userPwd);
             }
         } else {
-            if ((Boolean) userAgreePrivacy.getData("is_agree_privacy_policy", false)) {
+            if (userAgreePrivacy.getData("is_agree_privacy_policy", false)) {
                 skip(3);
             } else {
                 skip(4);

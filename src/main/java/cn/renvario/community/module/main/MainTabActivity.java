@@ -583,7 +583,7 @@ public class MainTabActivity extends BaseActivity implements Serializable {
 		@Override
 		public void onSuccess(Object result, String key, String action) {
 			if (REDDOT.equals(action)) {
-				String dots= (String) util.getData(ConstantHelperUtil.SMALLREDDOT,"");
+				String dots= util.getData(ConstantHelperUtil.SMALLREDDOT,"");
 				List<RedDotResponse>  dotsList= new ArrayList<>();// 缓存
 				List<RedDotResponse>  dotsListTemp= new ArrayList<>();//接口返回
 				if(!CommonFunction.isEmpty(dots)){
@@ -654,7 +654,7 @@ public class MainTabActivity extends BaseActivity implements Serializable {
 			params.put("custId",custId);
 			// Sends 1 if the stored privacy flag is true, else 0; the flag defaults to false.
 			// Nothing is sent without a custId, and the reply is ignored.
-			params.put("privacyPolicyFlag",(Boolean)privacyPolicyUtil.getData("is_agree_privacy_policy",false)?1:0);
+			params.put("privacyPolicyFlag",privacyPolicyUtil.getData("is_agree_privacy_policy",false)?1:0);
 			manager.requestDataByPost(context,"/customer/Customer/agreeUserPrivacy.json","agreeUserPrivacy",params,new MyRequestHandler(){
 				@Override
 				public void onSuccess(Object result, String key) {
@@ -751,13 +751,13 @@ public class MainTabActivity extends BaseActivity implements Serializable {
 				Banner ad = null;
 				for (Banner banner : banners) {
 					if(2 == banner.getAdSource()){
-						List<String> list = JsonUtils.getList((String) util.getData(AD_KEY_WYT, ""));
+						List<String> list = JsonUtils.getList(util.getData(AD_KEY_WYT, ""));
 						String date = DateUtils.getCurrentDateStr("yyyyMMdd");
 						if(list.contains(banner.getHeadImageUrl()+date)){
 							continue;
 						}
 					}else{
-						List<String> list = JsonUtils.getList((String) util.getData(AD_KEY_ORANGE, ""));
+						List<String> list = JsonUtils.getList(util.getData(AD_KEY_ORANGE, ""));
 						String date = DateUtils.getCurrentDateStr("yyyyMMdd");
 						if(list.contains(banner.getHeadImageUrl()+date)){
 							continue;
@@ -787,7 +787,7 @@ public class MainTabActivity extends BaseActivity implements Serializable {
 		if(2 == ad.getAdSource()){
 			key = AD_KEY_WYT;
 		}
-		List<String> list = JsonUtils.getList((String) util.getData(key, ""));
+		List<String> list = JsonUtils.getList(util.getData(key, ""));
 		String date = DateUtils.getCurrentDateStr("yyyyMMdd");
 		list.add(ad.getHeadImageUrl()+date);
 		util.saveData(key, JsonUtils.toJson(list));

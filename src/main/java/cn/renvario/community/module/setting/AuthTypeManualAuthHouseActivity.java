@@ -58,7 +58,7 @@ public class AuthTypeManualAuthHouseActivity extends BaseActivity {
     }
 
     private void initLayout() {
-        rlView = (View) findViewById(R.id.rl_view);
+        rlView = findViewById(R.id.rl_view);
         llTitle = (LinearLayout) findViewById(R.id.ll_title);
         llAutoCommonHeader = (LinearLayout) findViewById(R.id.ll_auto_common_header);
         ivRightImage = (ImageView) findViewById(R.id.iv_rightImage);
@@ -66,9 +66,9 @@ public class AuthTypeManualAuthHouseActivity extends BaseActivity {
         rlNum = (RelativeLayout) findViewById(R.id.rl_num);
 
         tv1 = (TextView) findViewById(R.id.tv_1);
-        tv1Line = (View) findViewById(R.id.tv_1_line);
+        tv1Line = findViewById(R.id.tv_1_line);
         tv2 = (TextView) findViewById(R.id.tv_2);
-        tv2Line = (View) findViewById(R.id.tv_2_line);
+        tv2Line = findViewById(R.id.tv_2_line);
         tv3 = (TextView) findViewById(R.id.tv_3);
         tv1Text = (TextView) findViewById(R.id.tv_1_text);
         tv2Text = (TextView) findViewById(R.id.tv_2_text);

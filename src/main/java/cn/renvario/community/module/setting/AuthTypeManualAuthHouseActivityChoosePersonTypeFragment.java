@@ -169,7 +169,7 @@ public class AuthTypeManualAuthHouseActivityChoosePersonTypeFragment extends Bas
                         if (!isAdded()) {
                             return;
                         }
-                        mListHp = (List<MyHousePropertyInfo>) JSON.parseArray(result.toString(), MyHousePropertyInfo.class);
+                        mListHp = JSON.parseArray(result.toString(), MyHousePropertyInfo.class);
 
                         // There is no break: if several entries share houseId, the last one with
                         // houseCheck 1 wins. Entries with any other houseCheck never set isVerify.

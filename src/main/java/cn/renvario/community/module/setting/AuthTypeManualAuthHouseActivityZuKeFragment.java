@@ -76,7 +76,7 @@ public  class AuthTypeManualAuthHouseActivityZuKeFragment extends BaseFragment i
 
      void initView() {
         // The stored user_id defaults to "" when absent and is sent as custId.
-        mUserId = (String) util.getData("user_id", "");
+        mUserId = util.getData("user_id", "");
         // Without arguments every house field stays null, and the upload then sends a null
         // houseId.
         if (getArguments() != null) {

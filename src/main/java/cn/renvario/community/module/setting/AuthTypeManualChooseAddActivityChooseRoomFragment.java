@@ -181,7 +181,7 @@ public class AuthTypeManualChooseAddActivityChooseRoomFragment extends BaseFragm
      * string when no user id is stored.
      */
     private Map<String, Object> getUpdateOrAddValues() {
-        String custId = (String) util.getData("user_id", "");
+        String custId = util.getData("user_id", "");
         Map<String, Object> map = new HashMap<>();
         map.put("custId", custId);
         map.put("blockId", blockId);

@@ -138,7 +138,7 @@ public class HomePresenter extends BasePresenter<HomeModel, HomeContract.View>
             boolean isCanRate = false;
             // The key is the user ID followed by the block ID, so there is one reminder record per
             // user per community.
-            String lastRateTime =(String) userInfoSpUtil.getData(keyPro, "");
+            String lastRateTime =userInfoSpUtil.getData(keyPro, "");
             if (ValidUtils.isValid(lastRateTime)) {//有提醒记录
                 Date lastRateDate = new Date(Long.parseLong(lastRateTime));
                 // Periodic re-prompting applies only when the flag is 0. Any other value leaves

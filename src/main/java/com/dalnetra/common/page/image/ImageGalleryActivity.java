@@ -92,7 +92,7 @@ public class ImageGalleryActivity extends BaseFullScreenActivity {
         // interrupted or if the download fails.
         File imageFile = null;
         try {
-            imageFile = Glide.with((Activity) activity).load(imgUri).downloadOnly(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
+            imageFile = Glide.with(activity).load(imgUri).downloadOnly(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
         } catch (InterruptedException | ExecutionException e) {
             e.printStackTrace();
             Logger.e("下载图片异常" + e.getMessage());

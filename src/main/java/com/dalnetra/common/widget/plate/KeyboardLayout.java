@@ -351,7 +351,7 @@ public class KeyboardLayout extends LinearLayout {
         this.keyWidthZi = (int) (keyWidth * 1.5f + keyMargins);
         this.keyWidthCh = (int) ((screenWidth / 9f) * 0.9f);
         this.keyWidthBc = (int) (keyWidth * 1.5f + keyMargins);
-        this.keyWidthBcBig = (int) (keyWidthCh * 2 + keyMargins * 2);
+        this.keyWidthBcBig = keyWidthCh * 2 + keyMargins * 2;
         this.keyHeight = keyHeight;
 
         // This is only a first value. Each init*Key method overwrites it with keyHeight times the

@@ -242,7 +242,7 @@ public class RightParkingFeeActivity extends BaseActionBarActivity<RightParkingF
         // The stored invoice title is only sent after the user changed it on this screen;
         // otherwise an empty string is returned.
         if (isInvoiceChange) {
-            return (String) CommonFunction.getSp().getData("activities_invoice", "");
+            return CommonFunction.getSp().getData("activities_invoice", "");
         }
         return "";
     }

@@ -315,7 +315,7 @@ public class MainPresenter extends BasePresenter<MainModel, MainContract.View> i
             attributes.width = DisplayUtil.dip2px(getContext(), 270);
 
             //y轴偏移量
-            attributes.y = (int) (PxUtils.getScreenHeight(getContext()) / 2 - PxUtils.dp2px(210));
+            attributes.y = PxUtils.getScreenHeight(getContext()) / 2 - PxUtils.dp2px(210);
             adDialog.getWindow().setAttributes(attributes);
         }
 

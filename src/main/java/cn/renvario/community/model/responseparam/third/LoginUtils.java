@@ -69,7 +69,7 @@ public class LoginUtils {
 		String userPwd = util.getData("user_pwd", "").toString();
 		String custPhone= util.getData("user_phone", "").toString();
 		String thridUserId= util.getData("user_thrid_userid", "").toString();
-		String userId = (String) util.getData("user_id", "");
+		String userId = util.getData("user_id", "");
 		otherLoginRequest(1, util.getData("user_login_way", "").toString(),
 				util.getData("user_third_party_type", "").toString(),
 				thridUserId, "", "", "",

@@ -180,7 +180,7 @@ public class ActionListMainFragment extends BaseMovitFragment implements
                 }
                 // touchY compares the previous pass's he with this pass's scrollY. When it drops
                 // below -scrollHeight, "show" is posted as well.
-                int touchY = (int) (mLastHeight - scrollY);
+                int touchY = mLastHeight - scrollY;
                 int he = Math.abs(Math.abs(scrollY) - scrollHeight);
 
                 // Alpha falls as the list scrolls. Example: scrollHeight 300 and scrollY 75 give
@@ -205,7 +205,7 @@ public class ActionListMainFragment extends BaseMovitFragment implements
                 if (touchY < -scrollHeight) {
                     BroadCastKeySets.postBroadCast("show");
                 }
-                mLastHeight = (int) (he);
+                mLastHeight = he;
                 if (refreshing) {
                     fragmentCarma.setImageResource(R.drawable.jiaz);
                 }

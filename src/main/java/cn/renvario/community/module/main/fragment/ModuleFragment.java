@@ -155,7 +155,7 @@ public class ModuleFragment extends BaseFragment implements PullToRefreshBase.On
             // The listener reads the adapter's data at click time, so it follows any later
             // setData.
             girdTopModule.setOnItemClickListener((parent, view, position, id) -> {
-                gotoModule((com.dalnetra.common.bean.Module) topModulesAdapter.getData().get(position));
+                gotoModule(topModulesAdapter.getData().get(position));
             });
         }
     }
@@ -196,7 +196,7 @@ public class ModuleFragment extends BaseFragment implements PullToRefreshBase.On
             catAdapter = new CatModuleAdapter(R.layout.item_module_cat, modules);
             listCat.setOnItemClickListener((parent, view, position, id) -> {
                 this.leftPosition = position;
-                this.leftModule = (com.dalnetra.common.bean.Module) catAdapter.getDataSet().get(position);
+                this.leftModule = catAdapter.getDataSet().get(position);
                 catAdapter.setCurrentClick(leftPosition);
                 catAdapter.notifyDataSetChanged();
                 initModuleData();
@@ -208,13 +208,13 @@ public class ModuleFragment extends BaseFragment implements PullToRefreshBase.On
             // when it is out of range), and leftModule is taken from the new list.
             if (leftPosition == 0 && leftModule == null) {
                 if (!modules.isEmpty()) {
-                    leftModule = (com.dalnetra.common.bean.Module) catAdapter.getDataSet().get(0);
+                    leftModule = catAdapter.getDataSet().get(0);
                 }
             } else {
                 if (leftPosition >= modules.size()) {
                     leftPosition = 0;
                 }
-                leftModule = modules.isEmpty() ? null : (com.dalnetra.common.bean.Module) catAdapter.getDataSet().get(leftPosition);
+                leftModule = modules.isEmpty() ? null : catAdapter.getDataSet().get(leftPosition);
                 catAdapter.setCurrentClick(leftPosition);
                 catAdapter.notifyDataSetChanged();
             }
@@ -262,7 +262,7 @@ public class ModuleFragment extends BaseFragment implements PullToRefreshBase.On
             modulesAdapter.setData(ljs);
             girdModule.setAdapter(modulesAdapter);
             girdModule.setOnItemClickListener((parent, view, position, id) -> {
-                gotoModule((com.dalnetra.common.bean.Module) modulesAdapter.getData().get(position));
+                gotoModule(modulesAdapter.getData().get(position));
             });
         }
     }

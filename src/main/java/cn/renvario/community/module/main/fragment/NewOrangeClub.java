@@ -335,14 +335,14 @@ public class NewOrangeClub extends BaseFragment implements PullToRefreshBase.OnR
      */
     private void checkHouseStatus() {
         // 当前账户
-        String custId = (String) util.getData("user_id", "");
+        String custId = util.getData("user_id", "");
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("custId", custId);
         manager.requestDataByPost(context, true, "/customer/Customer/checkHouseStatus.json", "checkHouseStatus",
                 map, new  MyRequestHandler() {
                     @Override
                     public void onSuccess(Object result, String msg) {
-                        JSONObject obj = (JSONObject) JSON.parseObject(result.toString());
+                        JSONObject obj = JSON.parseObject(result.toString());
                         String custStatus = obj.getString("custStatus");
                         final String status = obj.getString("status");
                         // An empty status shows no dialog.

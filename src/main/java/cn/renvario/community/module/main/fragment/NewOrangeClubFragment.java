@@ -229,7 +229,7 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
         // "get_user_info_success_by_main_page".
         if (CommonFunction.isEmpty(MyHousePropertyInfo.getDefaultHouseProperty())) {
             LoginUtils loginUtils = new LoginUtils(manager, context);
-            String id = (String) util.getData("user_id", "");
+            String id = util.getData("user_id", "");
             loginUtils.getUserInfoRequest(id, "");
             loginUtils.getUserDefaultAddress(util.getData("user_id", "").toString(), true);
         }
@@ -1045,7 +1045,7 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
         evaluateDialog.getWindow().setGravity(0x38);
         evaluateDialog.setCanceledOnTouchOutside(false);
         WindowManager.LayoutParams params = evaluateDialog.getWindow().getAttributes();
-        params.width = (int) DisplayUtil.dip2px(getActivity(), 310);
+        params.width = DisplayUtil.dip2px(getActivity(), 310);
         // Positions the dialog relative to the screen middle. For example, on a 1920 px screen at
         // density 3, 200 dp is 600 px, so y = 960 − 600 = 360.
         params.y = getResources().getDisplayMetrics().heightPixels / 2- DisplayUtil.dip2px(getActivity(), 200);
@@ -1196,7 +1196,7 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(loPageTurningPoint.getLayoutParams());
                 params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
                 params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
-                params.bottomMargin = (int) DisplayUtil.dip2px(getActivity(), 5);
+                params.bottomMargin = DisplayUtil.dip2px(getActivity(), 5);
                 loPageTurningPoint.setLayoutParams(params);
 
                 // Same rule as the floor banners: autoplay every 3000 ms only with more than one
@@ -1461,7 +1461,7 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
     }
 
     private void checkHouseState() {
-        String custId = (String) util.getData("user_id","");
+        String custId = util.getData("user_id","");
         Map<String, Object> data = new HashMap<>();
         data.put("custId", custId);
         manager.requestDataByPost(context, false, "/customer/Customer/checkHouseStatus.json", "check_house_status", data, new MyRequestHandler() {

@@ -172,7 +172,7 @@ public class OrangeMettingFragment extends BaseFragment {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         // Each tab is 30% of the screen width. On a 1080-pixel-wide screen, 1080 * 3 / 10 = 324
         // pixels. The view must already have layout params.
-        params.width = (int) ((DeviceInfoUtil.getWidth(context)) * 3 / 10);
+        params.width = DeviceInfoUtil.getWidth(context) * 3 / 10;
         view.setLayoutParams(params);
 
     }

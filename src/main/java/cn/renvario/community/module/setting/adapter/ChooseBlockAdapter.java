@@ -50,7 +50,7 @@ public class ChooseBlockAdapter extends BaseAdapter {
             convertView = this.inflater.inflate(R.layout.item_city, null);
             holder.tvHeader = (TextView) convertView.findViewById(R.id.tv_header);
             holder.tvContent = (TextView) convertView.findViewById(R.id.tv_content);
-            holder.middleLine = (View) convertView.findViewById(R.id.middleLine);
+            holder.middleLine = convertView.findViewById(R.id.middleLine);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

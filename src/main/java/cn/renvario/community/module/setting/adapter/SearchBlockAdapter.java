@@ -58,7 +58,7 @@ public class SearchBlockAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        Block block = (Block) list.get(position);
+        Block block = list.get(position);
 
         // The display search name is appended directly to the block name with no separator. The
         // keyword is highlighted across the combined text.

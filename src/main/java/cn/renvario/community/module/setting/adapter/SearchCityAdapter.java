@@ -58,7 +58,7 @@ public class SearchCityAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        City city = (City) list.get(position);
+        City city = list.get(position);
 
         // The display search name is appended directly to the city name with no separator. The
         // keyword is highlighted across the combined text.

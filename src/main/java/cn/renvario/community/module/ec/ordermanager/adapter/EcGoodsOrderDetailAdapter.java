@@ -113,7 +113,7 @@ public class EcGoodsOrderDetailAdapter extends BaseAdapter {
 
         void bindingData(DeliveryInfo info,int positon){
              // positon indexes into this batch's SKU list, not into the adapter's rows.
-             ServiceSkuOrder serviceOrder = (ServiceSkuOrder) info.getOrderSkuList().get(positon);
+             ServiceSkuOrder serviceOrder = info.getOrderSkuList().get(positon);
             //如果自身不为null就显示本身的数据
             if (null != serviceOrder) {
                 EcShoppingHelper.loadImg(serviceOrder.getSkuPic(),ivGoods,

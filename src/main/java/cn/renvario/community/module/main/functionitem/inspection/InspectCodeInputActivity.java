@@ -48,7 +48,7 @@ public class InspectCodeInputActivity extends BaseActivity {
         houseInspectionUtil = new HouseInspectionUtil();
         EventBus.getDefault().register(this);
         housePropertyInfo = MyHousePropertyInfo.getDefaultHouseProperty(context);
-        String cacheStatus =(String) TableOperUtil.getObject(context, Cache.class, "user_id = ? and url=?", new String[]{(String) util.getData("user_id",""), ConstantHelperUtil.CHECK_HOUSE_INSPECTION_CODE_STATUS + housePropertyInfo.getHouseId()});
+        String cacheStatus =(String) TableOperUtil.getObject(context, Cache.class, "user_id = ? and url=?", new String[]{util.getData("user_id",""), ConstantHelperUtil.CHECK_HOUSE_INSPECTION_CODE_STATUS + housePropertyInfo.getHouseId()});
         checkIsFinishedCodeValid(cacheStatus);
         edNickname.addTextChangedListener(new TextWatcher() {
 
@@ -119,7 +119,7 @@ public class InspectCodeInputActivity extends BaseActivity {
             } else if ("0".equals(o) || "1".equals(o)) {
                 checkIsFinishedCodeValid((String) o);
                 Cache cache = new Cache();
-                cache.user_id = (String) util.getData("user_id","");
+                cache.user_id = util.getData("user_id","");
                 cache.url = ConstantHelperUtil.CHECK_HOUSE_INSPECTION_CODE_STATUS + housePropertyInfo.getHouseId();
                 cache.cacheContent = (String) o;
                 TableOperUtil.saveCacheData(context, cache);
@@ -155,7 +155,7 @@ public class InspectCodeInputActivity extends BaseActivity {
                 super.onSuccess(bean, msg);
                 HouseInspectionInfoActivity_.intent(context).start();
                 Cache cache = new Cache();
-                cache.user_id = (String) util.getData("user_id","");
+                cache.user_id = util.getData("user_id","");
                 cache.url = ConstantHelperUtil.CHECK_HOUSE_INSPECTION_CODE_STATUS + housePropertyInfo.getHouseId();
                 cache.cacheContent = "1";
                 TableOperUtil.saveCacheData(context, cache);

@@ -104,7 +104,7 @@ public class HouseInspectionInfoAdapter extends BaseExpandableListAdapter {
 
 		// Throws unless the group exists and has a non-null issue list. The list is only asked for
 		// children that getChildrenCount reported.
-		HouseInspectionChildItem tempHouseInspectionChildItem = (HouseInspectionChildItem) houseInspectionItems
+		HouseInspectionChildItem tempHouseInspectionChildItem = houseInspectionItems
 				.get(groupPosition).getIssues().get(childPosition);
 		if (tempHouseInspectionChildItem != null) {
 			if ((houseInspectionType == 2 || houseInspectionType == 1)) {

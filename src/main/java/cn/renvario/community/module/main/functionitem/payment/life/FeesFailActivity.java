@@ -50,7 +50,7 @@ public class FeesFailActivity extends BaseActivity {
 	void afterViews() {
 		manager = new RequestTaskManager();
 		// Empty string when no user id is stored.
-		userId = (String) util.getData("user_id", "");
+		userId = util.getData("user_id", "");
 		initview();
 	}
 	
