@@ -79,11 +79,9 @@ public class HouseInspectionUtil {
 	public String loadHouseInspectionInfoFromLocal(Context context, String userId, String thirdHouseId) {
 		// Reads the copy written by getHouseInspectionInfoFromNetWork or by uploadImageOper for
 		// the same user and house.
-		String cacheContent = (String) TableOperUtil.getObject(context,
+		return (String) TableOperUtil.getObject(context,
 				Cache.class, "user_id=? and url=?", new String[] { userId,
 				ConstantHelperUtil.HOUSE_INSPECTION_INFO_DB + thirdHouseId });
-
-		return cacheContent;
 	}
 
 	// 验证房屋钥匙发放状态

@@ -347,8 +347,7 @@ public class PropertyMergeFeeActivity extends BaseActionBarActivity<PropertyMerg
         // The stored invoice title is returned only after the user changed it on this screen.
         // Otherwise the result is an empty string.
         if (isInvoiceChange) {
-            String activities = CommonFunction.getSp().getData("activities_invoice", "");
-            return activities;
+            return CommonFunction.getSp().getData("activities_invoice", "");
         }
         return "";
     }

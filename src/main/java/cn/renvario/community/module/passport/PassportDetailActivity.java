@@ -218,8 +218,7 @@ public class PassportDetailActivity extends BaseActivity implements IPassportDet
      */
     private Bitmap cropSharePic(boolean isSendSMS){
         View targetView = isSendSMS ? maskHeader : codeDialog.findViewById(R.id.dialog_passport_share_header);
-        Bitmap viewBitmap = ImageCodeUtil.getViewBitmap(targetView);
-        return viewBitmap;
+        return ImageCodeUtil.getViewBitmap(targetView);
     }
 
     private void createWxDialog(){

@@ -757,8 +757,7 @@ public class ChooseBlockActivity extends BaseActivity implements
      * @return
      */
     private Map<String, Object> getUpdateOrAddValues() {
-        Map<String, Object> values = new HashMap<>();
-        return values;
+        return new HashMap<>();
     }
 
     /**

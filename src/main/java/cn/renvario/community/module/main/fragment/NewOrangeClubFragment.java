@@ -1569,8 +1569,7 @@ public class NewOrangeClubFragment extends BaseFragment implements AdapterView.O
      * 是否需要认证方法
      */
     private boolean needAuthentication(String title) {
-        boolean flag = Utils.checkMenuApproved(title);
-        return flag;
+        return Utils.checkMenuApproved(title);
     }
 
     @Override

@@ -52,8 +52,7 @@ public class HouseKeeperAdapter  extends RecyclerView.Adapter<HouseKeeperAdapter
     @Override
     public ViewHold onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.housekeeperitem, parent, false);
-        ViewHold viewHold = new ViewHold(view);
-        return viewHold;
+        return new ViewHold(view);
     }
 
     @Override
