@@ -492,7 +492,7 @@ public class PropertyBillMainActivity extends BaseActionBarActivity<PropertyBill
         itemList.add(getString(R.string.property_not_use));
 
         AppDialog.Builder builder = new AppDialog.Builder(context);
-        builder.setDialogType(3);
+        builder.setDialogType(AppDialog.TYPE_BOTTOM);
         builder.setBottomItems(itemList, (index, str) -> {
             orangeBay.setUse(index == 0);
             displayTotalFee(true);

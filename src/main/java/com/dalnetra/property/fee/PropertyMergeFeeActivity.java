@@ -332,7 +332,7 @@ public class PropertyMergeFeeActivity extends BaseActionBarActivity<PropertyMerg
         list.add(getString(R.string.property_not_use));
 
         new AppDialog.Builder(context)
-                .setDialogType(3)
+                .setDialogType(AppDialog.TYPE_BOTTOM)
                 .setBottomItems(list, (position, key) -> {
                     // Item 0 is the use-points text and item 1 is "not use".
                     orangeBay.setUse(position == 0);

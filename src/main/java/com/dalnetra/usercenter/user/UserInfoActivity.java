@@ -166,7 +166,7 @@ public class UserInfoActivity extends BaseActionBarActivity<UserInfoPresenter> i
         // Choosing the sex already shown sends no update; any other choice is passed on as the
         // list text.
         new AppDialog.Builder(context)
-                .setDialogType(3)
+                .setDialogType(AppDialog.TYPE_BOTTOM)
                 .setBottomItems(list, (position, bean) -> {
                     // 性别有变化
                     if (!TextUtils.equals(bean, userInfo.getCustSex())) {

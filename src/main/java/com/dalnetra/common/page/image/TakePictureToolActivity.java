@@ -108,7 +108,7 @@ public class TakePictureToolActivity extends BaseFullScreenActivity {
         // Picking an item leaves the sheet open. Dismissing the sheet finishes the activity, so
         // closing it cancels the whole flow.
         appDialog = new AppDialog.Builder(context)
-                .setDialogType(3)
+                .setDialogType(AppDialog.TYPE_BOTTOM)
                 .setDismissFollowClick(false)
                 .setBottomItems(items, (positon, item) -> {
                     if (positon == 0) {

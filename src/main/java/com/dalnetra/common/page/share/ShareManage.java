@@ -214,7 +214,7 @@ public class ShareManage {
                 dialogView.findViewById(R.id.iv_cancel).setOnClickListener(v -> appDialog.dismiss());
                 //创建分享的dialog
                 appDialog = new AppDialog.Builder(context)
-                        .setDialogType(3)
+                        .setDialogType(AppDialog.TYPE_BOTTOM)
                         .addBottomView(dialogView)
                         .create();
                 // appDialog is assigned before showing. The item and cancel listeners read the

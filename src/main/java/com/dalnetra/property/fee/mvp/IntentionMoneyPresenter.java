@@ -109,7 +109,7 @@ public class IntentionMoneyPresenter extends BasePresenter<IntentionMoneyModel, 
         tv_name_body_dialog.setText(noticeName);
         tv_money_body_dialog.setText(money+"元");
 
-        final AppDialog dialog = new AppDialog.Builder(getContext()).setDialogType(4)
+        final AppDialog dialog = new AppDialog.Builder(getContext()).setDialogType(AppDialog.TYPE_ALL_VIEW)
                 // 对话框内容区域 View,
                 .addAllDialogView(dialogLayout).create();
 

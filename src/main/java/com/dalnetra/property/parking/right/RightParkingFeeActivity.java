@@ -317,7 +317,7 @@ public class RightParkingFeeActivity extends BaseActionBarActivity<RightParkingF
         selectContentList.add(orangeBayTextTips);
         selectContentList.add(getString(R.string.property_not_use));
         new AppDialog.Builder(context)
-                .setDialogType(3)
+                .setDialogType(AppDialog.TYPE_BOTTOM)
                 .setBottomItems(selectContentList, (requestCode, positionStr) -> displayTotalFee(requestCode == 0))
                 .create()
                 .show();

@@ -247,7 +247,7 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginContract.View
         contentView.setText(LoginHelper.buildLink(getContext(),
                 content,
                 new int[][]{{22, 28}, {29, content.length()}}));
-        new AppDialog.Builder(getContext()).setDialogType(5)
+        new AppDialog.Builder(getContext()).setDialogType(AppDialog.TYPE_CONTENT_VIEW)
                 .setTitle(getContext().getString(R.string.user_not_register_title))
                 .addContentView(contentView)
                 .setLeftButton(getContext().getString(R.string.user_cancel_register))

@@ -49,7 +49,7 @@ public class SettingPresenter extends BasePresenter<SettingModel, SettingContrac
     public void start() {
         // With setDismissFollowClick(false) the buttons do not close the dialog themselves. The
         // left button dismisses it here, and the right one dismisses it in checkPassword.
-        modifyPasswordDialog = new AppDialog.Builder(getContext()).setDialogType(2)
+        modifyPasswordDialog = new AppDialog.Builder(getContext()).setDialogType(AppDialog.TYPE_INPUT)
                 .setTitle(app.getString(R.string.user_verify_old_pwd))
                 .setInputHintText(app.getString(R.string.user_input_old_pwd))
                 .setInputTipsText(app.getString(R.string.user_input_old_pwd_tips))

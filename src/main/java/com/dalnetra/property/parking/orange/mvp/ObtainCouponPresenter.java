@@ -95,7 +95,7 @@ public class ObtainCouponPresenter extends BasePresenter<ObtainCouponModel, Obta
     private void showWaitDialog() {
         // This dialog cannot be cancelled by touch or back, so it stays up while polling runs.
         loadingDialog = new AppDialog.Builder(getContext())
-                .setDialogType(4)
+                .setDialogType(AppDialog.TYPE_ALL_VIEW)
                 .setCanceledOnTouchOutside(false)
                 .setCancelable(false)
                 .addAllDialogView(View.inflate(getContext(), R.layout.property_dialog_obtian_coupon_loading, null))
@@ -118,7 +118,7 @@ public class ObtainCouponPresenter extends BasePresenter<ObtainCouponModel, Obta
         dismissLoadingDialog();
         View view = View.inflate(getContext(), R.layout.property_dialog_obtian_coupon_success, null);
         successDialog = new AppDialog.Builder(getContext())
-                .setDialogType(4)
+                .setDialogType(AppDialog.TYPE_ALL_VIEW)
                 .addAllDialogView(view)
                 .create();
         view.findViewById(R.id.tv_use_now).setOnClickListener(v -> {
