@@ -441,7 +441,7 @@ public class PropertyFeeRecordDetailActivity extends BaseActionBarActivity<Prope
             new AppDialog.Builder(context)
                     .setContent("取消订单提示,是否取消此订单？")
                     .setLeftButton("否")
-                    .setRightButton("是", dialog -> (getPresenter()).cancelOrder(true))
+                    .setRightButton("是", dialog -> getPresenter().cancelOrder(true))
                     .create().show();
         } else if (view.getId() == R.id.btn_pay_now) {
             PayOrder payOrder = new PayOrder();

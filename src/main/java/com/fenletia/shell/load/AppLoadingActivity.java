@@ -58,7 +58,7 @@ public class AppLoadingActivity extends BaseFullScreenActivity<AppLoadingPresent
 
         @Override
         public void onFinish() {
-            (getPresenter()).toNext();
+            getPresenter().toNext();
         }
     };
 
