@@ -60,13 +60,13 @@ public class MonthBillBean extends BaseBean {
          * ipItemName : 电梯费
          */
 
-        private long feeTotal;
+        private String feeTotal;
         /**
          * ipItemName holds the fee item's name text, matching the sample key.
          */
         private String ipItemName;
 
-        public void setFeeTotal(long feeTotal) {
+        public void setFeeTotal(String feeTotal) {
             this.feeTotal = feeTotal;
         }
 
@@ -78,7 +78,7 @@ public class MonthBillBean extends BaseBean {
             return ipItemName;
         }
 
-        public long getFeeTotal() {
+        public String getFeeTotal() {
             return feeTotal;
         }
     }
