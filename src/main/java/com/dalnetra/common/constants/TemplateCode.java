@@ -34,7 +34,7 @@ public @interface TemplateCode {
     int CODE_10015 = 10015;// 户内装修登记
     int CODE_10016 = 10016;// 商品预约
     int CODE_10017 = 10017;// 私享会
-    int CODE_10018 = 100018;// 电子合同
+    int CODE_10018 = 10018;// 电子合同
     int CODE_10019 = 10019;// 招行信用卡
     int CODE_10020 = 10020;// 梧桐阅读
     int CODE_10021 = 10021;//沧州招行乐生活-向往的生活
