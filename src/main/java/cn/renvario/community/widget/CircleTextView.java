@@ -211,6 +211,7 @@ public class CircleTextView extends View {
     public void setText(String text) {
         this.text = text;
         requestLayout();
+        invalidate();
     }
 
     public void setText(String text, int color) {
@@ -219,6 +220,7 @@ public class CircleTextView extends View {
         this.strokeColor = color;
         this.textColor = color;
         requestLayout();
+        invalidate();
     }
 
     /**
