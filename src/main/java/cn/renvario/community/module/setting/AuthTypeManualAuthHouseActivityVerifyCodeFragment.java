@@ -1,6 +1,8 @@
 package cn.renvario.community.module.setting;
 
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
@@ -185,7 +187,12 @@ public class AuthTypeManualAuthHouseActivityVerifyCodeFragment extends BaseFragm
             @Override
             public void run() {
                 recordTime--;
-                countDown();
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        countDown();
+                    }
+                });
 
             }
         }, 0, 1000);
