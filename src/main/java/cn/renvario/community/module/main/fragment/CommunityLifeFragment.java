@@ -134,7 +134,7 @@ public class CommunityLifeFragment extends BaseFragment implements PullToRefresh
                     BroadCastKeySets.postBroadCast("show");
                 }
                 mLastHeight = offset;
-                if (refreshing) {
+                if (refreshing && fragmentCarma != null) {
                     fragmentCarma.setImageResource(R.drawable.jiaz);
                 }
             }
@@ -350,12 +350,14 @@ public class CommunityLifeFragment extends BaseFragment implements PullToRefresh
     public void onRefresh() {
         isOnRefresh = true;
         refreshing = true;
-        fragmentCarma.setImageResource(R.drawable.jiaz);
-        Animation animation = AnimationUtils
-                .loadAnimation(getActivity(), R.anim.rotate_loading);
-        LinearInterpolator lin = new LinearInterpolator();
-        animation.setInterpolator(lin);
-        fragmentCarma.startAnimation(animation);
+        if (fragmentCarma != null) {
+            fragmentCarma.setImageResource(R.drawable.jiaz);
+            Animation animation = AnimationUtils
+                    .loadAnimation(getActivity(), R.anim.rotate_loading);
+            LinearInterpolator lin = new LinearInterpolator();
+            animation.setInterpolator(lin);
+            fragmentCarma.startAnimation(animation);
+        }
         pageNum = 1;
         request(TAG_BAR, false);
         request(TAG_LIST, false);
@@ -371,9 +373,10 @@ public class CommunityLifeFragment extends BaseFragment implements PullToRefresh
     // 根据下拉状态切换相机图标并设置旋转动画
     @Override
     public void isState(int state, int progressY) {
-        if (fragmentCarma != null) {
-            fragmentCarma.setVisibility(View.VISIBLE);
+        if (fragmentCarma == null) {
+            return;
         }
+        fragmentCarma.setVisibility(View.VISIBLE);
         if (2 == state) {
 
             fragmentCarma.setImageResource(R.drawable.jiaz);
