@@ -67,6 +67,7 @@ public class OrangeClubMeetingFragment2 extends BaseFragment {
     boolean isPause;//记录当前fragment的状态
     public static int flag = 1;
     int isScroll = 0;
+    private MyBrocast myBrocast;
 
     public static OrangeClubMeetingFragment2 getInstance() {
         return orangeClubMeetingFragment2;
@@ -102,12 +103,20 @@ public class OrangeClubMeetingFragment2 extends BaseFragment {
 
     /**
      * ACTION_TIME_TICK is the system's once-a-minute broadcast. EventBus registration is what
-     * routes posted events to onEvent.
+     * routes posted events to onEvent. Both are released in onDestroyView.
      */
     private void registerBrocast() {
         IntentFilter intent = new IntentFilter(Intent.ACTION_TIME_TICK);
-        context.registerReceiver(new MyBrocast(), intent);
+        myBrocast = new MyBrocast();
+        context.registerReceiver(myBrocast, intent);
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        context.unregisterReceiver(myBrocast);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
