@@ -19,6 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ZoomButtonsController;
 
+import androidx.core.content.ContextCompat;
+
 import cn.renvario.community.R;
 import cn.renvario.community.base.BaseActivity;
 import cn.renvario.community.constant.ConstantHelperUtil;
@@ -472,7 +474,7 @@ public class WebViewActivity extends BaseActivity {
 		filter.addAction("login_failure");
 		filter.addAction("weixin_pay");
 		filter.addAction("reloadUrl");
-		registerReceiver(mReceiver, filter);
+		ContextCompat.registerReceiver(this, mReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
 
 	}
 
