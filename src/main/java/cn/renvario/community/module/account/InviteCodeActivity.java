@@ -91,13 +91,14 @@ public class InviteCodeActivity extends BaseActivity {
         if (inviteCodeActivity == this) {
             inviteCodeActivity = null;
         }
-        // Scanner shutdown happens here only when page 0 is current.
-        if(vp!=null&&vp.getCurrentItem()==0){
+        // The scanner is shut down whichever page is current, then the child activities are destroyed.
+        if(vp!=null){
             Activity qrcodeActivity=manger.getActivity("qrcode");
             if(qrcodeActivity!=null&&qrcodeActivity instanceof CaptureActivity){
                 ((CaptureActivity) qrcodeActivity).shutdown();
             }
         }
+        manger.dispatchDestroy(isFinishing());
     }
 
     void afterView() {

@@ -101,6 +101,7 @@ public class HomeServiceTest {
         addressAndNext(phone, HouseCleaningActivity.class);
         phone.tap("iv_rightImage");
         Journeys.await(phone, cn.renvario.community.module.account.InviteCodeActivity_.class);
+        android.app.Activity scanner = (android.app.Activity) phone.find("et_scan_text").getContext();
         phone.tap("inputphone");
         phone.type("et_inputphone", "1380000000");
         phone.tap("verify");
@@ -108,6 +109,7 @@ public class HomeServiceTest {
         phone.type("et_inputphone", "13800000002");
         phone.tap("verify");
         Journeys.await(phone, HouseNextActivity.class);
+        assertTrue(scanner.isDestroyed());
         phone.tap("sll_serviece");
         phone.tap("tv_sure");
         phone.tap("提交订单");
