@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import cn.renvario.community.R;
@@ -233,7 +234,7 @@ public class PublicSecurityCodeActivity extends BaseActivity implements View.OnC
         intentFilter.addAction("login_succeed_false");
         intentFilter.addAction("get_default_address_failure");
         intentFilter.addAction("PHONE_VCODE_LOGIN");
-        registerReceiver(mReceiver, intentFilter);
+        ContextCompat.registerReceiver(this, mReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     private void checkHouseStatus() {
