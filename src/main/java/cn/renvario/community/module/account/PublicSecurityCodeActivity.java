@@ -354,7 +354,7 @@ public class PublicSecurityCodeActivity extends BaseActivity implements View.OnC
             @Override
             public void run() {
                 recordTime--;
-                countDown();
+                runOnUiThread(PublicSecurityCodeActivity.this::countDown);
             }
         }, 0, 1000);
     }
