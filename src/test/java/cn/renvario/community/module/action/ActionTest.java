@@ -1,12 +1,14 @@
 package cn.renvario.community.module.action;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cn.renvario.community.module.club.EventInfoActivity_;
 import cn.renvario.community.module.club.EventRulesActivity_;
 import cn.renvario.community.module.club.IssuePostsActivity_;
 import com.alibaba.fastjson.JSONObject;
+import com.dalnetra.common.manage.BroadCastKeySets;
 import com.dalnetra.common.page.image.ImageGridActivity;
 import host.Journeys;
 import host.Phone;
@@ -69,5 +71,20 @@ public class ActionTest {
         assertEquals("10001", posted.getString("noteUserId"));
         // the activity's page reloads its pictures: two now, side by side
         assertTrue(phone.texts().toString(), shows(phone, "item_com_life_title2: 上海 阳光花园"));
+    }
+
+    @Test
+    public void aReloadKeepsTheRunningTabOnTheRunningActivities() {
+        Phone phone = Phone.launch(null);
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13800000001", "123456");
+        phone.tap("邻里圈");
+        assertTrue(shows(phone, "txt_title: 亲子接力、趣味投篮，欢迎全家参加"));
+        BroadCastKeySets.postBroadCast("REFRESH_COMMUNITY_ACTIVITY_DATA");
+        for (int i = 0; i < 5; i++) {
+            phone.settle();
+        }
+        assertTrue(phone.texts().contains("txt_title: 亲子接力、趣味投篮，欢迎全家参加"));
+        assertFalse(phone.texts().contains("txt_title: 免费测血压、血糖"));
     }
 }

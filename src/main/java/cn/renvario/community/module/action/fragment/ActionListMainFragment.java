@@ -239,8 +239,9 @@ public class ActionListMainFragment extends BaseMovitFragment implements
 
     /**
      * This requests running activities (activityStatus 1) in 1-based pages of 10. Page 1 replaces
-     * the list and later pages append. A page with fewer than 10 items turns scroll loading off. A
-     * null or empty response leaves the list and hasMoreRunData unchanged.
+     * the list and later pages append. A page with fewer than 10 items turns scroll loading off. The
+     * screen and scroll loading change only while the running tab is shown. A null or empty
+     * response leaves the list and hasMoreRunData unchanged.
      */
     private void loadRunActions(boolean showMask) {
         Map<String, Object> map = new HashMap<String, Object>();
@@ -273,9 +274,11 @@ public class ActionListMainFragment extends BaseMovitFragment implements
                                 } else {
                                     hasMoreRunData = false;
                                 }
-                                pl.setScrollLoadEnabled(hasMoreRunData);
+                                if (currentPosition == 0) {
+                                    pl.setScrollLoadEnabled(hasMoreRunData);
 
-                                actionListAdapter.chageData(runActionBeans, currentPosition);
+                                    actionListAdapter.chageData(runActionBeans, currentPosition);
+                                }
                             }
                         }
                     }
@@ -328,8 +331,10 @@ public class ActionListMainFragment extends BaseMovitFragment implements
                                 } else {
                                     hasMoreCloseData = false;
                                 }
-                                pl.setScrollLoadEnabled(hasMoreCloseData);
-                                actionListAdapter.chageData(outActionBeans, currentPosition);
+                                if (currentPosition != 0) {
+                                    pl.setScrollLoadEnabled(hasMoreCloseData);
+                                    actionListAdapter.chageData(outActionBeans, currentPosition);
+                                }
                             }
                         }
                     }
