@@ -461,10 +461,10 @@ final class ClubOldArea implements Area {
         return rows;
     }
 
-    /** noteUserId, day (yyyy-MM-dd), viewUserId: that member's posts of that day */
+    /** noteUserId, day (yyyy-MM-dd), viewUserId, currentPage, pageSize: that member's posts of that day */
     private Object oneDay(Call c) {
         JSONArray rows = new JSONArray();
-        for (JSONObject note : newest(c, n -> c.str("noteUserId").equals(n.getString("noteUserId")) && n.getString("noteTime").startsWith(c.str("day")))) {
+        for (JSONObject note : page(newest(c, n -> c.str("noteUserId").equals(n.getString("noteUserId")) && n.getString("noteTime").startsWith(c.str("day"))), c)) {
             rows.add(view(c, note, c.str("viewUserId")));
         }
         return rows;

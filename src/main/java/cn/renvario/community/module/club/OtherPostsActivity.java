@@ -145,6 +145,8 @@ public class OtherPostsActivity extends BaseActivity implements PullToRefreshBas
 		prams.put("noteUserId", noteUserId);
 		prams.put("day", day);
 		prams.put("viewUserId", util.getData("user_id", ""));
+		prams.put("currentPage", pageNum);
+		prams.put("pageSize", ConstantHelperUtil.PAGE_SIZE);
 
 		new RequestTaskManager().requestDataByPost(context,"/note/note/queryOneDayNoteList.json", "",prams,mHandler);
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
 import cn.renvario.community.module.action.OrangeRecordActivity_;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -11,6 +13,7 @@ import com.dalnetra.common.page.image.ImageGridActivity;
 import com.fenletia.shell.main.MainActivity;
 import host.Journeys;
 import host.Phone;
+import standin.server.Store;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
@@ -171,6 +174,32 @@ public class ClubTest {
         Journeys.await(phone, OtherPostsActivity_.class);
         assertTrue(toasts(phone).contains("删除成功"));
         assertEquals(null, note(5002));
+    }
+
+    @Test
+    public void aDaysPostsLoadTheirNextPageOnce() {
+        Phone phone = onTheClubTab(Phone.launch(null));
+        Store store = Phone.server().store();
+        synchronized (store) {
+            for (int i = 0; i < 10; i++) {
+                store.list("notes").add(JSONObject.parseObject("{\"noteId\": " + (5100 + i) + ", \"noteUserId\": \"10001\", \"blockId\": \"1001\", "
+                        + "\"cityId\": \"310100\", \"newType\": \"2\", \"noteType\": 1, \"noteBody\": \"旧物" + i + "\", \"noteTime\": \"2024-05-18 12:0" + i + ":00\"}"));
+            }
+        }
+        phone.tap("btn_seeCalendar");
+        Journeys.await(phone, CalendarActivity_.class);
+        assertTrue(shows(phone, "tv_month: 2024年5月"));
+        phone.tap("18\n二手闲置");
+        Journeys.await(phone, OtherPostsActivity_.class);
+        assertTrue(shows(phone, "tv_boday: 出闲置婴儿车一辆，九成新"));
+        ListView list = ((OtherPostsActivity) phone.current()).pl.getRefreshableView();
+        for (int i = 0; i < 5; i++) {
+            phone.scroll("news_list");
+        }
+        // a fling at the list's end asks for the next page
+        list.fling(2000);
+        phone.settle();
+        assertEquals(12, ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount());
     }
 
     @Test
