@@ -144,6 +144,7 @@ public class ClubActivitiesTest {
         assertEquals("上传阳台照片参与评选，每人每件作品限投一票", text(phone, "tv_main_tips"));
         List<String> texts = phone.texts();
         assertTrue(texts.toString(), texts.indexOf("tv_title: 花开满阳台") < texts.indexOf("tv_title: 阳台小菜园"));
+        assertTrue(texts.toString(), texts.contains("tv_code: 编号：2"));
 
         phone.tap("阳台小菜园");
         Journeys.await(phone, VoteWorksDetailActivity.class);

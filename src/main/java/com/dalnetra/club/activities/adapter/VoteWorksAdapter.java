@@ -44,7 +44,7 @@ public class VoteWorksAdapter extends BaseListAdapter<VoteWorksInfo> {
     public void onBindData(SuperViewHolder superViewHolder, int viewType, int layoutPosition, VoteWorksInfo item) {
         ImageUtils.loadImageCircleBead((ImageView) superViewHolder.findViewById(R.id.iv_image), item.getWorksPic(), 2);
         superViewHolder.setText(R.id.tv_title, item.getWorksName());
-        superViewHolder.setText(R.id.tv_code, getContext().getString(R.string.club_publisher, item.getSort()));
+        superViewHolder.setText(R.id.tv_code, getContext().getString(R.string.club_works_code, item.getSort()));
         TextView tvPublisher = (TextView) superViewHolder.findViewById(R.id.tv_publisher);
         tvPublisher.setText(getContext().getString(R.string.club_publisher, item.getUploadCustName()));
 
