@@ -1,12 +1,17 @@
 package cn.renvario.community.module.ec;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import cn.renvario.community.R;
 import cn.renvario.community.base.BaseActivity;
@@ -108,10 +113,15 @@ public class PayFailActivity extends BaseActivity {
         }, new DialogTips.OnClickSureListener() {
             @Override
             public void clickSure(View view) {
-                // ACTION_CALL dials at once and needs the call-phone permission. The dialed number
+                // ACTION_CALL dials at once and needs the call-phone permission; without it the
+                // permission is asked for and onRequestPermissionsResult dials. The dialed number
                 // must match the one in the dialog text.
-                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:4001234567"));
-                startActivity(intent);
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:4001234567"));
+                    startActivity(intent);
+                } else {
+                    ActivityCompat.requestPermissions(PayFailActivity.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
+                }
                 DialogTips.dismissDialog();
             }
         });
@@ -141,6 +151,14 @@ public class PayFailActivity extends BaseActivity {
     public void onBackPressed() {
         super.onBackPressed();
         overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:4001234567")));
+        }
     }
 
 }

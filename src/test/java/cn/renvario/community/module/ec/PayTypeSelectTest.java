@@ -1,9 +1,11 @@
 package cn.renvario.community.module.ec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import cn.renvario.community.module.ec.ordermanager.EcGoodsOrderDetailActivity;
@@ -77,6 +79,18 @@ public class PayTypeSelectTest {
         payByWeChat(phone, PayResp.ErrCode.ERR_COMM, false);
         Journeys.await(phone, PayFailActivity.class);
         assertTrue(phone.newToasts().contains("微信支付失败"));
+    }
+
+    @Test
+    public void theFailPagesHotlineAsksForThePhonePermissionAndThenDials() {
+        Phone phone = cashier();
+        payByWeChat(phone, PayResp.ErrCode.ERR_COMM, false);
+        Journeys.await(phone, PayFailActivity.class);
+        phone.tap("plc_phone");
+        phone.tap("拨打");
+        assertNotEquals(Intent.ACTION_CALL, phone.askedOutside().getAction());
+        phone.allowPermissions();
+        assertEquals("tel:4001234567", phone.askedOutside().getDataString());
     }
 
     @Test
