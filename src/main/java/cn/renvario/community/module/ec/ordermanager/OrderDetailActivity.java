@@ -346,13 +346,23 @@ public class OrderDetailActivity extends BaseActivity {
 			@Override
 			public void run() {
 				orderTime--;
-				setTime(orderTime);
-				// When the countdown reaches zero, the timer stops and the detail is reloaded so
-				// the new state and buttons appear.
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						setTime(orderTime);
+					}
+				});
+				// When the countdown reaches zero, the timer stops and the detail is reloaded on the
+				// main thread so the new state and buttons appear.
 				if (orderTime == 0) {
 					timer.cancel();
 					timer = null;
-					initData(url, tag);
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							initData(url, tag);
+						}
+					});
 				}
 
 			}

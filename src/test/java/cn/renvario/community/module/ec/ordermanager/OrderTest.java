@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.fastjson.JSONObject;
 import host.Journeys;
 import host.Phone;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,6 +113,24 @@ public class OrderTest {
         assertTrue(unsubscribe.getString("unsubPickupTimeStart").endsWith(" 09:00"));
         assertTrue(phone.texts().toString(), phone.texts().contains("tv_rightValue: 退订中"));
         assertFalse(phone.texts().contains("申请退订"));
+    }
+
+    @Test
+    public void anUnpaidServiceOrderIsReloadedWhenItsTimeToPayRunsOut() throws InterruptedException {
+        Phone phone = myOrders();
+        order("80020001").put("orderStatus", 1);
+        order("80020001").put("orderTime", LocalDateTime.now().minusSeconds(1785).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        phone.tap("cr_tab2");
+        phone.tap("日常保洁");
+        Journeys.await(phone, OrderDetailActivity.class);
+        phone.settle();
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_rightValue: 待支付"));
+        order("80020001").put("orderStatus", 7);
+        for (int second = 0; second < 40 && !phone.texts().contains("tv_rightValue: 已过期"); second++) {
+            Thread.sleep(1000);
+            phone.settle();
+        }
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_rightValue: 已过期"));
     }
 
     /** A slot is turned to, then another day: that day's slots start over at the first, and the first is sent. */
