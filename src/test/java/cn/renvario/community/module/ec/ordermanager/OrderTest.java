@@ -133,6 +133,16 @@ public class OrderTest {
         assertTrue(phone.texts().toString(), phone.texts().contains("tv_rightValue: 已过期"));
     }
 
+    /** The orders screen is turned (the system builds it and its fragments anew) and still lists the orders. */
+    @Test
+    public void theGoodsOrdersOutliveATurnOfThePhone() {
+        Phone phone = myOrders();
+        phone.current().recreate();
+        phone.settle();
+        Journeys.await(phone, OrderListActivity.class);
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_state_text: 待付款"));
+    }
+
     /** A slot is turned to, then another day: that day's slots start over at the first, and the first is sent. */
     @Test
     public void anotherDayAfterASlotTakesThatDaysFirstSlot() {

@@ -55,13 +55,22 @@ public class EcGoodsOrderListFragment extends BaseFragment implements PullToRefr
      */
     private int type;
 
+    public EcGoodsOrderListFragment() {
+    }
+
     public EcGoodsOrderListFragment(int type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+        }
         // Paired with the unregister in onDestroy; both must stay in these two callbacks.
         EventBus.getDefault().register(this);
     }
