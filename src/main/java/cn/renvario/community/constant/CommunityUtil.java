@@ -31,9 +31,9 @@ public class CommunityUtil {
 				//商品最大限购量（为空时）
 				maxBuyCount= Integer.parseInt(defaultCount);
                 // For reserve "1" the result is min(defaultCount, reserveQty - surplusQty). For
-                // example 5, 3 and 1 give min(5, 2) = 2, while a surplusQty of 5 gives -2. Here
-                // reserveQty must be numeric.
-                maxBuyCount = TextUtils.equals(reserve, "1") ? Math.min(maxBuyCount, (CommonFunction.isEmpty(reserve) ? 0
+                // example 5, 3 and 1 give min(5, 2) = 2, while a surplusQty of 5 gives -2. An
+                // empty reserveQty counts as 0.
+                maxBuyCount = TextUtils.equals(reserve, "1") ? Math.min(maxBuyCount, (CommonFunction.isEmpty(reserveQty) ? 0
                         : Integer.parseInt(reserveQty)) - (CommonFunction.isEmpty(surplusQty) ? 0 : Integer.parseInt(surplusQty))) : maxBuyCount;
 			}
 		}

@@ -168,6 +168,17 @@ public class CommunityShopTest {
     }
 
     @Test
+    public void aGoodLimitedWithoutACountShowsItsPage() {
+        Phone phone = Phone.launch(null);
+        Phone.server().store().find("goods", "skuItemId", "90101").fluentPut("limitPurchase", "1").put("limitPurchaseCount", "");
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13800000001", "123456");
+        cn.renvario.community.module.main.functionitem.Functions.open(phone, "精选好物");
+        Journeys.await(phone, CommunityBuyDetailNewActivity.class);
+        assertTrue(phone.texts().toString(), phone.texts().contains("txt_goods_title: 烟台红富士苹果 5斤装"));
+    }
+
+    @Test
     public void theCommentsAreCountedByKindAndADelistedGoodClosesItsPage() {
         Phone phone = goods();
         phone.tap("layout_comment");
