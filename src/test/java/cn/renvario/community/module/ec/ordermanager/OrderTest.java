@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ListView;
+import cn.renvario.community.model.responseparam.ServiceOrder;
 import com.alibaba.fastjson.JSONObject;
+import com.fenletia.pullrefresh.lib.PullToRefreshListView;
 import host.Journeys;
 import host.Phone;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -141,6 +146,38 @@ public class OrderTest {
         phone.settle();
         Journeys.await(phone, OrderListActivity.class);
         assertTrue(phone.texts().toString(), phone.texts().contains("tv_state_text: 待付款"));
+    }
+
+    /** A second page of goods orders is loaded, an order opened and closed again: each order is still listed once. */
+    @Test
+    public void goodsOrdersOfASecondPageAreListedOnceAfterADetail() {
+        Phone phone = myOrders();
+        for (int i = 10; i < 22; i++) {
+            JSONObject copy = (JSONObject) order("80010002").clone();
+            copy.put("orderId", "800100" + i);
+            Phone.server().store().list("orders").add(copy);
+        }
+        phone.back();
+        phone.tap("sl_order");
+        ListView list = ((PullToRefreshListView) phone.find("order_list")).getListView();
+        for (int i = 0; i < 3; i++) {
+            phone.scroll("order_list");
+        }
+        // a fling at the list's end asks for the next page
+        list.fling(2000);
+        phone.settle();
+        int shown = list.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+        assertEquals(14, shown);
+        phone.tap("tv_goods_name");
+        Journeys.await(phone, EcGoodsOrderDetailActivity.class);
+        phone.back();
+        Journeys.await(phone, OrderListActivity.class);
+        Set<String> ids = new HashSet<>();
+        shown = list.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+        for (int i = 0; i < shown; i++) {
+            ids.add(((ServiceOrder) list.getItemAtPosition(i)).getOrderId());
+        }
+        assertEquals(shown, ids.size());
     }
 
     /** A slot is turned to, then another day: that day's slots start over at the first, and the first is sent. */

@@ -109,7 +109,8 @@ public class EcGoodsOrderListFragment extends BaseFragment implements PullToRefr
     @Override
     public void onResume() {
         super.onResume();
-        // Requests again with whatever pageNum holds; only page 1 clears mData before adding.
+        // Starts again from page 1, which clears mData before adding, so no page is listed twice.
+        pageNum = 1;
         initData();
     }
 
