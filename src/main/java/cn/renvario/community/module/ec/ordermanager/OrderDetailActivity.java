@@ -340,6 +340,10 @@ public class OrderDetailActivity extends BaseActivity {
 	}
 
 	private void startTask() {
+		// A reload while the countdown runs stops the old timer, so only one ticks.
+		if (timer != null) {
+			timer.cancel();
+		}
 		timer = new Timer();
 		TimerTask task = new TimerTask() {
 
@@ -454,7 +458,7 @@ public class OrderDetailActivity extends BaseActivity {
 		// the visibility from the layout.
 		if (!CommonFunction.isEmpty(order.getCouponStatus())
 				&& "1".equals(order.getCouponStatus())
-				&& !CommonFunction.isEmpty(order.getCommentCount())) {
+				&& !CommonFunction.isEmpty(order.getMoneyCouponTotal())) {
 			sllCoupon.setVisibility(View.VISIBLE);
 			sllCoupon.setRightText("-¥"
 					+ DateUtil.formatDecimal(order.getMoneyCouponTotal()));

@@ -4,17 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TextView;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import cn.renvario.community.model.responseparam.ServiceOrder;
 import com.alibaba.fastjson.JSONObject;
 import com.fenletia.pullrefresh.lib.PullToRefreshListView;
 import host.Journeys;
 import host.Phone;
+import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -136,6 +142,27 @@ public class OrderTest {
             phone.settle();
         }
         assertTrue(phone.texts().toString(), phone.texts().contains("tv_rightValue: 已过期"));
+    }
+
+    /** An unpaid service order's detail is reloaded while its time to pay runs: the countdown still takes a second a second. */
+    @Test
+    public void anUnpaidServiceOrdersCountdownKeepsItsPaceAfterAReload() throws InterruptedException {
+        Phone phone = myOrders();
+        LocalDateTime ordered = LocalDateTime.now().withNano(0);
+        order("80020001").put("orderStatus", 1);
+        order("80020001").put("orderTime", ordered.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        phone.tap("cr_tab2");
+        phone.tap("日常保洁");
+        Journeys.await(phone, OrderDetailActivity.class);
+        LocalBroadcastManager.getInstance(phone.current()).sendBroadcast(new Intent("reloadBottomData"));
+        phone.settle();
+        Thread.sleep(5000);
+        phone.settle();
+        Matcher shown = Pattern.compile("(\\d+)分(\\d+)秒").matcher(((TextView) phone.find("tv_dateTip")).getText());
+        assertTrue(shown.find());
+        long left = 1800 - Duration.between(ordered, LocalDateTime.now()).getSeconds();
+        long counted = Long.parseLong(shown.group(1)) * 60 + Long.parseLong(shown.group(2));
+        assertTrue(counted + " shown, " + left + " left", Math.abs(left - counted) <= 2);
     }
 
     /** The orders screen is turned (the system builds it and its fragments anew) and still lists the orders. */
