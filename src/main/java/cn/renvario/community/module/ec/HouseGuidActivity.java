@@ -95,6 +95,7 @@ public class HouseGuidActivity extends BaseActivity {
 
 	void OnClick(View view) {
 		switch (view.getId()) {
+		case R.id.btn_search_price:
 		case R.id.btn_community:
 			// Must use the same literal that afterViews sets; changing either one sends this click
 			// down the other branch.
