@@ -31,7 +31,7 @@ public class AuthTypeManualAuthHouseActivityChoosePersonTypeFragment extends Bas
     Button btYezhu, btJiashu, btZuke;
     LinearLayout llLocation;
     TextView tv1;
-    String blockName, buildName, unitName, roomName, cityName, flagExtra, houseId;
+    String blockName, buildName, unitName, roomName, cityName, flagExtra, houseId, thridHouseId;
     private RequestTaskManager manager;
     /**
      * 保存房产信息
@@ -56,6 +56,7 @@ public class AuthTypeManualAuthHouseActivityChoosePersonTypeFragment extends Bas
             roomName = getArguments().getString("roomName");
             flagExtra = getArguments().getString("flagExtra");
             houseId = getArguments().getString("houseId");
+            thridHouseId = getArguments().getString("thridHouseId");
         }
         getUserHousePropertyList();
 
@@ -121,8 +122,7 @@ public class AuthTypeManualAuthHouseActivityChoosePersonTypeFragment extends Bas
         Map<String, Object> pa = new HashMap<>();
 
         pa.put("custId", UserInfo.getUserInfo(context).getCustId());
-        // The house is taken from the default house property, not from this fragment's arguments.
-        pa.put("thirdHouseId", MyHousePropertyInfo.getDefaultHouseProperty().getThirdHouseid());
+        pa.put("thirdHouseId", thridHouseId);
         pa.put("houseId", houseId);
         pa.put("userRole", 3);
         // No code or phone number is sent for the tenant role.
