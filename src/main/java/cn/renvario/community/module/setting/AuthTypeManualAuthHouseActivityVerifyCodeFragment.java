@@ -259,7 +259,7 @@ public class AuthTypeManualAuthHouseActivityVerifyCodeFragment extends BaseFragm
         Map<String, Object> paramets = new HashMap<String, Object>();
         paramets.put("custId", UserInfo.getUserInfo(context).getCustId());
         paramets.put("thirdHouseId", thridHouseId);
-        paramets.put("houseId", MyHousePropertyInfo.getDefaultHouseProperty().getHouseId());
+        paramets.put("houseId", houseId);
         paramets.put("userRole", userRole);
         paramets.put("validCode", code);
         paramets.put("custPhone", phone);

@@ -123,6 +123,28 @@ public class OldHouseTest {
         assertTrue(!phone.texts().contains("tv_user_name: 李女士"));
     }
 
+    /** From the people of the user's other house (not the default one), the role checked by the owner's code is that house's. */
+    @Test
+    public void aRoleSetOnTheOtherHouseIsSavedToThatHouse() {
+        Phone phone = Phone.launch(null);
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13800000002", "123456");
+        phone.tap("我的");
+        phone.tap("tv_address");
+        Journeys.await(phone, MyHouseActivity.class);
+        phone.tap("tv_role#2");
+        Journeys.await(phone, NowHousePeopleActivity_.class);
+        phone.tap("李女士");
+        Journeys.await(phone, AuthTypeManualAuthHouseActivity_.class);
+        phone.tap("bt_yezhu");
+        phone.type("et_phone", "13800000001");
+        phone.tap("bt_send_code");
+        phone.type("set_invitation_code", Phone.server().smsCode("13800000001"));
+        assertTrue(phone.newToasts().contains("设置角色成功!"));
+        assertEquals("1", Phone.server().store().find("custHouses", "houseId", "5003").getString("userRole"));
+        assertEquals("1", Phone.server().store().find("custHouses", "houseId", "5002").getString("userRole"));
+    }
+
     /**
      * A community not on the property system (blockType 2) is chosen instead: its address is typed in.
      * On a taller phone, where the city's list shows its third community.
