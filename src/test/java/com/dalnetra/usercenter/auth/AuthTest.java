@@ -80,6 +80,22 @@ public class AuthTest {
         assertEquals("H100111202", house.getString("thirdHouseid"));
     }
 
+    /** J06: the manual authentication is turned on its unit step (the system builds it and its steps anew) and goes on. */
+    @Test
+    public void manualAuthenticationOutlivesATurnOfThePhone() {
+        Phone phone = toChooseAuthType("13800060002");
+        phone.tap("cv_manual");
+        Journeys.await(phone, ManualAuthActivity.class);
+        phone.tap("1栋");
+        phone.current().recreate();
+        phone.settle();
+        Journeys.await(phone, ManualAuthActivity.class);
+        phone.tap("1栋");
+        phone.tap("1单元");
+        phone.tap("202室");
+        Journeys.await(phone, AuthRoleActivity.class);
+    }
+
     /** J06: after the community is changed twice, the first step holds the last one, and back leaves the screen. */
     @Test
     public void manualAuthenticationAfterChangingTheCommunityTwice() {

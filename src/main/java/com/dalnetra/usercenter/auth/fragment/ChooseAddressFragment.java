@@ -1,5 +1,6 @@
 package com.dalnetra.usercenter.auth.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -48,9 +49,25 @@ public class ChooseAddressFragment extends BaseMvpFragment<ChooseAddressPresente
      */
     private ManualAuthParam param;
 
+    public ChooseAddressFragment() {
+    }
+
     public ChooseAddressFragment(int type, ManualAuthParam param) {
         this.type = type;
         this.param = param;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putSerializable("param", param);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+            param = (ManualAuthParam) getArguments().getSerializable("param");
+        }
     }
 
     @Override
