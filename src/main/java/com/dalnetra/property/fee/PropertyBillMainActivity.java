@@ -391,6 +391,7 @@ public class PropertyBillMainActivity extends BaseActionBarActivity<PropertyBill
             if (lastFeeRecord != null) {
                 FeeDetailParam params = new FeeDetailParam();
                 params.setOrderId(lastFeeRecord.getOrderId());
+                params.setHouseId(getHouse().getThirdHouseid());
                 params.setParkingFee(true);
                 ActivityToActivity.toActivity(getContext(), PropertyFeeRecordDetailActivity.class, params);
             }

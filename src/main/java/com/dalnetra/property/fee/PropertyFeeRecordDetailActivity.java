@@ -356,8 +356,8 @@ public class PropertyFeeRecordDetailActivity extends BaseActionBarActivity<Prope
         String statusStr = getStatus(recordDetail.getOrderMoneyStatus(),recordDetail.getIsRefund());
         tvStatus.setText(statusStr);
 
-        // The refund link needs a default house. The room text is built as ban, unit and door, for
-        // example "3栋2单元501室".
+        // The refund link names the order's house: the house the page was opened for (else the
+        // default house) and the order's own house name, for example "3栋2单元501室".
         MyHousePropertyInfo info = BaseApplication.i().getDefaultHouse();
 
         // This BrowserParam is what the refund button and refund row open. It exists only once a
@@ -368,9 +368,9 @@ public class PropertyFeeRecordDetailActivity extends BaseActionBarActivity<Prope
         param.setUrl(ProfileManager.profile().getRefundUrl(recordDetail.getBillNum(),
                 recordDetail.getProprtyMonth(),
                 DateUtil.getPrice(String.valueOf(recordDetail.getOrderTotal())),
-                info.getThirdHouseid(),
+                ValidUtils.isValid(detailParam.getHouseId()) ? detailParam.getHouseId() : info.getThirdHouseid(),
                 recordDetail.getOrderId(),
-                info.getBan() + "栋" + info.getUnit() + "单元" + info.getDoorplate() + "室",
+                recordDetail.getHouseName(),
                 recordDetail.getBlockId(),mobile
                 ));
     }
