@@ -172,6 +172,9 @@ public class AuthTypeManualAuthHouseActivityVerifyCodeFragment extends BaseFragm
             @Override
             public void onFailure(Object error) {
                 ToastUtil.show(context, error.toString());
+                if (getActivity() == null) {
+                    return;
+                }
                 showGetCodeView();
             }
         });
