@@ -28,6 +28,8 @@ public class MyCouponListActivity extends BaseActivity {
 
     void afterViews() {
         initHeader();
+        fragments[0] = (BaseFragment) getSupportFragmentManager().findFragmentByTag("0");
+        fragments[1] = (BaseFragment) getSupportFragmentManager().findFragmentByTag("1");
         // Index 1 selects the left tab, so the screen opens on the left tab.
         showTab(1);
     }
@@ -91,7 +93,7 @@ public class MyCouponListActivity extends BaseActivity {
             // The fragment is created once and reused afterwards.
             fragment = new MyCouponListFragment(index);
             fragments[index] = fragment;
-            transaction.add(R.id.fl_content, fragment)
+            transaction.add(R.id.fl_content, fragment, String.valueOf(index))
                     .commitAllowingStateLoss();
         } else {
             transaction.show(fragment).commitAllowingStateLoss();

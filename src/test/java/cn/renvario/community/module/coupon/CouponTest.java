@@ -62,4 +62,17 @@ public class CouponTest {
         phone.tap("tv_exchange");
         assertTrue(phone.newToasts().contains("您已兑换过该优惠券"));
     }
+
+    /** The coupons screen is turned (the system builds it and its fragment anew): it lists the coupons, once a tab. */
+    @Test
+    public void theCouponsOutliveATurnOfThePhone() {
+        Phone phone = myCoupons();
+        phone.current().recreate();
+        phone.settle();
+        Journeys.await(phone, MyCouponListActivity.class);
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_name: 商城满减券"));
+        phone.tap("rl_right");
+        assertFalse(phone.texts().toString(), phone.texts().contains("tv_name: 商城满减券"));
+    }
+
 }

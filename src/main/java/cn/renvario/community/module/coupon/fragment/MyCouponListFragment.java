@@ -55,11 +55,25 @@ public class MyCouponListFragment extends BaseFragment implements View.OnClickLi
      */
     private List<UnUseCoupon> data = new ArrayList<>();
 
+    public MyCouponListFragment() {
+    }
+
     /**
      * @param type coupon status sent with the list query
      */
     public MyCouponListFragment(int type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+        }
     }
 
 
