@@ -198,6 +198,7 @@ public class MyCouponListFragment extends BaseFragment implements View.OnClickLi
         // Clearing before the request lets the page-1 response fill an empty list instead of
         // duplicating rows.
         data.clear();
+        adapter.notifyDataSetChanged();
         currentPage = 1;
         initData(false);
     }
@@ -232,6 +233,7 @@ public class MyCouponListFragment extends BaseFragment implements View.OnClickLi
                 // Clearing and resetting to page 1 makes the reload rebuild the list with the new
                 // coupon included.
                 data.clear();
+                adapter.notifyDataSetChanged();
                 currentPage = 1;
                 initData(true);
             }
