@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import cn.renvario.community.module.main.functionitem.shark.SharkAndFreeActivity_;
 import host.Journeys;
 import host.Phone;
 import java.util.List;
@@ -75,4 +78,21 @@ public class CouponTest {
         assertFalse(phone.texts().toString(), phone.texts().contains("tv_name: 商城满减券"));
     }
 
+    /** The expired coupons' view is built again (as on a return from the back stack): it shows them all again. */
+    @Test
+    public void theExpiredCouponsAreShownAgainWhenTheirViewIsRebuilt() {
+        Phone phone = Phone.launch(null);
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13800000001", "123456");
+        phone.tap("邀请有礼");
+        Journeys.await(phone, SharkAndFreeActivity_.class);
+        phone.tap("tv_myCoupon");
+        phone.tap("cr_tab2");
+        FragmentActivity coupons = Journeys.await(phone, CouponListActivity_.class);
+        Fragment expired = coupons.getSupportFragmentManager().findFragmentByTag("1");
+        coupons.getSupportFragmentManager().beginTransaction().detach(expired).commitNow();
+        coupons.getSupportFragmentManager().beginTransaction().attach(expired).commitNow();
+        phone.settle();
+        assertTrue(phone.texts().toString(), phone.texts().contains("tv_name: 新人立减券"));
+    }
 }

@@ -59,6 +59,7 @@ public class CouponCanNotUseListFragment extends BaseFragment implements PullToR
         listener = new AnimateFirstDisplayListener();
         adapter = new CouponCanOrNotUseListAdapter(context, "CouponCanNotUse", listener);
         plstCouponCanNotUseList.setAdapter(adapter);
+        currentPage = 1;
         initData(true);
         setHeadView();
     }

@@ -75,6 +75,7 @@ public class CouponCanUseListFragment extends BaseFragment implements
         adapter.setCouponIds(((CouponUseListActivity) getActivity()).couponIds);
         plstCouponCanUseList.setAdapter(adapter);
         plstCouponCanUseList.setOnItemClickListener(this);
+        currentPage = 1;
         initData(true);
         setHeadView();
     }

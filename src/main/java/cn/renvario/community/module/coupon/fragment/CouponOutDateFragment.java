@@ -51,6 +51,7 @@ public class CouponOutDateFragment extends BaseFragment implements
         listener = new AnimateFirstDisplayListener();
         adapter = new CouponUnUsedListAdapter(context, "outDateCoupons", listener, this);
         plstCouponOutDateList.setAdapter(adapter);
+        currentPage = 1;
         initData(true);
     }
 

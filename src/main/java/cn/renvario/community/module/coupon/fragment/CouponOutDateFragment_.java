@@ -107,8 +107,8 @@ public final class CouponOutDateFragment_
         lpimg = hasViews.internalFindViewById(R.id.lp_prompt_img);
         lpTitle = hasViews.internalFindViewById(R.id.lp_prompt_title);
         plstCouponOutDateList = hasViews.internalFindViewById(R.id.plst_couponOutDateList);
-        // This runs after all fields are bound. It runs again for each new view, which restarts
-        // loading from the current page.
+        // This runs after all fields are bound. It runs again for each new view, which loads the
+        // list again from the first page.
         initView();
     }
 

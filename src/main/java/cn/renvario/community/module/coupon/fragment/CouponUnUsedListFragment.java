@@ -64,6 +64,7 @@ public class CouponUnUsedListFragment extends BaseFragment implements PullToRefr
         listener = new AnimateFirstDisplayListener();
         adapter = new CouponUnUsedListAdapter(context, "unUsedCoupons",listener,this);
         plstCouponUnUseList.setAdapter(adapter);
+        currentPage = 1;
         // Only the first load passes true, which shows the request dialog; later loads run
         // silently.
         initData(true);
