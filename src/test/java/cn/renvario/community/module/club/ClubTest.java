@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
+import cn.renvario.community.R;
+import cn.renvario.community.model.responseparam.PostCategoryParam;
 import cn.renvario.community.module.action.OrangeRecordActivity_;
+import cn.renvario.community.module.club.adapter.PostCategoryAdapter;
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.dalnetra.common.page.image.ImageGridActivity;
@@ -269,5 +275,18 @@ public class ClubTest {
         assertEquals("明天下午都在家", comments.getJSONObject(2).getString("commBody"));
         assertEquals(1, comments.getJSONObject(2).getIntValue("commType"));
         assertEquals(0, comments.getJSONObject(2).getIntValue("commParentId"));
+    }
+
+    /** A post that comes without its author, in a row that showed another post, shows its own text and no author. */
+    @Test
+    public void aPostWithoutItsAuthorShowsItsOwnTextInARecycledRow() {
+        Phone phone = onTheClubTab(Phone.launch(null));
+        List<PostCategoryParam> posts = JSON.parseArray("[{\"noteBody\": \"小区花园的月季开了\", \"noteTime\": \"2024-05-20 09:30:00\", "
+                + "\"customer\": {\"custNickName\": \"李女士\"}}, {\"noteBody\": \"谁家有梯子借用一下？\", \"noteTime\": \"2024-05-18 10:00:00\"}]", PostCategoryParam.class);
+        PostCategoryAdapter adapter = new PostCategoryAdapter(phone.current(), posts, null);
+        View row = adapter.getView(1, adapter.getView(0, null, null), null);
+        assertEquals("谁家有梯子借用一下？", ((TextView) row.findViewById(R.id.tv_boday)).getText().toString());
+        assertEquals("2024-05-18 10:00:00", ((TextView) row.findViewById(R.id.ib_comment_time)).getText().toString());
+        assertEquals("", ((TextView) row.findViewById(R.id.imc_name)).getText().toString());
     }
 }

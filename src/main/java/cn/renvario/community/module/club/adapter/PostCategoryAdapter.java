@@ -32,6 +32,7 @@ import cn.renvario.community.widget.ScaleImageView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.dalnetra.club.community.bean.CustomerModel;
 import com.dalnetra.common.utils.DisplayUtil;
 
 import java.util.ArrayList;
@@ -271,34 +272,32 @@ public class PostCategoryAdapter  extends BaseAdapter {
         }
 
         void setInfo(PostCategoryParam commnunityParam) {
-            // With no customer nothing below runs, so a recycled row keeps the body, likes,
-            // comments and time of the item it showed before.
-            if (commnunityParam.customer == null) {
-                return;
-            }
-            ImageLoader.getInstance().displayImage(commnunityParam.customer.custHeadpic + ".webp", icon, options);
-            name.setText(commnunityParam.customer.custNickName);
+            // With no customer the row binds an empty author (no name, sex, badge or tag), so a
+            // recycled row keeps nothing of the item it showed before.
+            CustomerModel customer = commnunityParam.customer != null ? commnunityParam.customer : new CustomerModel();
+            ImageLoader.getInstance().displayImage(customer.custHeadpic + ".webp", icon, options);
+            name.setText(customer.custNickName);
             sex.setVisibility(View.VISIBLE);
-            if (ConstantHelperUtil.sex.equals(commnunityParam.customer.custSex)) {
+            if (ConstantHelperUtil.sex.equals(customer.custSex)) {
                 sex.setImageResource(R.drawable.ic_block_women);
-            } else if (ConstantHelperUtil.sex_men.equals(commnunityParam.customer.custSex)) {
+            } else if (ConstantHelperUtil.sex_men.equals(customer.custSex)) {
                 sex.setImageResource(R.drawable.ic_block_man);
             } else {
                 sex.setVisibility(View.GONE);
             }
             // The approval badge shows for every custCheck value except the one in
             // ConstantHelperUtil.
-            if (ConstantHelperUtil.custCheck == commnunityParam.customer.custCheck) {
+            if (ConstantHelperUtil.custCheck == customer.custCheck) {
                 approve.setVisibility(View.GONE);
             } else {
                 approve.setVisibility(View.VISIBLE);
             }
-            if(commnunityParam.customer.custRole==2){
+            if(customer.custRole==2){
                 tag.setVisibility(View.VISIBLE);
                 tag.setText("官方");
                 tag.setTextColor(Color.parseColor("#ff7f00"));
                 tag.setBackgroundResource(R.drawable.common_round_border_orange_small);
-            }else if(commnunityParam.customer.custRole==3){
+            }else if(customer.custRole==3){
                 tag.setVisibility(View.VISIBLE);
                 tag.setText("物业");
                 tag.setBackgroundResource(R.drawable.common_round_border_green_small);
