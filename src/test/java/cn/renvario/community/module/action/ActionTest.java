@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import cn.renvario.community.module.club.EventInfoActivity_;
 import cn.renvario.community.module.club.EventRulesActivity_;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
 import cn.renvario.community.module.club.IssuePostsActivity_;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.fenletia.pullrefresh.lib.PullToRefreshListView;
 import com.dalnetra.common.manage.BroadCastKeySets;
 import com.dalnetra.common.page.image.ImageGridActivity;
 import host.Journeys;
@@ -86,5 +90,41 @@ public class ActionTest {
         }
         assertTrue(phone.texts().contains("txt_title: 亲子接力、趣味投篮，欢迎全家参加"));
         assertFalse(phone.texts().contains("txt_title: 免费测血压、血糖"));
+    }
+
+    /** A next page of running activities that failed to come is the page that the next scroll asks for again. */
+    @Test
+    public void aFailedNextPageOfActivitiesIsAskedForAgain() {
+        Phone phone = Phone.launch(null);
+        JSONArray activities = Phone.server().store().list("activities");
+        synchronized (Phone.server().store()) {
+            for (int i = 1; i <= 12; i++) {
+                activities.add(JSONObject.parseObject("{\"id\": " + (900 + i) + ", \"blockId\": \"1001\", \"topic\": \"邻里活动" + i + "\", "
+                        + "\"activityStatus\": 1, \"isTop\": 0, \"activityBeginTime\": \"2025-01-" + (10 + i) + " 09:00\", \"describeInfo\": \"活动" + i + "\"}"));
+            }
+        }
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13800000001", "123456");
+        phone.tap("邻里圈");
+        assertTrue(shows(phone, "txt_title: 亲子接力、趣味投篮，欢迎全家参加"));
+        PullToRefreshListView pl = (PullToRefreshListView) phone.find("pl");
+        // the next page's request fails (the server errs), then the server answers again
+        activities.add("no activity");
+        toTheEnd(phone, pl);
+        activities.remove("no activity");
+        toTheEnd(phone, pl);
+        assertEquals(17, ((HeaderViewListAdapter) pl.getRefreshableView().getAdapter()).getWrappedAdapter().getCount());
+    }
+
+    /** scrolls the list to its end, where a fling asks for the next page, and waits for its answer */
+    private static void toTheEnd(Phone phone, PullToRefreshListView pl) {
+        ListView list = pl.getRefreshableView();
+        for (int i = 0; i < 10 && list.getLastVisiblePosition() < list.getCount() - 1; i++) {
+            phone.scroll("pl");
+        }
+        list.fling(2000);
+        for (int i = 0; i < 40 && pl.isPullLoading(); i++) {
+            phone.settle();
+        }
     }
 }

@@ -289,6 +289,10 @@ public class ActionListMainFragment extends BaseMovitFragment implements
                         if (isOnRefresh) {
                             doCompleteRefresh();
                         }
+                        // A failed later page is asked for again by the next load.
+                        if (runPageNum > 1) {
+                            runPageNum--;
+                        }
                     }
                 }, showMask, showMask);
     }
@@ -344,6 +348,9 @@ public class ActionListMainFragment extends BaseMovitFragment implements
                         pl.doComplete();
                         if (isOnRefresh) {
                             doCompleteRefresh();
+                        }
+                        if (closePageNum > 1) {
+                            closePageNum--;
                         }
                     }
                 }, showMask, showMask);
