@@ -394,6 +394,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     private void loadBlockNoticeInfo(BlockNotice info) {
         if (info == null) {
             tvNoticeContent.setText("暂无公告");
+        } else {
+            tvNoticeContent.setText(Utils.checkText(info.getTitle()));
         }
     }
 
