@@ -318,6 +318,10 @@ public class OrangeClubMeetingFragment2 extends BaseFragment {
             // Set on every successful response, whatever the tag.
             isScroll = 1;
             if (CIRCLENAMELIST.equals(tag)) {
+                // The nested pages need the fragment attached, so a detached fragment skips the list.
+                if (null == getActivity()) {
+                    return;
+                }
                 List<CircleResponse> bean = new ArrayList<>();
                 bean.addAll(JSON.parseArray(result.toString(), CircleResponse.class));
                 for(int i = 0;i<bean.size();i++){
@@ -329,7 +333,7 @@ public class OrangeClubMeetingFragment2 extends BaseFragment {
 
                 // The adapter shares the circleResponses list itself, so getCount follows later
                 // changes to it.
-                mPagerAdapter = new PagerAdapter(getActivity().getSupportFragmentManager(), circleResponses);
+                mPagerAdapter = new PagerAdapter(getChildFragmentManager(), circleResponses);
                 mViewPager.setAdapter(mPagerAdapter);
 
                 // The offscreen limit equals the page count, so every page stays alive once
