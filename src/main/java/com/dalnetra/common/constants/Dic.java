@@ -126,10 +126,14 @@ public interface Dic {
         String ROOT = Club.class.getSimpleName() + "_";
         String MENU_APPROVED_INFO = ROOT + "menu_approved_info";
 
-        // 橙位弹窗 广告
-        String AD_KEY_ORANGE = ROOT + BaseApplication.i().getUserId_2() + "_orange_ad";
+        // 橙位弹窗 广告 (the keys below are built at each use, for the user signed in then)
+        static String AD_KEY_ORANGE() {
+            return ROOT + BaseApplication.i().getUserId_2() + "_orange_ad";
+        }
         // 物业通广告
-        String AD_KEY_WYT = ROOT + BaseApplication.i().getUserId_2() + "_wyt_ad";
+        static String AD_KEY_WYT() {
+            return ROOT + BaseApplication.i().getUserId_2() + "_wyt_ad";
+        }
 
         // 提示小红点
         String SMALL_RED_DOT = ROOT + "small_red_dot";
@@ -138,8 +142,10 @@ public interface Dic {
 
         /**
          * No separator is inserted between the house id and the suffix. For example, house id 12
-         * gives "Club_12im_user_info".
+         * gives "Club_12im_user_info". It is built at each use, for the default house then.
          */
-        String IM_USER_INFO = ROOT + BaseApplication.i().getHouseId() + "im_user_info";
+        static String IM_USER_INFO() {
+            return ROOT + BaseApplication.i().getHouseId() + "im_user_info";
+        }
     }
 }

@@ -160,10 +160,10 @@ public class MainPresenter extends BasePresenter<MainModel, MainContract.View> i
         getModel().queryImUserInfo(housekeeperInfo.getUserId()).subscribe(it -> {
             // The cache is read before a fresh result overwrites it, so the fallback is the
             // previously saved keeper.
-            KeeperInfo localKeeperInfo = CommonFunction.getSp().getObject(Dic.Club.IM_USER_INFO,KeeperInfo.class);
+            KeeperInfo localKeeperInfo = CommonFunction.getSp().getObject(Dic.Club.IM_USER_INFO(),KeeperInfo.class);
             if (ValidUtils.isValid(it.getGridUserIMId())) {
                 //接口正常返回，更新本地缓存的管家信息
-                CommonFunction.getSp().saveJson(Dic.Club.IM_USER_INFO, it);
+                CommonFunction.getSp().saveJson(Dic.Club.IM_USER_INFO(), it);
             } else {
                 if (TextUtils.isEmpty(it.getGridUserIMId()) && localKeeperInfo != null) {
                     //初始化接口没返回 使用本地缓存管家信息

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dalnetra.club.message.MessageListActivity;
+import com.dalnetra.common.base.BaseApplication;
+import com.dalnetra.common.utils.CommonFunction;
 import com.dalnetra.common.page.browser.BrowserActivity;
 import com.dalnetra.property.notice.BlockNoticeListActivity;
 import com.dalnetra.property.repair.RepairActivity;
 import com.dalnetra.usercenter.auth.ChooseAuthTypeActivity;
 import com.dalnetra.usercenter.house.ChooseBlockActivity;
+import com.dalnetra.usercenter.house.MyHouseActivity;
 import com.fenletia.shell.main.MainActivity;
 import cn.renvario.community.module.club.PostsInfoActivity_;
 import cn.renvario.community.module.common.WebViewActivity_;
@@ -133,5 +136,25 @@ public class HomeTabTest {
         assertEquals("功能已下线", phone.newToasts().get(0));
         assertTrue(phone.current() instanceof MainActivity);
         assertNull(phone.find("passport_main_open"));
+    }
+
+    /** The housekeeper's chat account kept on the phone for the default house is the one the home takes, after a change of house too. */
+    @Test
+    public void theKeptChatAccountIsTheDefaultHouses() {
+        Phone phone = Phone.launch(null);
+        CommonFunction.getSp().saveData("Club_5002im_user_info", "{\"gridUserIMId\": \"im5002\"}");
+        CommonFunction.getSp().saveData("Club_5003im_user_info", "{\"gridUserIMId\": \"im5003\"}");
+        Journeys.firstStart(phone);
+        Journeys.signIn(phone, "13800000002", "123456");
+        phone.settle();
+        assertEquals("im5002", BaseApplication.i().getKeeperInfo().getGridUserIMId());
+        phone.tap("我的");
+        phone.tap("tv_address");
+        Journeys.await(phone, MyHouseActivity.class);
+        phone.tap("1栋1单元101室");
+        phone.tap("btn_right");
+        Journeys.await(phone, MainActivity.class);
+        phone.settle();
+        assertEquals("im5003", BaseApplication.i().getKeeperInfo().getGridUserIMId());
     }
 }
