@@ -294,11 +294,12 @@ public class WechatManage {
         req.userName = info.getOriginalId();
         //拉起小程序的路径
         String miniProgramPath = info.getMiniProgramPath();
-        // Separates the caller's query from the appended parameters. A path ending in "?" gets no
-        // separator, and an empty path makes the result start with "cstID=". Example:
-        // "pages/home?id=7" becomes "pages/home?id=7&cstID=<id>&phone=<phone>".
+        // Separates the caller's query, or its page when it has no query, from the appended
+        // parameters. A path ending in "?" gets no separator, and an empty path makes the result
+        // start with "cstID=". Example: "pages/home?id=7" becomes
+        // "pages/home?id=7&cstID=<id>&phone=<phone>", "pages/home" becomes "pages/home?cstID=...".
         if (!TextUtils.isEmpty(miniProgramPath) && !miniProgramPath.endsWith("?")) {
-            miniProgramPath += "&";
+            miniProgramPath += miniProgramPath.contains("?") ? "&" : "?";
         }
         req.path = miniProgramPath + "cstID=" + BaseApplication.i().getCustId()
                 + "&phone=" + BaseApplication.i().getUserPhone();
