@@ -105,7 +105,7 @@ public class ActivitiesHelper {
             shareContentInfo.setImage(detail.getActivityPic());
 
             ShareManage.getInstance(activity);
-            ShareManage.showDialog(activity, shareContentInfo);
+            ShareManage.showDialog(activity, ShareManage.WECHAT, shareContentInfo);
         }
     }
 

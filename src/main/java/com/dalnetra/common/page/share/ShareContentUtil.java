@@ -39,7 +39,7 @@ public class ShareContentUtil {
 
 
         //弹出dialog
-        ShareManage.showDialog(activity, info);
+        ShareManage.showDialog(activity, media, info);
     }
 
     private void shareContent(Activity activity, SHARE_MEDIA media, ShareContentInfo info) {

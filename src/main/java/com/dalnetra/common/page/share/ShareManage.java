@@ -97,10 +97,10 @@ public class ShareManage {
 
     /**
      * Builds a web card from info's target URL, title and content, with the app logo as thumbnail.
-     * It then opens the Umeng board listing only WeChat. Returns inst, which stays null if
-     * getInstance was never called.
+     * It then opens the Umeng board listing only the given platform. Returns inst, which stays
+     * null if getInstance was never called.
      */
-    public static ShareManage showDialog(Activity activity, ShareContentInfo info){
+    public static ShareManage showDialog(Activity activity, SHARE_MEDIA media, ShareContentInfo info){
 
 
         UMImage image =   new UMImage(activity, R.drawable.ic_logo);
@@ -109,7 +109,7 @@ public class ShareManage {
         web.setThumb(image);  //缩略图
         web.setDescription(info.getContent());//描述
         ShareAction shareAction  =new ShareAction(activity);
-        shareAction.setDisplayList(SHARE_MEDIA.WEIXIN)
+        shareAction.setDisplayList(media)
                 .setShareboardclickCallback(new ShareBoardlistener() {
                     @Override
                     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
@@ -117,7 +117,7 @@ public class ShareManage {
                         Log.d("zdddz", snsPlatform.mShowWord );
                         // WeChat sharing needs the client installed. Without it the user only sees
                         // a toast and nothing is shared.
-                        if (!WXConstant.isWeixinAvilible(activity)) {
+                        if ((share_media == WECHAT || share_media == WECHAT_CIRCLE) && !WXConstant.isWeixinAvilible(activity)) {
                             ToastUtil.show("请安装微信客户端!");
                         } else {
                             // The callbacks are empty, so the outcome of the share is never passed
