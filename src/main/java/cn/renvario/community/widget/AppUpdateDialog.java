@@ -236,8 +236,10 @@ public class AppUpdateDialog extends Dialog implements View.OnClickListener{
                         }
                     } else {
                         ToastUtil.show(context,"连接超时");
+                        apkFile = null;
                     }
                 }catch (Exception e){
+                    apkFile = null;
                 } finally {
                     FileUtil.closeQuietly(outStream);
                     FileUtil.closeQuietly(inputStream);
@@ -250,7 +252,8 @@ public class AppUpdateDialog extends Dialog implements View.OnClickListener{
             @Override
             protected void onPostExecute(File file) {
                 super.onPostExecute(file);
-                boolean check = checkDexCrc(file.getAbsolutePath()) && hasSameSignature(file);
+                // file is null when the download failed.
+                boolean check = file != null && checkDexCrc(file.getAbsolutePath()) && hasSameSignature(file);
                 if (check) {
                     context.getWindow().getDecorView().postDelayed(new Runnable() {
                         @Override
@@ -271,6 +274,11 @@ public class AppUpdateDialog extends Dialog implements View.OnClickListener{
                             }
                         }
                     }, DELAY_MILLIS);
+                } else {
+                    updateOkTxt.setVisibility(View.VISIBLE);
+                    updateProgressBar.setVisibility(View.INVISIBLE);
+                    updateLoadingTxt.setVisibility(View.INVISIBLE);
+                    ToastUtil.show(context, context.getString(R.string.download_fail));
                 }
             }
         }.execute();

@@ -2,15 +2,19 @@ package com.dalnetra.common.manage;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import cn.renvario.community.module.account.OldLoginTest;
+import cn.renvario.community.module.main.MainTabActivity_;
 import com.dalnetra.common.utils.FileUtils;
 import com.dalnetra.usercenter.setting.SettingActivity;
 import host.Journeys;
 import host.Phone;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,5 +48,25 @@ public class UpdateTest {
         assertEquals(1, downloaded.length);
         assertArrayEquals(Files.readAllBytes(new File("stubs/server/data/web/app/community-1.1.0.apk").toPath()),
                 Files.readAllBytes(downloaded[0].toPath()));
+    }
+
+    @Test
+    public void aFailedDownloadOfTheOldTabsUpdateSaysSoAndOffersTheButtonAgain() {
+        Phone phone = OldLoginTest.oldLogin();
+        phone.tap("tv_login_by_pwd");
+        phone.type("set_pwd", "123456");
+        phone.tap("btn_login");
+        Journeys.await(phone, MainTabActivity_.class);
+        assertTrue(phone.texts().toString(), phone.texts().contains("update_version: v1.1.0"));
+        phone.newToasts();
+
+        Phone.server().stop();
+        phone.tap("update_ok");
+        for (int i = 0; i < 10 && !phone.texts().contains("update_ok: 立即更新"); i++) {
+            phone.pass(Duration.ofMillis(500));
+        }
+        assertTrue(phone.texts().toString(), phone.texts().contains("update_ok: 立即更新"));
+        assertFalse(phone.texts().contains("update_loading: 下载中…"));
+        assertTrue(phone.newToasts().contains("下载失败，请稍后重试"));
     }
 }
