@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.orhanobut.logger.Logger;
 import com.squareup.okhttp.MediaType;
@@ -123,8 +124,8 @@ public class NetManager {
                     builder = new MultipartBuilder().type(MultipartBuilder.FORM);
                 }
                 // For a list, File elements become file parts under the same key. Other elements
-                // become form fields on upload paths and JSON entries otherwise. Repeated put on
-                // one JSON key keeps only the last element.
+                // become form fields on upload paths and otherwise join one JSON array under the
+                // key, in the list's order.
                 if (value instanceof ArrayList<?>) {
                     ArrayList<?> list = (ArrayList<?>) value;
                     for (Object aList : list) {
@@ -136,7 +137,10 @@ public class NetManager {
                             if (isUpdateFile(requestPath)) {
                                 builder.addFormDataPart(key, String.valueOf(aList));
                             } else {
-                                request.put(key, aList);
+                                if (!(request.get(key) instanceof JSONArray)) {
+                                    request.put(key, new JSONArray());
+                                }
+                                request.getJSONArray(key).add(aList);
                             }
                         }
                     }
