@@ -101,7 +101,8 @@ public class RequestTask extends AsyncTask<Map<String, Object>, Void, Object> {
         }
         Message msg;
         // On a transport code with caching on, an unexpired cached reply for the same user and
-        // url_tag replaces result, or null if none. what still carries the error code.
+        // url_tag replaces result, or null if none. A cached reply goes out as an ordinary one
+        // (512); otherwise what still carries the error code.
         if("1025".equals(result) || "1027".equals(result) || "1026".equals(result)){
             int code = Integer.parseInt(result.toString());
             if (timeStamp != 0) {
@@ -110,6 +111,9 @@ public class RequestTask extends AsyncTask<Map<String, Object>, Void, Object> {
                                 CommonFunction.initSharedPreferences(context, "user_info").getData("user_id", "").toString(),
                                 url + "_" + tag, System.currentTimeMillis() + ""});
                 System.out.println("db:" + result);
+                if (!CommonFunction.isEmpty(result)) {
+                    code = 512;
+                }
             }
             msg = CommonFunction.getMessage(code, result, tag);
         } else {
